@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BilibiliCookies {
+    /**
+     * Output follows this order, not the order of the query.
+     */
+    public static final List WANTED_COOKIES = l10.R(new String[]{"SESSDATA", "bili_jct", "DedeUserID", "DedeUserID__ckMd5", "sid"});
+
+    /**
+     * Cookie values are read from the query of str. An unparseable str gives "" and a null str
+     * throws.
+     */
+    public static final String buildCookieHeader(String str) {
+        str.getClass();
+        List<String> list = WANTED_COOKIES;
+        ga1 url = null;
+        try {
+            fa1 builder = new fa1();
+            builder.d(null, str);
+            url = builder.b();
+        } catch (IllegalArgumentException unused) {
+        }
+        if (url == null) {
+            return "";
+        }
+        ArrayList arrayList = new ArrayList();
+        for (String name : list) {
+            name.getClass();
+            // query names and values are stored alternately
+            List namesAndValues = url.g;
+            String value = null;
+            if (namesAndValues != null) {
+                // Names sit at even indices, each followed by its value, and the first match wins.
+                gf1 progression = gy0.S(gy0.T(0, namesAndValues.size()), 2);
+                int first = progression.a;
+                int last = progression.b;
+                int step = progression.c;
+                if (step > 0 && first <= last || step < 0 && last <= first) {
+                    while (true) {
+                        if (name.equals(namesAndValues.get(first))) {
+                            value = (String) namesAndValues.get(first + 1);
+                            break;
+                        }
+                        if (first == last) {
+                            break;
+                        }
+                        first += step;
+                    }
+                }
+            }
+            String string = (value == null || ia3.d0(value)) ? null : name + '=' + value;
+            if (string != null) {
+                arrayList.add(string);
+            }
+        }
+        // A missing value, or one that is null or that ia3.d0 rejects, drops its name. For
+        // "?sid=1&SESSDATA=a" the result is "SESSDATA=a; sid=1".
+        return k10.E0(arrayList, "; ", null, null, null, 62);
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import com.google.gson.GsonBuilder;
+import com.sytatec.clipflow.data.bilibili.BilibiliApi;
+import com.sytatec.clipflow.data.bilibili.BilibiliAuthenticatedApi;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class DefaultProviderFactory implements b21 {
+    public final int type;
+
+    // Type 29 has no dedicated case and yields the default value.
+    public DefaultProviderFactory(ah1 holder) {
+        this.type = 29;
+    }
+
+    public DefaultProviderFactory(int r) {
+        this.type = r;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0: {
+                // Reading the field makes sure its holder class is initialised.
+                xc2 ignored = y4.a;
+                return te0.a;
+            }
+            case 1: {
+                w60 ignored = hf.a;
+                return vg0.a;
+            }
+            case 2: {
+                w60 ignored = hf.a;
+                return z4.E;
+            }
+            case 3:
+                w82 builder = new w82();
+                // The read timeout is double the first value: 15 * 2 = 30.
+                long j = 15;
+                builder.a(j);
+                builder.b(j * 2);
+                builder.x = fq3.b(30L);
+                return new x82(builder);
+            case 4:
+                return new x73(dx.h(1308617531));
+            case 5: {
+                y93 ignored = cn.a;
+                return null;
+            }
+            case 6:
+                // Cases 6 and 9 start from the same base builder with the same timeouts. Only case
+                // 6 adds the two interceptors.
+                w82 clientBuilder = kf.a().a();
+                clientBuilder.a(30L);
+                clientBuilder.b(60L);
+                clientBuilder.x = fq3.b(30L);
+                ArrayList interceptors = clientBuilder.c;
+                interceptors.add(new aa1(1));
+                interceptors.add(new gv(2));
+                return new x82(clientBuilder);
+            case 7:
+                // Every call builds a new Retrofit instance on the shared BilibiliClient client.
+                // The lenient Gson accepts loosely formed JSON.
+                return (BilibiliApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((x82) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliApi.class);
+            case 8:
+                return (BilibiliAuthenticatedApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((x82) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
+            case 9:
+                w82 baseBuilder = kf.a().a();
+                baseBuilder.a(30L);
+                baseBuilder.b(60L);
+                baseBuilder.x = fq3.b(30L);
+                return new x82(baseBuilder);
+            case 10:
+                // Whole seconds, truncated. For example, 1700000000999 ms gives 1700000000.
+                return Long.valueOf(System.currentTimeMillis() / 1000);
+            case 11:
+                return d20.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+            case 12: {
+                y93 ignored = d20.a;
+                return Boolean.TRUE;
+            }
+            case 13: {
+                y93 ignored = n60.a;
+                return null;
+            }
+            case 14:
+                // This type has no usable default, so the call is reported and then fails.
+                b60.b("Unexpected call to default provider");
+                throw new p30();
+            case 15:
+                return Float.valueOf(1.0f);
+            case 16: {
+                float ignored = en0.a;
+                return Boolean.TRUE;
+            }
+            case 17:
+                return p61.e;
+            case 18:
+                return e33.f;
+            case 19:
+                try {
+                    // The lookup goes through reflection. Any failure, including the method being
+                    // absent on this platform, yields null rather than an exception.
+                    Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    method.setAccessible(true);
+                    return method;
+                } catch (Throwable unused) {
+                    return null;
+                }
+            case 20:
+                try {
+                    String[] ignoredNames = s11.b;
+                    // Depends on the result of case 19 through s11.c. If it is null, or the second
+                    // lookup throws, this case returns null.
+                    Method sessionMethod = (Method) s11.c.getValue();
+                    Method beginTransaction = null;
+                    if (sessionMethod != null) {
+                        Class<?> returnType = sessionMethod.getReturnType();
+                        if (returnType != null) {
+                            Class intType = Integer.TYPE;
+                            Class<?>[] parameterTypes = new Class[4];
+                            parameterTypes[0] = intType;
+                            parameterTypes[1] = SQLiteTransactionListener.class;
+                            parameterTypes[2] = intType;
+                            parameterTypes[3] = CancellationSignal.class;
+                            beginTransaction = returnType.getDeclaredMethod("beginTransaction", parameterTypes);
+                        }
+                    }
+                    return beginTransaction;
+                } catch (Throwable unused) {
+                    return null;
+                }
+            case 21:
+                return new dv2(16.0f);
+            case 22: {
+                y93 ignored = i41.a;
+                return Boolean.TRUE;
+            }
+            case 23:
+                return new k41(new j41(16.0f, 32.0f, l41.a(of1.MEDIUM)), new j41(12.0f, 24.0f, l41.a(of1.LOW)), 1.0f);
+            case 24:
+                // Type 24 always throws; there is no fallback value.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 25: {
+                w60 ignored = vc1.a;
+                return we0.a;
+            }
+            case 26: {
+                y93 ignored = xe1.a;
+                return null;
+            }
+            case 27: {
+                b81 ignored = tf1.a;
+                return Boolean.TRUE;
+            }
+            case 28:
+                return new fm0(48.0f);
+            default:
+                return wo3.a;
+        }
+    }
+}

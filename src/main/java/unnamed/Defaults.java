@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared instance, created when the class is first loaded.
+     */
+    public static final h40 DEFAULT = new h40(-1092249270, p40.a, false);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Hands a DispatchBlock carrying state and kind to the source's events.
+ */
+internal class DispatchTask(
+    private val source: SessionSource,
+    private val state: SessionState,
+    private val kind: Int
+) {
+
+    suspend operator fun invoke() {
+        val dispatcher = source.events
+        // Suspends for as long as the events are being collected
+        dispatcher.dispatch(DispatchBlock(state, kind))
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import com.sytatec.clipflow.data.local.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Opens and checks the `history` table for schema version 2. The expected columns here and the
+ * CREATE statement in onCreate must describe the same table.
+ */
+public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
+    public final AppDatabase_Impl database;
+
+    public HistoryDatabaseCallback(AppDatabase_Impl appDatabase_Impl) {
+        // The first hash is the identity hash that onCreate writes into room_master_table, so a
+        // schema change has to update both places.
+        super(2, "43b51f27395126a656a2bda14658d08b", "47adb166bbb36ae3051de1dc0b993dcb");
+        this.database = appDatabase_Impl;
+    }
+
+    @Override // unnamed.SchemaOpenDelegate
+    public final ValidationResult onValidateSchema(SupportDatabase supportDatabase) {
+        Map map;
+        SetCollector set;
+        SetCollector set2;
+        TableSchema tableInfo;
+        supportDatabase.getClass();
+        Map linkedHashMap = new LinkedHashMap();
+        // The first argument is the primary-key position, so only id has 1. The final flag is NOT
+        // NULL and must match the CREATE statement: coverUrl, authorName and contentType are the
+        // only nullable columns.
+        linkedHashMap.put("id", new ColumnSchema(1, 1, "id", "INTEGER", null, true));
+        linkedHashMap.put("url", new ColumnSchema(0, 1, "url", "TEXT", null, true));
+        linkedHashMap.put("title", new ColumnSchema(0, 1, "title", "TEXT", null, true));
+        linkedHashMap.put("platform", new ColumnSchema(0, 1, "platform", "TEXT", null, true));
+        linkedHashMap.put("coverUrl", new ColumnSchema(0, 1, "coverUrl", "TEXT", null, false));
+        linkedHashMap.put("authorName", new ColumnSchema(0, 1, "authorName", "TEXT", null, false));
+        linkedHashMap.put("contentType", new ColumnSchema(0, 1, "contentType", "TEXT", null, false));
+        linkedHashMap.put("timestamp", new ColumnSchema(0, 1, "timestamp", "INTEGER", null, true));
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
+        TableSchema tableInfo2 = new TableSchema(linkedHashMap, linkedHashSet, linkedHashSet2);
+        SupportCursor query = supportDatabase.query("PRAGMA table_info(`history`)");
+        try {
+            if (!query.moveToNext()) {
+                map = EmptyMaps.EMPTY;
+            } else {
+                int columnIndexOrThrow = ColumnIndexes.getColumnIndexOrThrow(query, "name");
+                int columnIndexOrThrow2 = ColumnIndexes.getColumnIndexOrThrow(query, "type");
+                int columnIndexOrThrow3 = ColumnIndexes.getColumnIndexOrThrow(query, "notnull");
+                int columnIndexOrThrow4 = ColumnIndexes.getColumnIndexOrThrow(query, "pk");
+                int columnIndexOrThrow5 = ColumnIndexes.getColumnIndexOrThrow(query, "dflt_value");
+                MapCollector mapBuilder = new MapCollector();
+                do {
+                    String string = query.getString(columnIndexOrThrow);
+                    String string2 = query.getString(columnIndexOrThrow2);
+                    // SQLite reports notnull as the integer 0 or 1.
+                    boolean z = query.getLong(columnIndexOrThrow3) != 0;
+                    int i2 = (int) query.getLong(columnIndexOrThrow4);
+                    String string3 = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
+                    mapBuilder.put(string, new ColumnSchema(i2, 2, string, string2, string3, z));
+                } while (query.moveToNext());
+                map = mapBuilder.build();
+            }
+        } catch (Throwable th) {
+            CursorUtils.closeSafely(query, th);
+            throw th;
+        }
+        CursorUtils.closeSafely(query, null);
+        SupportCursor query2 = supportDatabase.query("PRAGMA foreign_key_list(`history`)");
+        try {
+            int columnIndexOrThrow6 = ColumnIndexes.getColumnIndexOrThrow(query2, "id");
+            int columnIndexOrThrow7 = ColumnIndexes.getColumnIndexOrThrow(query2, "seq");
+            int columnIndexOrThrow8 = ColumnIndexes.getColumnIndexOrThrow(query2, "table");
+            int columnIndexOrThrow9 = ColumnIndexes.getColumnIndexOrThrow(query2, "on_delete");
+            int columnIndexOrThrow10 = ColumnIndexes.getColumnIndexOrThrow(query2, "on_update");
+            Iterable iterable = CursorIterables.toIterable(query2);
+            // The cursor is rewound after the iterable is built, so the loop below starts again at
+            // the first row.
+            query2.reset();
+            SetCollector arraySet2 = new SetCollector();
+            while (query2.moveToNext()) {
+                // A composite key gives one row per column, with seq 0, 1 and so on. Only the seq
+                // 0 row creates a key, and the loop below gathers its columns from every row with
+                // the same id. For example, a two-column key with id 0 produces from and to lists
+                // of two entries each.
+                if (query2.getLong(columnIndexOrThrow7) != 0) {
+                    continue;
+                }
+                int i3 = (int) query2.getLong(columnIndexOrThrow6);
+                ArrayList arrayList = new ArrayList();
+                ArrayList arrayList2 = new ArrayList();
+                ArrayList arrayList3 = new ArrayList();
+                for (Object obj : iterable) {
+                    if (((ForeignKeyColumn) obj).id == i3) {
+                        arrayList3.add(obj);
+                    }
+                }
+                for (Object obj2 : arrayList3) {
+                    ForeignKeyColumn foreignKeyColumn = (ForeignKeyColumn) obj2;
+                    arrayList.add(foreignKeyColumn.from);
+                    arrayList2.add(foreignKeyColumn.to);
+                }
+                arraySet2.add(new ForeignKeySchema(query2.getString(columnIndexOrThrow8), query2.getString(columnIndexOrThrow9), query2.getString(columnIndexOrThrow10), arrayList, arrayList2));
+            }
+            set = SetUtils.freeze(arraySet2);
+        } catch (Throwable th) {
+            CursorUtils.closeSafely(query2, th);
+            throw th;
+        }
+        CursorUtils.closeSafely(query2, null);
+        SupportCursor query3 = supportDatabase.query("PRAGMA index_list(`history`)");
+        try {
+            int columnIndexOrThrow11 = ColumnIndexes.getColumnIndexOrThrow(query3, "name");
+            int columnIndexOrThrow12 = ColumnIndexes.getColumnIndexOrThrow(query3, "origin");
+            int columnIndexOrThrow13 = ColumnIndexes.getColumnIndexOrThrow(query3, "unique");
+            set2 = null;
+            if (columnIndexOrThrow11 != -1 && columnIndexOrThrow12 != -1 && columnIndexOrThrow13 != -1) {
+                SetCollector arraySet3 = new SetCollector();
+                readIndexes:
+                {
+                    while (query3.moveToNext()) {
+                        // Only indexes with origin "c" (made by CREATE INDEX) are compared.
+                        // Indexes SQLite creates for PRIMARY KEY or UNIQUE constraints have origin
+                        // "pk" or "u" and are skipped.
+                        if (!"c".equals(query3.getString(columnIndexOrThrow12))) {
+                            continue;
+                        }
+                        String string4 = query3.getString(columnIndexOrThrow11);
+                        // Only a value of exactly 1 counts as unique.
+                        boolean z2 = query3.getLong(columnIndexOrThrow13) == 1;
+                        IndexSchema readIndex = CursorIterables.readIndex(supportDatabase, string4, z2);
+                        if (readIndex == null) {
+                            // an unreadable index leaves the index set unknown
+                            break readIndexes;
+                        }
+                        arraySet3.add(readIndex);
+                    }
+                    set2 = SetUtils.freeze(arraySet3);
+                }
+            }
+        } catch (Throwable th) {
+            CursorUtils.closeSafely(query3, th);
+            throw th;
+        }
+        CursorUtils.closeSafely(query3, null);
+        tableInfo = new TableSchema(map, set, set2);
+        // On a mismatch, the message shows both the expected and the found table so the difference
+        // can be read from it.
+        if (!tableInfo2.equals(tableInfo)) {
+            return new ValidationResult(false, "history(com.sytatec.clipflow.data.local.HistoryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo);
+        }
+        return new ValidationResult(true, null);
+    }
+
+    @Override // unnamed.SchemaOpenDelegate
+    public final void onCreate(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+        SpacerComponent.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `title` TEXT NOT NULL, `platform` TEXT NOT NULL, `coverUrl` TEXT, `authorName` TEXT, `contentType` TEXT, `timestamp` INTEGER NOT NULL)");
+        SpacerComponent.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // The row id is fixed at 42, and the hash must equal the first hash passed to super.
+        // INSERT OR REPLACE keeps a single row.
+        SpacerComponent.execSQL(supportDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '43b51f27395126a656a2bda14658d08b')");
+    }
+
+    @Override // unnamed.SchemaOpenDelegate
+    public final void dropAllTables(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+        // Only `history` is dropped. room_master_table is left in place.
+        SpacerComponent.execSQL(supportDatabase, "DROP TABLE IF EXISTS `history`");
+    }
+
+    @Override // unnamed.SchemaOpenDelegate
+    public final void onPreMigrate(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+    }
+
+    @Override // unnamed.SchemaOpenDelegate
+    public final void onOpen(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+        DatabaseHolder databaseHolder = this.database.getHolder();
+        TableInvalidationTracker invalidationTracker = databaseHolder.tracker;
+        invalidationTracker.getClass();
+        // On a query-only connection, every write below is skipped.
+        SupportCursor query = supportDatabase.query("PRAGMA query_only");
+        boolean boolValueOf;
+        try {
+            query.moveToNext();
+            boolValueOf = query.getBoolean();
+        } catch (Throwable th) {
+            CursorUtils.closeSafely(query, th);
+            throw th;
+        }
+        CursorUtils.closeSafely(query, null);
+        if (!boolValueOf) {
+            SpacerComponent.execSQL(supportDatabase, "PRAGMA temp_store = MEMORY");
+            SpacerComponent.execSQL(supportDatabase, "PRAGMA recursive_triggers = 1");
+            // Dropping the table first means the modification log starts empty on every open,
+            // because the CREATE below uses IF NOT EXISTS.
+            SpacerComponent.execSQL(supportDatabase, "DROP TABLE IF EXISTS room_table_modification_log");
+            if (invalidationTracker.tempTableSupported) {
+                SpacerComponent.execSQL(supportDatabase, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+            } else {
+                // Without temp-table support, the TEMP keyword is removed and the log becomes an
+                // ordinary table.
+                SpacerComponent.execSQL(supportDatabase, StringUtils.replaceSchema("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            }
+            TrackerState trackerState = (TrackerState) invalidationTracker.state;
+            ReentrantLock reentrantLock = trackerState.lock;
+            reentrantLock.lock();
+            try {
+                // The flag is set only while the tracker lock is held.
+                trackerState.initialized = true;
+            } finally {
+                reentrantLock.unlock();
+            }
+        }
+        // only acquires and releases the close lock
+        synchronized (databaseHolder.closeLock) {
+        }
+    }
+
+    @Override // unnamed.SchemaOpenDelegate
+    public final void onPostMigrate(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+    }
+
+    @Override // unnamed.SchemaOpenDelegate
+    public final void dropFtsSyncTriggers(SupportDatabase supportDatabase) {
+        supportDatabase.getClass();
+        NameList listCreateList = SettingsComponents.createList();
+        // All trigger names are read and the cursor is closed before any DROP runs. This way no
+        // DDL executes while sqlite_master is still being iterated.
+        SupportCursor query = supportDatabase.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (query.moveToNext()) {
+                listCreateList.add(query.getString(0));
+            }
+        } catch (Throwable th) {
+            CursorUtils.closeSafely(query, th);
+            throw th;
+        }
+        CursorUtils.closeSafely(query, null);
+        ListIterator it = SettingsComponents.copyOf(listCreateList).listIterator(0);
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            // Only triggers whose names start with room_fts_content_sync_ are dropped. All other
+            // triggers are kept.
+            if (StringUtils.startsWith(str, "room_fts_content_sync_", false)) {
+                SpacerComponent.execSQL(supportDatabase, "DROP TRIGGER IF EXISTS ".concat(str));
+            }
+        }
+    }
+}

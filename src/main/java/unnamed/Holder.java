@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Holder {
+    /**
+     * The single instance and the default value are fixed when the class loads.
+     */
+    public static final Holder INSTANCE = new Holder();
+    public static final ug2 DEFAULT_VALUE = ug2.d;
+}

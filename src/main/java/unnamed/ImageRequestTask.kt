@@ -1,0 +1,173 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.Settings
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+
+suspend fun sendSmsCode(
+    repository: SmsCodeRepository,
+    verification: VerificationResult,
+    phone: a32<String>,
+    token: a32<String>,
+    countdown: le2,
+    sending: a32<Boolean>,
+    error: a32<String?>,
+) {
+    val result = repository.sendCode(phone.value, verification)
+    // Any failure leaves the token and countdown untouched, and sending is cleared on both paths.
+    if (result.exceptionOrNull() == null) {
+        token.value = result.getOrThrow()
+        // resend countdown in seconds
+        countdown.h(60)
+        sending.value = false
+        error.value = null
+    } else {
+        sending.value = false
+        error.value = "\u77ed\u4fe1\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u9a8c\u8bc1"
+    }
+}
+
+suspend fun executeFetchResult(
+    engine: or0,
+    fetchResult: h83,
+    decoder: e40,
+    request: nb1,
+    mappedData: Any?,
+    options: qb2,
+    eventListener: hs0,
+): Any? = engine.a(fetchResult, decoder, request, mappedData, options, eventListener)
+
+suspend fun executeAndCache(
+    engine: or0,
+    request: nb1,
+    mappedData: Any?,
+    options: qb2,
+    eventListener: hs0,
+    cacheKey: ox1?,
+    chain: dg0?,
+): xb3 {
+    val result = engine.b(request, mappedData, options, eventListener) as ir0
+
+    // register the component callbacks once the image loader is known, otherwise shut them down
+    val callbacks = engine.b
+    synchronized(callbacks) {
+        val imageLoader = callbacks.a.get() as oq2?
+        if (imageLoader != null) {
+            if (callbacks.b == null) {
+                callbacks.b = imageLoader.a
+                imageLoader.a.registerComponentCallbacks(callbacks)
+            }
+        } else {
+            callbacks.b()
+        }
+    }
+
+    val memoryCacheService = engine.d
+    var cached = false
+    // Only bitmap results are written to the memory cache, and only when a cache key exists.
+    if (request.n.b) {
+        val memoryCache = (memoryCacheService.a as oq2).c.value as rq2?
+        if (memoryCache != null && cacheKey != null) {
+            val bitmap = (result.a as? BitmapDrawable)?.bitmap
+            if (bitmap != null) {
+                val extras = LinkedHashMap<String, Any>()
+                extras["coil#is_sampled"] = result.b
+                val diskCacheKey = result.d
+                if (diskCacheKey != null) {
+                    extras["coil#disk_cache_key"] = diskCacheKey
+                }
+                memoryCache.a.j(ox1(cacheKey.a, vu2.F(cacheKey.b)), bitmap, vu2.F(extras))
+                cached = true
+            }
+        }
+    }
+
+    return xb3(
+        result.a,
+        request,
+        result.c,
+        if (cached) cacheKey else null,
+        result.d,
+        result.b,
+        chain != null && chain.b,
+    )
+}
+
+suspend fun <R> CoroutineScope.mutateWithPriority(
+    priority: f32,
+    mutatorMutex: dg1,
+    block: suspend () -> R,
+): R {
+    val mutator = cg1(priority, coroutineContext[Job]!!)
+    val currentMutator = mutatorMutex.a
+    while (true) {
+        // A new mutator gives way only to a running one of strictly higher priority, so equal
+        // priority takes over.
+        val old = currentMutator.get() as cg1?
+        if (old != null && mutator.a < old.a) {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+        // Retry until the swap succeeds against the value just read, so a concurrent change is
+        // never overwritten; the displaced mutator's job is then cancelled.
+        if (currentMutator.compareAndSet(old, mutator)) {
+            old?.b?.cancel(null)
+            break
+        }
+    }
+    return mutatorMutex.b.withLock {
+        try {
+            block()
+        } finally {
+            // Clear the slot only while it still holds this mutator, so a newer one that took over
+            // stays registered.
+            currentMutator.compareAndSet(mutator, null)
+        }
+    }
+}
+
+suspend fun <R> CoroutineScope.mutateWithMutator(
+    priority: f32,
+    mutatorMutex: k32,
+    block: suspend () -> R,
+): R {
+    val mutator = i32(priority, coroutineContext[Job]!!)
+    k32.a(mutatorMutex, mutator)
+    return mutatorMutex.b.withLock {
+        try {
+            block()
+        } finally {
+            // Clear the slot only if this mutator still holds it.
+            mutatorMutex.a.compareAndSet(mutator, null)
+        }
+    }
+}
+
+// emits the animator duration scale each time the observer signals a change
+suspend fun FlowCollector<Float>.emitAnimatorDurationScale(
+    contentResolver: ContentResolver,
+    uri: Uri,
+    observer: yv3,
+    changes: Channel<Unit>,
+    context: Context,
+) {
+    contentResolver.registerContentObserver(uri, false, observer)
+    try {
+        for (change in changes) {
+            // Each change signal re-reads the setting, falling back to 1.0 when it is unset.
+            val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+            emit(scale)
+        }
+    } finally {
+        // Runs even when collection is cancelled, so the observer never stays registered after the
+        // flow ends.
+        contentResolver.unregisterContentObserver(observer)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LambdaHandler implements Callback {
+    public final int kind;
+    public final Codec codec;
+    public final ColorState holder;
+
+    public LambdaHandler(Codec codec, ColorState colorState, int i) {
+        this.kind = i;
+        this.codec = codec;
+        this.holder = colorState;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        // kind 0 builds a flow whose step is a kind 1 handler sharing the same codec and holder.
+        // kind 1 stores a converted point.
+        switch (this.kind) {
+            case 0:
+                FlowConstant flowConstant = FlowConstants.DEFAULT;
+                return new CompositeFlow(new CacheWriter(9, (Cache) obj), new LambdaHandler(this.codec, this.holder, 1), CloneHandler.INSTANCE);
+            default:
+                PackedPoint point = (PackedPoint) obj;
+                int x = this.codec.toFixed(PackedPoint.getX(point.value));
+                // x takes the top 32 bits and y the bottom 32, masked against sign extension. For
+                // example, x=1 and y=-1 pack to 0x00000001ffffffff.
+                long packed = this.codec.toFixed(PackedPoint.getY(point.value)) & 0xffffffffL | (long) x << 32;
+                this.holder.setValue(new PackedValue(packed));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ModifierLambda implements ThreeArgFunction {
+    public final boolean enabled;
+    public final Cache interaction;
+
+    public final ShapeSpec shape;
+
+    public final IndicationStyle source;
+
+    public final boolean visible;
+
+    public ModifierLambda(IndicationStyle source, boolean enabled, boolean visible, ShapeSpec shape, Cache interaction) {
+        this.source = source;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.shape = shape;
+        this.interaction = interaction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiModifier modifier = (UiModifier) obj;
+        GroupComposer composer = (GroupComposer) obj2;
+        ((Number) obj3).intValue();
+        // The group key must stay constant and pair with endGroup below, so remembered slots line
+        // up across recompositions.
+        composer.startGroup(-1525724089);
+        Object remembered = composer.rememberedValue();
+        // EMPTY means nothing is remembered yet; the tracker is created once and the same instance
+        // is reused on later recompositions.
+        if (remembered == ComposerSentinel.EMPTY) {
+            remembered = new InteractionTracker();
+            composer.updateRememberedValue(remembered);
+        }
+        InteractionTracker tracker = (InteractionTracker) remembered;
+        UiModifier indicated = IndicationSupport.withIndication(tracker, this.source);
+        ShapeSpec shape = this.shape;
+        Cache interaction = this.interaction;
+        PressElement element = new PressElement(this.enabled, tracker, null, this.visible, shape, interaction);
+        // The indication comes first and the press element is chained after it, both driven by the
+        // same tracker.
+        UiModifier result = indicated.then(element);
+        composer.endGroup(false);
+        return result;
+    }
+}

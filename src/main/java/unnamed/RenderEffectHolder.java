@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.graphics.RenderEffect;
+
+import java.util.ArrayList;
+
+public abstract class RenderEffectHolder {
+    public Object cache;
+
+    public RenderEffectHolder() {
+    }
+
+    /**
+     * The type of cache depends on the constructor. r == 2 gives a plain Object, and any other
+     * value gives an ArrayList that addEntry appends to.
+     */
+    public RenderEffectHolder(int r) {
+        switch (r) {
+            case 2:
+                this.cache = new Object();
+                break;
+            default:
+                this.cache = new ArrayList();
+                break;
+        }
+    }
+
+    public RenderEffectHolder(fl3 output) {
+        this.cache = output;
+    }
+
+    public abstract void bind(x13 target);
+
+    /**
+     * Depth-first search for mediaSource. A node with no children counts as a match. Matches
+     * append entries while unwinding, so the innermost node comes first.
+     */
+    public boolean containsSource(int i, m31 node, Object mediaSource) {
+        ArrayList children = node.a;
+        if (children == null) {
+            addEntry(i, node, null);
+            return true;
+        }
+        int size = children.size();
+        for (int index = 0; index < size; index++) {
+            Object child = children.get(index);
+            if (child instanceof f31) {
+                if (child == mediaSource) {
+                    addEntry(0, node, child);
+                    return true;
+                }
+            } else if (child instanceof m31) {
+                if (containsSource(i, (m31) child, mediaSource)) {
+                    addEntry(0, node, child);
+                    return true;
+                }
+            } else {
+                // A child that is neither f31 nor m31 is reported, and the whole search stops with
+                // false.
+                ee0.e(child, "Unexpected child source info ");
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public abstract d21 createSource(x13 target);
+
+    public abstract RenderEffect createRenderEffect();
+
+    public abstract void invalidate();
+
+    public abstract void release();
+
+    public abstract void setDrawable(gx drawable);
+
+    public void addEntry(int i, m31 node, Object obj) {
+        r50 entry = new r50(i, null, null);
+        ((ArrayList) this.cache).add(entry);
+    }
+
+    public void addIfMatches(int i, Object obj, m31 node, Object target) {
+        // Nothing is recorded unless obj equals z50.a.
+        if (!mg1.f(obj, z50.a)) {
+            return;
+        }
+        addEntry(i, node, null);
+    }
+
+    public RenderEffect getRenderEffect() {
+        // Only valid while cache is null or a RenderEffect, as after the no-argument constructor.
+        // Any other cache value makes this cast throw.
+        RenderEffect renderEffect = (RenderEffect) this.cache;
+        if (renderEffect == null) {
+            renderEffect = createRenderEffect();
+            this.cache = renderEffect;
+        }
+        return renderEffect;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends f90 {
+    public Object result;
+    public int suspendFlags;
+
+    public ResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit and keeps the lower flag bits unchanged.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return mg1.e(null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScheduledTaskLambda(
+    private val job: T38Negotiator,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Variant 0 syncs the session; any other value closes it.
+        when (variant) {
+            0 -> job.syncSession()
+            else -> job.closeSession()
+        }
+    }
+}

@@ -1,0 +1,1021 @@
+/*
+ * Supplies a family of three-argument callbacks that the UI toolkit calls either as composable
+ * content slots or as layout measure blocks. The integer given to the constructor chooses which
+ * behaviour an instance has. invoke switches on that integer and casts its untyped arguments to
+ * what the chosen branch needs: a measure scope, measurable and constraints for kinds 0 to 2, a
+ * painter holder and composer for kind 17, and a column scope, composer and flag word for the
+ * rest. Content branches first ask the composer whether to run, then emit icons, text or small row
+ * and column nodes; otherwise they skip to the end of their group. Several icon branches build an
+ * ImageVector once and keep it in a static field of another class, so every instance and every
+ * later composition reuses that one vector.
+ */
+package unnamed;
+
+/**
+ * One class serves many unrelated callbacks, and kind is its only state, so the branch number is
+ * the only thing tying an instance to the content it draws.
+ */
+public final class ScreenLambdas implements ComposableLambda {
+    /**
+     * Read on every invoke and never changed after construction. Values 0 to 28 have their own
+     * cases, and any other value, including negatives, falls to the default error-coloured delete
+     * label.
+     */
+    public final int kind;
+
+    /**
+     * No range check happens here, so an out-of-range kind only shows up as the default branch's
+     * output.
+     */
+    public ScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 25 draws the outlined select-all icon at size 18. Arguments arrive untyped from invoke
+     * and are cast here, so a caller passing other types gets a ClassCastException.
+     */
+    private final Object selectAllContent(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        // Unboxing a null third argument throws NullPointerException before anything is drawn.
+        int flags = (Integer) obj3;
+        // The result is discarded; the call only makes a null scope throw NullPointerException
+        // before anything is emitted.
+        columnScope.getClass();
+        // (flags & 17) != 16 is false only when bit 16 is set and bit 0 is clear. For example,
+        // flags 16 gives 16 and so false, flags 17 gives 17 and so true, and flags 0 gives 0 and
+        // so true. When shouldExecute returns false, nothing is emitted and the group is skipped
+        // instead.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // This static field is shared by every caller, and null means the vector has not been
+            // built yet.
+            ImageVector selectAll = SelectAllOutlinedIcons.selectAll;
+            if (selectAll == null) {
+                // The builder gets a 24 by 24 viewport. Only the first call reaches this block,
+                // because later calls find the vector already stored in the field.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = FillTypes.defaultFillType;
+                SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                PathBuilder path = new PathBuilder(0);
+                // Each moveTo…close run below draws one closed shape in viewport units. Here the
+                // shape goes from (3,5) right 2 to (5,5), up to (5,3), then curves back to (3,5),
+                // which gives the rounded top-left corner mark.
+                path.moveTo(3.0F, 5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.close();
+                path.moveTo(3.0F, 13.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 11.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                PathHelpers.startSubpath(path, 7.0F, 21.0F, 2.0F, -2.0F);
+                path.lineTo(7.0F, 19.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(3.0F, 9.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(5.0F, 7.0F);
+                path.lineTo(3.0F, 7.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                PathHelpers.startSubpath(path, 13.0F, 3.0F, -2.0F, 2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(13.0F, 3.0F);
+                path.close();
+                path.moveTo(19.0F, 3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(5.0F, 21.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.close();
+                path.moveTo(3.0F, 17.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.lineTo(3.0F, 15.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(9.0F, 3.0F);
+                path.lineTo(7.0F, 3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(9.0F, 3.0F);
+                path.close();
+                path.moveTo(11.0F, 21.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                PathHelpers.startSubpath(path, 19.0F, 13.0F, 2.0F, -2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(19.0F, 21.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(19.0F, 9.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(21.0F, 7.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(19.0F, 17.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                PathHelpers.startSubpath(path, 15.0F, 21.0F, 2.0F, -2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(15.0F, 5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(17.0F, 3.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                // This draws the central square from (7,7) to (17,17), 10 units per side; the
+                // subpath after it starts at (9,9).
+                path.moveTo(7.0F, 17.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.lineTo(17.0F, 7.0F);
+                path.lineTo(7.0F, 7.0F);
+                path.verticalLineToRelative(10.0F);
+                path.close();
+                PathHelpers.startSubpath(path, 9.0F, 9.0F, 6.0F, 6.0F);
+                path.lineTo(9.0F, 15.0F);
+                path.lineTo(9.0F, 9.0F);
+                path.close();
+                // Path nodes are handed to the builder only here, after every subpath is closed.
+                // build() then produces the vector that gets cached.
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                selectAll = builder.build();
+                // The vector is stored before Icon runs, so later compositions of any branch
+                // reading this field skip the path work.
+                SelectAllOutlinedIcons.selectAll = selectAll;
+            }
+            // The description string is the icon's content description and reads "select all".
+            Icon.Icon(selectAll, "全选", SizeModifiers.iconSize(MaterialTheme.INSTANCE, 18.0F), 0L, composer, 432, 8);
+        } else {
+            // Skipping keeps the composer's position in step when this content does not re-run.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26 uses the same lazy-build pattern with a filled delete glyph. It is tinted with the
+     * theme's error colour read from the composition, not the default tint.
+     */
+    private final Object deleteIconContent(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ImageVector delete = IconCache.delete;
+            if (delete == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = FillTypes.defaultFillType;
+                SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                PathBuilder path = new PathBuilder(0);
+                // The bin body starts at (6,19), rounds to (8,21), runs 8 units flat to (16,21),
+                // rounds to (18,19), rises to y=7 and returns to x=6. It therefore covers x 6 to
+                // 18 and y 7 to 21.
+                path.moveTo(6.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(7.0F);
+                path.horizontalLineTo(6.0F);
+                path.verticalLineToRelative(12.0F);
+                path.close();
+                // The lid goes from (19,4) left to (15.5,4), up to (14.5,3), left to (9.5,3), down
+                // to (8.5,4) and on to x=5. It then drops 2 units and runs 14 units back to x=19,
+                // closing at y=4.
+                path.moveTo(19.0F, 4.0F);
+                path.horizontalLineToRelative(-3.5F);
+                path.lineToRelative(-1.0F, -1.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.lineToRelative(-1.0F, 1.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineTo(4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                delete = builder.build();
+                IconCache.delete = delete;
+            }
+            // consume reads the colour provided through ThemeColors.local at this point in the
+            // composition, so a nested theme override changes the tint.
+            long error = ((ColorValue) composer.consume(ThemeColors.local)).error;
+            // The description reads "delete", and the icon size is 20.
+            Icon.Icon(delete, "删除", SizeModifiers.iconSize(MaterialTheme.INSTANCE, 20.0F), error, composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 27 places a download glyph, a 6-unit spacer and a label one after another in the
+     * caller's scope. The label reads "export selected records".
+     */
+    private final Object exportSelectedContent(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ImageVector fileDownload = FileDownloadIcons.fileDownload;
+            if (fileDownload == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = FillTypes.defaultFillType;
+                SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                PathBuilder path = new PathBuilder(0);
+                // The tray runs from (18,15) down to (18,18), across to x=6, up to y=15 and out to
+                // x=4. It then goes down, rounds the corners through (6,20) and (18,20) to
+                // (20,18), and returns up to (18,15), forming a U shape 2 units thick.
+                path.moveTo(18.0F, 15.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineTo(6.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineTo(18.0F);
+                path.close();
+                // The downward arrow has a shaft at x 11 to 13 from y=4 to y=12.17. Its tip at
+                // (12,16) is reached by lineToRelative(5,5) from (7,11), and the path closes back
+                // at (17,11).
+                path.moveTo(17.0F, 11.0F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.lineTo(13.0F, 12.17F);
+                path.verticalLineTo(4.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(8.17F);
+                path.lineTo(8.41F, 9.59F);
+                path.lineTo(7.0F, 11.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.lineTo(17.0F, 11.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                fileDownload = builder.build();
+                FileDownloadIcons.fileDownload = fileDownload;
+            }
+            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            // No content description is given here; the text label emitted right after is the only
+            // words shown.
+            Icon.Icon(fileDownload, null, SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer, 432, 8);
+            SpacerComponent.spacer(composer, SizeModifiers.spacerSize(materialTheme, 6.0F));
+            // The label is default-styled text; only the string differs from the other plain-text
+            // branches.
+            TextKt.Text("导出选中记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28 shows plain "cancel" text, identical to kinds 7 and 13, so editing one of them does
+     * not change the others.
+     */
+    private final Object cancelTextContent(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        columnScope.getClass();
+        // Same run-or-skip rule as the other column-scope branches.
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17 takes a painter holder as its first argument, unlike the column-scope slots. It adds
+     * its own change bits to the flag word before deciding whether to run.
+     */
+    private final Object imageContent(PainterHolder painterHolder, Composer composer, int i) {
+        // When bits 1 and 2 (mask 6) are clear, the caller gave no change state for painterHolder,
+        // so the composer is asked: a change sets 4 and no change sets 2. For example, i=0 with no
+        // change becomes i=2.
+        if ((i & 6) == 0) {
+            i |= composer.changed(painterHolder) ? 4 : 2;
+        }
+        // With mask 19 the skip case is exactly 18. Continuing the example, 2 & 19 = 2, which is
+        // not 18, so the branch runs. An incoming 18 passes the first check untouched and yields
+        // false here.
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            // The modifier chain is built inside out: padding first, then fraction 1.0, then size
+            // Dimens.small. align then combines that chain with the painter and a centre
+            // alignment, and render draws the result.
+            Modifier modifierPadding = DefaultPaddings.padding(MaterialTheme.INSTANCE, 0.0F, Dimens.large, 1);
+            PainterComponent.render(PlacementModifiers.align(SizeModifiers.size(SizeModifiers.fraction(modifierPadding, 1.0F), Dimens.small), painterHolder.painter, WrapAlignment.center), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 2 passes the constraints through untouched and reports exactly the child's size, so the
+     * wrapper adds no space of its own.
+     */
+    private final Object measureUnchanged(MeasureScope measureScope, Measurable measurable, Constraints constraints) {
+        // The packed constraints value is what the measure call accepts.
+        Placeable placeable = measurable.measure(constraints.value);
+        int width = placeable.width;
+        int height = placeable.height;
+        LayoutRules layoutRules = new LayoutRules(3);
+        PlacementAction placementAction = new PlacementAction(placeable, 1);
+        // The empty map means no alignment lines are reported, and the placement action places the
+        // single placeable.
+        return measureScope.layoutWithLines(width, height, EmptyMap.INSTANCE, layoutRules, placementAction);
+    }
+
+    /**
+     * Kind 4 emits a column node aligned to the top and start. It holds four label/value rows
+     * separated by dividers: app name, build number, minimum supported Android and tech stack.
+     */
+    private final Object appInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int i) {
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        composeColumnScope.getClass();
+        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+            // The policy, key hash, locals and modifier are all gathered before the node is
+            // started, because the setters below apply them to that node.
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer, 0);
+            // Long.hashCode XORs the high and low 32 bits of the key hash. For example, a hash
+            // with high word 1 and low word 2 gives the int 3.
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize = RowComponent.materialize(composer, materialTheme);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSetters.constructor;
+            // When the composer is inserting, a new node is made from the factory; otherwise the
+            // node already at this position is reused. All setters must run after this and before
+            // endNode.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            // Setters run in this order: policy, locals, key, reconcile, then modifier. Every node
+            // built in this class keeps the same order.
+            Updater.set(ComposeNodeSetters.setPolicy, composer, columnMeasurePolicy);
+            Updater.set(ComposeNodeSetters.setLocals, composer, currentCompositionLocalScope);
+            Integer key = hashCode;
+            Updater.set(ComposeNodeSetters.setKey, composer, key);
+            // The reconcile hook runs right after the key is set; kind 8 does the same pair
+            // through NodeKeyHelper.applyKey.
+            Updater.reconcile(composer, ComposeNodeSetters.reconcileHook);
+            Updater.set(ComposeNodeSetters.setModifier, composer, modifierMaterialize);
+            // Content emitted after the setters and before endNode becomes the column's children.
+            InfoRow.show("应用名称", "ClipFlow", composer, 54);
+            Modifier modifierPadding = DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1);
+            ColorComponent local = ThemeColors.local;
+            // Each divider is tinted with the secondary text colour at 0.15 alpha, and the colour
+            // is read from the composition again for every divider.
+            RowComponent.divider(modifierPadding, 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
+            InfoRow.show("版本号", "4.0.1 (91)", composer, 6);
+            RowComponent.divider(DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1), 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
+            InfoRow.show("最低支持", "Android 10+", composer, 54);
+            RowComponent.divider(DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1), 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
+            InfoRow.show("技术栈", "Jetpack Compose + Material 3", composer, 54);
+            // Closes the node opened at startReusableNode; without it, later emissions would end
+            // up inside this column.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5 uses the same column recipe as kind 4 but holds one info row, one divider and a
+     * caption-styled thank-you line.
+     */
+    private final Object developerInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int i) {
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        composeColumnScope.getClass();
+        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize = RowComponent.materialize(composer, materialTheme);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeSetters.setPolicy, composer, columnMeasurePolicy);
+            Updater.set(ComposeNodeSetters.setLocals, composer, currentCompositionLocalScope);
+            Integer key = hashCode;
+            Updater.set(ComposeNodeSetters.setKey, composer, key);
+            Updater.reconcile(composer, ComposeNodeSetters.reconcileHook);
+            Updater.set(ComposeNodeSetters.setModifier, composer, modifierMaterialize);
+            InfoRow.show("开发者", "示例作者", composer, 54);
+            Modifier modifierPadding = DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1);
+            ColorComponent local = ThemeColors.local;
+            RowComponent.divider(modifierPadding, 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
+            // The caption style comes from the typography provided through LocalTypography.local
+            // at this point in the composition.
+            TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).captionStyle;
+            // Both the colour and the style are passed explicitly, so this line uses the primary
+            // text colour rather than the default.
+            TextKt.Text("感谢使用 ClipFlow！ 关注示例作者谢谢喵~", null, ((ColorValue) composer.consume(local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+            // Closes the column node opened above.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This is the single entry point. The argument types it expects depend entirely on kind, and a
+     * mismatch surfaces as a ClassCastException at the first cast of the chosen branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        // These shared locals are used by many branches: the theme object as a modifier receiver,
+        // and Unit as the return value of every content branch.
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            // Kind 0 measures the child with 2 × offset given to ConstraintsOps.offset as the
+            // horizontal amount. It then reports a width that is that same amount smaller than the
+            // child.
+            case 0:
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                // Ten units are converted to whole pixels at the current density.
+                int offset = measureScope.roundToPx(10.0F);
+                long value = constraints.value;
+                int i3 = offset * 2;
+                Placeable placeable = measurable.measure(ConstraintsOps.offset(i3, 0, value));
+                int height = placeable.height;
+                // At density 2, offset is 20 and i3 is 40, so a child measured 300 wide is
+                // reported as 260 wide. The reported height is the child's own.
+                int width = placeable.width - i3;
+                // OffsetPlacement receives offset, a 1 in this branch (0 in the vertical branch)
+                // and the placeable.
+                OffsetPlacement placement = new OffsetPlacement(offset, 1, placeable);
+                return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+            // Kind 1 is the vertical counterpart of kind 0. Here 2 × offset goes to the vertical
+            // argument, the height shrinks by it and the width stays the child's own. For example,
+            // with offset 20 a child 100 high is reported as 60 high.
+            case 1:
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                Constraints constraints2 = (Constraints) obj3;
+                int offset2 = measureScope2.roundToPx(10.0F);
+                long value2 = constraints2.value;
+                int i4 = offset2 * 2;
+                Placeable placeable2 = measurable2.measure(ConstraintsOps.offset(0, i4, value2));
+                int height2 = placeable2.height - i4;
+                int width2 = placeable2.width;
+                OffsetPlacement placement2 = new OffsetPlacement(offset2, 0, placeable2);
+                return measureScope2.layout(width2, height2, EmptyMap.INSTANCE, placement2);
+            // Kind 2 delegates to measureUnchanged.
+            case 2:
+                return measureUnchanged((MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
+            // Kind 3 draws the open icon from ResultUtils at size 16, described as "open".
+            case 3:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    Icon.Icon(ResultUtils.openIcon(), "打开", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer, 432, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 6 shows plain "install update" text.
+            case 4:
+                return appInfoContent((ComposeColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            case 5:
+                return developerInfoContent((ComposeColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            case 6:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags2 = (Integer) obj3;
+                columnScope2.getClass();
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                    TextKt.Text("安装更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 7 shows plain "cancel" text.
+            case 7:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int flags3 = (Integer) obj3;
+                columnScope3.getClass();
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 8 builds a full-width row with padding 4, centred vertically. It holds an info
+            // icon, a spacer, a weighted column of title and caption, and a trailing view icon,
+            // and two nodes are open at once inside it.
+            case 8:
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int flags4 = (Integer) obj3;
+                composeColumnScope.getClass();
+                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
+                    // The row's modifier comes from fraction 1.0 followed by paddingAll 4.
+                    Modifier modifierPadding = DefaultPaddings.paddingAll(SizeModifiers.fraction(materialTheme, 1.0F), 4.0F);
+                    VerticalAlignmentId centerVertically = Alignments.centerVertically;
+                    // The row policy uses start arrangement and centerVertically.
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasure(WrapAlignment.start, centerVertically, composer4, 48);
+                    int hashCode = Long.hashCode(composer4.compositeKeyHash);
+                    CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                    Modifier modifierMaterialize = RowComponent.materialize(composer4, modifierPadding);
+                    ComposeUiNode.Companion.getClass();
+                    // The factory and setters are kept in locals because both the row and the
+                    // inner column use them.
+                    NodeFactory constructor = ComposeNodeSetters.constructor;
+                    // The row node opens here and stays open until the final endNode in this
+                    // branch.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ValueSetter setPolicy = ComposeNodeSetters.setPolicy;
+                    Updater.set(setPolicy, composer4, rowMeasurePolicy);
+                    ValueSetter setLocals = ComposeNodeSetters.setLocals;
+                    Updater.set(setLocals, composer4, currentCompositionLocalScope);
+                    Integer key = hashCode;
+                    ValueSetter setKey = ComposeNodeSetters.setKey;
+                    Updater.set(setKey, composer4, key);
+                    NodeAction reconcileHook = ComposeNodeSetters.reconcileHook;
+                    Updater.reconcile(composer4, reconcileHook);
+                    ValueSetter setModifier = ComposeNodeSetters.setModifier;
+                    Updater.set(setModifier, composer4, modifierMaterialize);
+                    // The info icon is tinted with the theme's primary colour at size 22.
+                    ImageVector imageVectorInfo = InfoIcons.info();
+                    ColorComponent local = ThemeColors.local;
+                    long primary = ((ColorValue) composer4.consume(local)).primary;
+                    Icon.Icon(imageVectorInfo, null, SizeModifiers.iconSize(materialTheme, 22.0F), primary, composer4, 432, 0);
+                    // Leaves a 14-unit gap between the icon and the text column.
+                    SpacerComponent.spacer(composer4, SizeModifiers.spacerSize(materialTheme, 14.0F));
+                    // The text column gets weight 1.0 among the row's children.
+                    WeightModifier modifierWeight = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer4, 0);
+                    int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
+                    CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
+                    Modifier modifierMaterialize2 = RowComponent.materialize(composer4, modifierWeight);
+                    // The inner column node opens while the row is still open, so it becomes a
+                    // child of the row.
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor);
+                    } else {
+                        composer4.useNode();
+                    }
+                    Updater.set(setPolicy, composer4, columnMeasurePolicy);
+                    Updater.set(setLocals, composer4, currentCompositionLocalScope2);
+                    // applyKey performs the key setter and reconcile step that kind 4 makes as two
+                    // separate calls; its signature takes the composer twice.
+                    NodeKeyHelper.applyKey(hashCode2, composer4, setKey, composer4, reconcileHook);
+                    Updater.set(setModifier, composer4, modifierMaterialize2);
+                    ColorComponent typographyLocal = LocalTypography.local;
+                    TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
+                    // The title uses the body style with the emphasis font weight and reads
+                    // "open-source licences and usage notes".
+                    TextKt.Text("开源协议与使用须知", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 1572870, 0, 131006);
+                    TextStyle captionStyle = ((Typography) composer4.consume(typographyLocal)).captionStyle;
+                    // The caption uses the caption style in the primary text colour.
+                    TextKt.Text("许可证、第三方库和平台使用说明", null, ((ColorValue) composer4.consume(local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 6, 0, 131066);
+                    // Closes the inner column, so the view icon emitted next lands in the row.
+                    composer4.endNode(true);
+                    ImageVector imageVectorView = DefaultPaddings.viewIcon();
+                    long textPrimary = ((ColorValue) composer4.consume(local)).textPrimary;
+                    // The trailing icon is described as "view", at size 20 in the primary text
+                    // colour.
+                    Icon.Icon(imageVectorView, "查看", SizeModifiers.iconSize(materialTheme, 20.0F), textPrimary, composer4, 432, 0);
+                    // Closes the row opened at the first startReusableNode.
+                    composer4.endNode(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 9 draws the same open icon as kind 3 but describes it as "view".
+            case 9:
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int flags5 = (Integer) obj3;
+                columnScope4.getClass();
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
+                    Icon.Icon(ResultUtils.openIcon(), "查看", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer5, 432, 8);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 10 draws the undo icon from ThemeIcons at size 16.
+            case 10:
+                ColumnScope columnScope5 = (ColumnScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int flags6 = (Integer) obj3;
+                columnScope5.getClass();
+                if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
+                    Icon.Icon(ThemeIcons.undo(), "撤销", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer6, 432, 8);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 11 shows plain "refresh QR code" text.
+            case 11:
+                ColumnScope columnScope6 = (ColumnScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int flags7 = (Integer) obj3;
+                columnScope6.getClass();
+                if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
+                    TextKt.Text("刷新二维码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 12 shows plain "log out" text.
+            case 12:
+                ColumnScope columnScope7 = (ColumnScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int flags8 = (Integer) obj3;
+                columnScope7.getClass();
+                if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
+                    TextKt.Text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 13 shows plain "cancel" text, the same as kinds 7 and 28.
+            case 13:
+                ColumnScope columnScope8 = (ColumnScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int flags9 = (Integer) obj3;
+                columnScope8.getClass();
+                if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 14 draws an outlined refresh glyph, built once and cached in
+            // RefreshIcons.refresh.
+            case 14:
+                ColumnScope columnScope9 = (ColumnScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int flags10 = (Integer) obj3;
+                columnScope9.getClass();
+                if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
+                    ImageVector imageVectorRefresh = RefreshIcons.refresh;
+                    if (imageVectorRefresh == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = FillTypes.defaultFillType;
+                        SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                        PathBuilder path = new PathBuilder(0);
+                        // The outer arc has radius 8 around (12,12), passing (12,4), (4.01,12) and
+                        // (12,20). It returns along an inner arc of radius 6 through (12,18),
+                        // (6,12) and (12,6). The arrowhead is the triangle (13,11), (20,11),
+                        // (20,4), which closes back at (17.65,6.35).
+                        path.moveTo(17.65F, 6.35F);
+                        path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                        path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                        path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                        path.horizontalLineToRelative(-2.08F);
+                        path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                        path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                        path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                        path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                        path.lineTo(13.0F, 11.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineTo(4.0F);
+                        path.lineToRelative(-2.35F, 2.35F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        imageVectorRefresh = builder.build();
+                        RefreshIcons.refresh = imageVectorRefresh;
+                    }
+                    // No size modifier is passed (null) here, unlike the other icons in this
+                    // class, and the description reads "refresh QR code".
+                    Icon.Icon(imageVectorRefresh, "刷新二维码", null, 0L, composer10, 48, 12);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 15 shows the English word "Cancel", unlike the Chinese cancel labels of kinds
+            // 7, 13 and 28.
+            case 15:
+                ColumnScope columnScope10 = (ColumnScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int flags11 = (Integer) obj3;
+                columnScope10.getClass();
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 16 shows plain "download MP4" text.
+            case 16:
+                ColumnScope columnScope11 = (ColumnScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int flags12 = (Integer) obj3;
+                columnScope11.getClass();
+                if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
+                    TextKt.Text("下载 MP4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 17 delegates to imageContent, which takes a painter holder rather than a column
+            // scope.
+            case 17:
+                return imageContent((PainterHolder) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            // Kind 18 shows plain "open" text.
+            case 18:
+                ColumnScope columnScope12 = (ColumnScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int flags13 = (Integer) obj3;
+                columnScope12.getClass();
+                if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
+                    TextKt.Text("打开", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
+            // Kinds 19 and 20 both show "close". They are separate kinds, so each call site keeps
+            // its own instance.
+            case 19:
+                ColumnScope columnScope13 = (ColumnScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int flags14 = (Integer) obj3;
+                columnScope13.getClass();
+                if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
+                    TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return unit;
+            case 20:
+                ColumnScope columnScope14 = (ColumnScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int flags15 = (Integer) obj3;
+                columnScope14.getClass();
+                if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
+                    TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 21 shows "cancel download" in the theme's error colour.
+            case 21:
+                ColumnScope columnScope15 = (ColumnScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int flags16 = (Integer) obj3;
+                columnScope15.getClass();
+                if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
+                    TextKt.Text("取消下载", null, ((ColorValue) composer16.consume(ThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262138);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 22 shows plain "download in background" text.
+            case 22:
+                ColumnScope columnScope16 = (ColumnScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int flags17 = (Integer) obj3;
+                columnScope16.getClass();
+                if (composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
+                    TextKt.Text("后台下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 23 draws an outlined upload glyph cached in ThemeIcons.fileUpload.
+            case 23:
+                ColumnScope columnScope17 = (ColumnScope) obj;
+                Composer composer18 = (Composer) obj2;
+                int flags18 = (Integer) obj3;
+                columnScope17.getClass();
+                if (composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
+                    ImageVector imageVectorFileUpload = ThemeIcons.fileUpload;
+                    if (imageVectorFileUpload == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = FillTypes.defaultFillType;
+                        SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                        PathBuilder path = new PathBuilder(0);
+                        // The tray is drawn with the same coordinates as the export icon in kind
+                        // 27.
+                        path.moveTo(18.0F, 15.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(18.0F);
+                        path.close();
+                        // The arrow points up: the shaft runs from y=16 up to y=7.83 at x 11 to
+                        // 13, and lineToRelative(-5,-5) from (17,9) reaches the tip at (12,4).
+                        path.moveTo(7.0F, 9.0F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(11.0F, 7.83F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(7.83F);
+                        path.lineToRelative(2.59F, 2.58F);
+                        path.lineTo(17.0F, 9.0F);
+                        path.lineToRelative(-5.0F, -5.0F);
+                        path.lineTo(7.0F, 9.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        imageVectorFileUpload = builder.build();
+                        ThemeIcons.fileUpload = imageVectorFileUpload;
+                    }
+                    // The description reads "import", and the icon size is 20.
+                    Icon.Icon(imageVectorFileUpload, "导入", SizeModifiers.iconSize(materialTheme, 20.0F), 0L, composer18, 432, 8);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unit;
+            // Kind 24 builds the same path as kind 25 but names it Filled.SelectAll and caches it
+            // in SelectAllFilledIcons, so the two fields hold separate vectors. Its description
+            // reads "deselect all".
+            case 24:
+                ColumnScope columnScope18 = (ColumnScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int flags19 = (Integer) obj3;
+                columnScope18.getClass();
+                if (composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
+                    ImageVector imageVectorSelectAllFilled = SelectAllFilledIcons.selectAllFilled;
+                    if (imageVectorSelectAllFilled == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = FillTypes.defaultFillType;
+                        SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                        PathBuilder path = new PathBuilder(0);
+                        path.moveTo(3.0F, 5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 13.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        PathHelpers.startSubpath(path, 7.0F, 21.0F, 2.0F, -2.0F);
+                        path.lineTo(7.0F, 19.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(5.0F, 7.0F);
+                        path.lineTo(3.0F, 7.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        PathHelpers.startSubpath(path, 13.0F, 3.0F, -2.0F, 2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(13.0F, 3.0F);
+                        path.close();
+                        path.moveTo(19.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(5.0F, 21.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 17.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 15.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(9.0F, 3.0F);
+                        path.lineTo(7.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(9.0F, 3.0F);
+                        path.close();
+                        path.moveTo(11.0F, 21.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        PathHelpers.startSubpath(path, 19.0F, 13.0F, 2.0F, -2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 21.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(19.0F, 17.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        PathHelpers.startSubpath(path, 15.0F, 21.0F, 2.0F, -2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(15.0F, 5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(17.0F, 3.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(7.0F, 17.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.lineTo(17.0F, 7.0F);
+                        path.lineTo(7.0F, 7.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.close();
+                        PathHelpers.startSubpath(path, 9.0F, 9.0F, 6.0F, 6.0F);
+                        path.lineTo(9.0F, 15.0F);
+                        path.lineTo(9.0F, 9.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        imageVectorSelectAllFilled = builder.build();
+                        SelectAllFilledIcons.selectAllFilled = imageVectorSelectAllFilled;
+                    }
+                    Icon.Icon(imageVectorSelectAllFilled, "取消全选", SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer19, 432, 8);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return unit;
+            // Kinds 25 to 28 pass the raw arguments to the private methods above, which do their
+            // own casts.
+            case 25:
+                return selectAllContent(obj, obj2, obj3);
+            case 26:
+                return deleteIconContent(obj, obj2, obj3);
+            case 27:
+                return exportSelectedContent(obj, obj2, obj3);
+            case 28:
+                return cancelTextContent(obj, obj2, obj3);
+            // The default branch handles every kind not listed, meaning 29 and above or negative
+            // values. It shows "delete" in the theme's error colour.
+            default:
+                ColumnScope columnScope23 = (ColumnScope) obj;
+                Composer composer24 = (Composer) obj2;
+                int flags24 = (Integer) obj3;
+                columnScope23.getClass();
+                if (composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
+                    TextKt.Text("删除", null, ((ColorValue) composer24.consume(ThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SegmentItem implements Selectable {
+
+    public final int index;
+    public final List items;
+    public Float lowerBound;
+    public Float upperBound;
+    public Bound leftChild;
+    public Bound rightChild;
+
+    public SegmentItem(int i, ArrayList objects) {
+        this.index = i;
+        this.items = objects;
+        this.lowerBound = null;
+        this.upperBound = null;
+        this.leftChild = null;
+        this.rightChild = null;
+    }
+
+    @Override
+    public final boolean isInItems() {
+        // SegmentItem does not override equals, so this is true only when this exact instance sits
+        // in its own items list.
+        return this.items.contains(this);
+    }
+}

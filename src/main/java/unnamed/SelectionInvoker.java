@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SelectionInvoker extends IndexedAction implements Callback {
+    public final Holder2 holder;
+    public final int index;
+
+    public SelectionInvoker(Holder2 holder, int i) {
+        this.holder = holder;
+        this.index = i;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SelectionTarget target = (SelectionTarget) obj;
+        Boolean selected = target.select(this.index);
+        // The result is kept in holder as well as returned, so it stays readable after the call.
+        holder.value = selected;
+        return selected;
+    }
+}

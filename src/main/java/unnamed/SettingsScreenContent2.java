@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Composable body for the settings screen: headed sections (save path, personalization, page
+ * settings, storage, more), then a bottom button and a spacer.
+ */
+public final class SettingsScreenContent2 implements r21
+{
+    public final b52 settings;
+    public final c33 navigator;
+    public final Context appContext;
+    public final ls1 preferencesState;
+    public final ls1 cacheState;
+    public final ls1 downloadState;
+    public final p93 pageCache;
+    public final la0 scope;
+    public final a32 onSaveClick;
+    public final a32 onMoreClick;
+
+    public SettingsScreenContent2(final b52 settings, final c33 navigator, final Context appContext,
+                                  final ls1 preferencesState, final ls1 cacheState,
+                                  final ls1 downloadState, final a32 pageCache,
+                                  final la0 scope, final a32 onSaveClick, final a32 onMoreClick) {
+        this.settings = settings;
+        this.navigator = navigator;
+        this.appContext = appContext;
+        this.preferencesState = preferencesState;
+        this.cacheState = cacheState;
+        this.downloadState = downloadState;
+        this.pageCache = pageCache;
+        this.scope = scope;
+        this.onSaveClick = onSaveClick;
+        this.onMoreClick = onMoreClick;
+    }
+
+    @Override
+    public Object d(final Object composerArg, final Object changedArg) {
+        final k31 composer = (k31)composerArg;
+        final int intValue = (Integer)changedArg;
+        // With change bits of 0b10 and skipping allowed, nothing changed, so the whole group is
+        // skipped instead of re-emitted.
+        if (!composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            composer.R();
+        }
+        else {
+            final uz1 contentModifier = dx.g0(dx.f0(zn3.H(f53.c, zn3.B(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
+            final m20 measurePolicy = k20.a(new ug(16.0f, true, new yo0(9)), z4.n, composer, 6);
+            final int hashCode = Long.hashCode(composer.T);
+            final ug2 localMap = composer.l();
+            final uz1 materializedModifier = fj.K(composer, contentModifier);
+            t50.Q.getClass();
+            final s60 factory = s50.b;
+            // Opens the layout node that p(true) closes at the end. Everything emitted in between
+            // becomes its children.
+            composer.b0();
+            // While inserting, the node is created from the factory. Otherwise the existing node
+            // is reused.
+            if (composer.S) {
+                composer.k(factory);
+            }
+            else {
+                composer.l0();
+            }
+            bz0.O(s50.f, composer, measurePolicy);
+            bz0.O(s50.e, composer, localMap);
+            bz0.O(s50.g, composer, (Integer)hashCode);
+            bz0.M(composer, s50.h);
+            bz0.O(s50.d, composer, materializedModifier);
+            gy0.h("保存路径", composer, 6);
+            final rz1 baseModifier = rz1.a;
+            final Context context = this.appContext;
+            i41.c(kz2.b(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ea2.K(-588997717, new yl0(this.preferencesState, this.navigator, this.cacheState, this.downloadState, this.pageCache, 2), composer), composer, 3072, 6);
+            gy0.h("个性化", composer, 6);
+            final uz1 personalizationModifier = kz2.b(baseModifier, 1);
+            final b52 settings = this.settings;
+            // The click lambda is cached in the slot table. It is rebuilt only when settings
+            // changes or the slot is still empty.
+            final boolean settingsChanged = composer.h(settings);
+            Object personalizationClick = composer.L();
+            final t3 empty = z50.a;
+            if (settingsChanged || personalizationClick == empty) {
+                personalizationClick = new o(settings, 6);
+                composer.i0(personalizationClick);
+            }
+            i41.c(personalizationModifier, (b21)personalizationClick, 0.0f, rl.m, composer, 3072, 4);
+            gy0.h("页面设置", composer, 6);
+            i41.c(kz2.b(baseModifier, 2), null, 0.0f, ea2.K(-1459189581, new xn(this.navigator, 11, this.pageCache), composer), composer, 3072, 6);
+            gy0.h("存储", composer, 6);
+            i41.c(kz2.b(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ea2.K(1231773842, new kl1(this.scope, context, this.onSaveClick, this.onMoreClick), composer), composer, 3072, 6);
+            gy0.h("更多", composer, 6);
+            final uz1 moreModifier = kz2.b(baseModifier, 3);
+            final boolean moreSettingsChanged = composer.h(settings);
+            Object moreClick = composer.L();
+            if (moreSettingsChanged || moreClick == empty) {
+                moreClick = new o(settings, 7);
+                composer.i0(moreClick);
+            }
+            i41.c(moreModifier, (b21)moreClick, 0.0f, rl.q, composer, 3072, 4);
+            // Both h() calls run before the test, so each consumes its slot on every pass. The
+            // cache is rebuilt if either the navigator or the context changed.
+            final boolean navigatorChanged = composer.h(this.navigator);
+            final boolean contextChanged = composer.h(context);
+            Object buttonClick = composer.L();
+            if (navigatorChanged | contextChanged || buttonClick == empty) {
+                buttonClick = new nb(this.navigator, 27, context);
+                composer.i0(buttonClick);
+            }
+            final b21 callback = (b21)buttonClick;
+            final un alignment = z4.o;
+            lg1.e(callback, kz2.b(new z71(alignment), 4), false, null, null, null, rl.r, composer, 805306368, 508);
+            sx0.k(composer, f53.e(baseModifier, 20.0f));
+            composer.p(true);
+        }
+        return wo3.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateValueProvider implements ValueSource {
+    public final DerivedState state;
+
+    public StateValueProvider(Cache cache) {
+        // provide ignores its localValues and reads this one derived state.
+        this.state = ComposeUi.deriveState(cache);
+    }
+
+    @Override // unnamed.ValueSource
+    public final Object provide(LocalValues localValues) {
+        return this.state.getValue();
+    }
+}

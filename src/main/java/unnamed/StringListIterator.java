@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/*
+ * Read-only wrapper around a ListIterator<String>.
+ */
+public final class StringListIterator implements ListIterator<String> {
+	public ListIterator<String> delegate;
+
+	@Override
+	public final void add(String o) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public final boolean hasNext() {
+		return delegate.hasNext();
+	}
+
+	@Override
+	public final boolean hasPrevious() {
+		return delegate.hasPrevious();
+	}
+
+	@Override
+	public final String next() {
+		return delegate.next();
+	}
+
+	@Override
+	public final int nextIndex() {
+		return delegate.nextIndex();
+	}
+
+	@Override
+	public final String previous() {
+		return delegate.previous();
+	}
+
+	@Override
+	public final int previousIndex() {
+		return delegate.previousIndex();
+	}
+
+	@Override
+	public final void remove() {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public final void set(String o) {
+		throw new UnsupportedOperationException();
+	}
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * kind 0 routes calls to ConnectorA and any other value routes to ConnectorB. The delegate must
+ * match kind, otherwise the casts throw ClassCastException.
+ */
+public final class SwitchingDelegate implements Connector, DatabaseSource {
+    public final int kind;
+    public final Object delegate;
+
+    public SwitchingDelegate(int i, Object obj) {
+        this.kind = i;
+        this.delegate = obj;
+    }
+
+    @Override // unnamed.Connector
+    public final Object open(String str, Callback callback, Continuation2 continuation2) {
+        switch (this.kind) {
+            case 0:
+                return ((ConnectorA) this.delegate).open(str, callback, continuation2);
+            default:
+                return ((ConnectorB) this.delegate).open(str, callback, continuation2);
+        }
+    }
+
+    @Override // unnamed.DatabaseSource
+    public final SupportDatabase database() {
+        switch (this.kind) {
+            case 0:
+                return ((ConnectorA) this.delegate).database;
+            default:
+                return ((ConnectorB) this.delegate).database;
+        }
+    }
+}

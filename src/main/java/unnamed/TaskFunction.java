@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single-argument function whose behavior is fixed by kind. Each constructor sets kind and what
+ * state, items and density hold.
+ */
+public final class TaskFunction implements d21 {
+    public final int kind;
+    public final int limit;
+    public final Object state;
+    public final Object items;
+    public final Object density;
+
+    public TaskFunction(final int limit, final la0 state, final le2 items, final bd density) {
+        this.kind = 4;
+        this.limit = limit;
+        this.state = state;
+        this.items = items;
+        this.density = density;
+    }
+
+    public TaskFunction(final f81 state, final au1 density, final xh2 items, final int limit) {
+        this.kind = 3;
+        this.state = state;
+        this.density = density;
+        this.items = items;
+        this.limit = limit;
+    }
+
+    public TaskFunction(final Object state, final Object items, final Object density, final int limit, final int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.items = items;
+        this.density = density;
+        this.limit = limit;
+    }
+
+    public TaskFunction(final ArrayList state, final au1 density, final int limit, final ArrayList items) {
+        this.kind = 0;
+        this.state = state;
+        this.density = density;
+        this.limit = limit;
+        this.items = items;
+    }
+
+    public TaskFunction(final xh2[] state, final lv2 items, final int limit, final int[] density) {
+        this.kind = 5;
+        this.state = state;
+        this.items = items;
+        this.limit = limit;
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke(final Object arg) {
+        final int kind = this.kind;
+        final jj1 ltr = jj1.Ltr;
+        final wo3 unit = wo3.a;
+        final int limit = this.limit;
+        switch (kind) {
+            // Places rows of items. In left-to-right layout, each row is pushed so that it ends at
+            // limit.
+            case 0: {
+                final ArrayList rows = (ArrayList)this.state;
+                final au1 measureScope = (au1)this.density;
+                final ArrayList rowOffsets = (ArrayList)this.items;
+                final wh2 placementScope = (wh2)arg;
+                final int rowCount = rows.size();
+                for (int row = 0; row < rowCount; row++) {
+                    final List rowItems = (List)rows.get(row);
+                    final int itemCount = rowItems.size();
+                    // item widths, each but the last followed by an 8dp gap
+                    final int[] widths = new int[itemCount];
+                    for (int item = 0; item < itemCount; item++) {
+                        widths[item] = ((xh2)rowItems.get(item)).a + (item < rowItems.size() - 1 ? measureScope.k0(8.0f) : 0);
+                    }
+                    final int[] positions = new int[itemCount];
+                    if (measureScope.getLayoutDirection() == ltr) {
+                        int total = 0;
+                        for (int item = 0; item < itemCount; item++) {
+                            total += widths[item];
+                        }
+                        // Example: limit 300 with widths 58 and 60 (gap included) gives a total of
+                        // 118, so the items land at 182 and 240. A row wider than limit starts at
+                        // a negative x.
+                        int x = limit - total;
+                        for (int item = 0; item < itemCount; item++) {
+                            positions[item] = x;
+                            x += widths[item];
+                        }
+                    }
+                    else {
+                        // Right-to-left: the last item sits at 0 and earlier items follow it. With
+                        // the same widths, item 1 is at 0 and item 0 is at 60.
+                        int x = 0;
+                        for (int item = itemCount - 1; item >= 0; item--) {
+                            positions[item] = x;
+                            x += widths[item];
+                        }
+                    }
+                    final int placedCount = rowItems.size();
+                    for (int item = 0; item < placedCount; item++) {
+                        // rowOffsets must hold one y offset per row.
+                        wh2.i(placementScope, (xh2)rowItems.get(item), positions[item], ((Number)rowOffsets.get(row)).intValue());
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                final DownloadViewModel viewModel = (DownloadViewModel)this.state;
+                final String downloadId = (String)this.items;
+                final String downloadTarget = (String)this.density;
+                final DownloadProgress progress = (DownloadProgress)arg;
+                final s93 uiState = viewModel.uiState;
+                final Application application = viewModel.application;
+                Object previous;
+                DownloadUiState updated;
+                // Compare-and-set retry: the copy is rebuilt from the latest value until no other
+                // update slipped in between.
+                do {
+                    previous = uiState.getValue();
+                    updated = DownloadUiState.copy((DownloadUiState)previous, null, false, null, 0, null, progress, false, null, 223);
+                } while (!uiState.i(previous, updated));
+                final boolean active = progress.active;
+                final String label = progress.label;
+                final float fraction = progress.fraction;
+                if (active) {
+                    DownloadNotifier.showProgress(fraction, label);
+                }
+                // On completion, the progress notification is cancelled and lg1.l receives the id
+                // and target. activeDownloads is then replaced through q23.u with limit.
+                if (progress.completed) {
+                    DownloadNotifier.cancel(downloadId);
+                    application.getClass();
+                    lg1.l(application, downloadId, downloadTarget);
+                    Object current;
+                    DownloadUiState currentState;
+                    do {
+                        current = uiState.getValue();
+                        currentState = (DownloadUiState)current;
+                    } while (!uiState.i(current, DownloadUiState.copy(currentState, null, false, null, 0, null, null, false, q23.u(currentState.activeDownloads, limit), 127)));
+                    viewModel.currentDownload = null;
+                }
+                if (progress.error != null) {
+                    DownloadNotifier.cancel(downloadId);
+                    application.getClass();
+                    try {
+                        final q72 notifications = new q72(application);
+                        // Only a notification posted under this same hash of "clipflow_download_"
+                        // plus the id is removed.
+                        final int hashCode = ("clipflow_download_" + downloadId).hashCode();
+                        notifications.b.cancel((String)null, hashCode);
+                    }
+                    catch (Throwable ignored) {
+                        // failing to remove the notification is not fatal
+                    }
+                    viewModel.currentDownload = null;
+                }
+                // The overlay follows progress only while active and overlayHidden is false. Any
+                // inactive update hides it.
+                if (!((DownloadUiState)uiState.getValue()).overlayHidden && active) {
+                    ProgressOverlay.show(fraction, label);
+                }
+                if (!active) {
+                    ProgressOverlay.hide();
+                }
+                return unit;
+            }
+            // Read observer for a derived state. For each v93 read, it records the shallowest
+            // nesting level at which that object was read.
+            case 2: {
+                final yi0 derivedState = (yi0)this.state;
+                final kf1 callDepth = (kf1)this.items;
+                final i22 readLevels = (i22)this.density;
+                Object result = null;
+                if (arg != derivedState) {
+                    if (arg instanceof v93) {
+                        // Example: depth 3 and limit 1 give level 2, but an earlier record of 1 is
+                        // kept because the minimum wins. An unseen object counts as MAX_VALUE, so
+                        // its first level is stored.
+                        final int level = callDepth.a - limit;
+                        final int position = readLevels.d(arg);
+                        int previousLevel;
+                        if (position >= 0) {
+                            previousLevel = readLevels.c[position];
+                        }
+                        else {
+                            previousLevel = Integer.MAX_VALUE;
+                        }
+                        readLevels.g(Math.min(level, previousLevel), arg);
+                    }
+                    result = unit;
+                }
+                else {
+                    // Reading the derived state from its own calculation is reported through yo0.k
+                    // instead of being recorded.
+                    yo0.k("A derived state calculation cannot read itself");
+                }
+                return result;
+            }
+            // Horizontal scrolling for one line: the cursor rectangle updates the scroller, then
+            // the content is shifted left by the scroll amount.
+            case 3: {
+                final f81 scrollModifier = (f81)this.state;
+                final au1 measureScope = (au1)this.density;
+                final xh2 placeable = (xh2)this.items;
+                final wh2 placementScope = (wh2)arg;
+                final int cursorOffset = scrollModifier.b;
+                final zg3 scrollerPosition = scrollModifier.a;
+                final xl3 transformedText = scrollModifier.c;
+                final fi3 layoutResult = (fi3)scrollModifier.d.a();
+                ei3 textLayout = null;
+                if (layoutResult != null) {
+                    textLayout = layoutResult.a;
+                }
+                final boolean rtl = measureScope.getLayoutDirection() == jj1.Rtl;
+                final int width = placeable.a;
+                final lr2 cursorRect = q23.d(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
+                scrollerPosition.a(ub2.Horizontal, cursorRect, limit, width);
+                // The offset is the negated, rounded scroll value. For example, 12.6 places the
+                // content at x = -13.
+                final int offset = Math.round(-scrollerPosition.a.g());
+                wh2.l(placementScope, placeable, offset, 0);
+                return unit;
+            }
+            case 4: {
+                final la0 scope = (la0)this.state;
+                final le2 selection = (le2)this.items;
+                final bd target = (bd)this.density;
+                final dc0 dragState = (dc0)arg;
+                dragState.getClass();
+                // Example: with limit 5, a drag value of 7.4 rounds to 7 and stores 4, and -0.6
+                // rounds to -1 and stores 0.
+                final int round = Math.round(dragState.d());
+                final int last = limit - 1;
+                // clamp the rounded value into 0..limit - 1
+                int clamped = round;
+                if (round < 0) {
+                    clamped = 0;
+                }
+                int value = last;
+                if (clamped <= last) {
+                    value = clamped;
+                }
+                selection.h(value);
+                dc0.a(dragState, value);
+                // After the selection is set, a coroutine for target is launched in scope.
+                as.I(scope, null, null, new xo1(0, target, null), 3);
+                return unit;
+            }
+            // Places each placeable horizontally at positions[i], so positions needs one entry per
+            // placeable. The vertical position comes from the placeable's own cross-axis alignment
+            // when its parent data has one, otherwise from the row policy, within a height of
+            // limit.
+            default: {
+                final xh2[] placeables = (xh2[])this.state;
+                final lv2 rowPolicy = (lv2)this.items;
+                final int[] positions = (int[])this.density;
+                final wh2 placementScope = (wh2)arg;
+                int index = 0;
+                for (int length = placeables.length, i = 0; i < length; ++i) {
+                    final xh2 placeable = placeables[i];
+                    final int next = index + 1;
+                    placeable.getClass();
+                    final Object data = placeable.l();
+                    jv2 rowData;
+                    if (data instanceof jv2) {
+                        rowData = (jv2)data;
+                    }
+                    else {
+                        rowData = null;
+                    }
+                    ta0 crossAxis;
+                    if (rowData != null) {
+                        crossAxis = rowData.c;
+                    }
+                    else {
+                        crossAxis = null;
+                    }
+                    int y;
+                    if (crossAxis != null) {
+                        y = crossAxis.N.a(placeable.b, limit, ltr);
+                    }
+                    else {
+                        y = rowPolicy.b.a(placeable.b, limit);
+                    }
+                    wh2.i(placementScope, placeable, positions[index], y);
+                    index = next;
+                }
+                return unit;
+            }
+        }
+    }
+}
