@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: kotlin Function0 under the renamed name the code uses. */
+public interface Cache extends Function0<Object> {
+    Object execute();
+
+    @Override
+    default Object invoke() {
+        return execute();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda, the base of compiled suspend lambdas. */
+public abstract class tc3 extends SuspendLambda {
+    public tc3(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
