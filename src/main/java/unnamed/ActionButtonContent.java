@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements ComposeRowScope {
     public final Cache onClick;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -185,8 +187,8 @@ public final class ActionTask implements Cache {
                         bringIntoViewRequesterNode.dirty = false;
                     }
                 }
-                long computedChildPosition = Layer.computeValue(bringIntoViewRequesterNode, colorProducer, 0L);
-                animatableAlpha.currentValue = computedChildPosition;
+                float computedChildPosition = Layer.computeValue(bringIntoViewRequesterNode, colorProducer, 0L);
+                animatableAlpha.setCurrentValue(computedChildPosition);
                 break;
             }
             case 7:
@@ -200,7 +202,7 @@ public final class ActionTask implements Cache {
                 Composer composer = (Composer) this.receiver;
                 StateUtils snapshotObserver = (StateUtils) this.compute;
                 Snapshot scope2 = (Snapshot) this.or;
-                Holder slotWriter = composer.holder;
+                ChangeListWriter slotWriter = composer.holder;
                 StateUtils previous = slotWriter.state;
                 try {
                     slotWriter.state = snapshotObserver;
@@ -337,7 +339,7 @@ public final class ActionTask implements Cache {
                 List merged2 = Lists.plus(collect, fetch2);
                 // The total comes from the arranger, not from the size of the merged list.
                 int total = fetch.total();
-                Result result = new Result(merged2, total);
+                WindowResult result = new WindowResult(merged2, total);
                 return result;
             }
             default: {

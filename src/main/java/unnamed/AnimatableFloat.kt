@@ -17,7 +17,7 @@ internal class AnimatableFloat(specSource: SpecSource) {
     }
 
     // Steps the value frame by frame until it is close to zero; a zero duration scale allows one step only
-    suspend fun animateToZero(consumer: DeltaConsumer, afterFrame: ActionTask) {
+    suspend fun animateToZero(consumer: DeltaConsumer, afterFrame: () -> Any?) {
         if (isAnimationRunning) {
             reportError("animateToZero called while previous animation is running")
         }

@@ -68,10 +68,10 @@ class ApkDownloadInstaller {
     }
 
     suspend fun awaitAndInvoke(
-        serviceScope: ExecutionScope,
+        serviceScope: kotlinx.coroutines.CoroutineScope,
         priority: TaskPriority,
         jobRegistry: JobRegistry,
-        onCancel: ComposeRowScope,
+        onCancel: suspend (Any?) -> Any?,
         context: Any?
     ): Any? {
         // Requires the scope's context to carry a Job, otherwise this throws before anything is

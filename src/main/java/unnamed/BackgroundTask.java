@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BackgroundTask implements Cache {
 
@@ -18,7 +20,7 @@ public final class BackgroundTask implements Cache {
     @Override
     public final Object execute() {
         int kind = taskKind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         InputState owner = this.owner;
         switch (kind) {
             case 0:
@@ -27,11 +29,11 @@ public final class BackgroundTask implements Cache {
             default:
                 {
                     ThreadGuard.check();
-                    StateHolder state = owner.state;
+                    MutableStateFlow state = owner.state;
                     Object value;
                     // Retries until the copy with the flag set replaces the current state atomically.
                     while (!state.compareAndSet(value = state.getValue(),
-                            UiState.copy((UiState) value, null, false, null, 0, null, null, true, null, 191))) {}
+                            BilibiliUiState.copy((BilibiliUiState) value, null, false, null, 0, null, null, true, null, 191))) {}
                     return unit;
                 }
         }

@@ -60,4 +60,32 @@ public abstract class BilibiliCookies {
         // "?sid=1&SESSDATA=a" the result is "SESSDATA=a; sid=1".
         return k10.E0(arrayList, "; ", null, null, null, 62);
     }
+
+    /**
+     * Joins cookie headers into one; the first header that names a cookie wins, blank parts are
+     * dropped.
+     */
+    public static final String merge(List<String> headers) {
+        java.util.LinkedHashMap<String, String> cookies = new java.util.LinkedHashMap<>();
+        for (String header : headers) {
+            if (header == null) {
+                continue;
+            }
+            for (String part : header.split(";")) {
+                String pair = part.trim();
+                int eq = pair.indexOf('=');
+                if (eq > 0 && !cookies.containsKey(pair.substring(0, eq))) {
+                    cookies.put(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+            }
+        }
+        StringBuilder out = new StringBuilder();
+        for (java.util.Map.Entry<String, String> e : cookies.entrySet()) {
+            if (out.length() > 0) {
+                out.append("; ");
+            }
+            out.append(e.getKey()).append('=').append(e.getValue());
+        }
+        return out.toString();
+    }
 }

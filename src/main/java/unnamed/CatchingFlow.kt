@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 internal class CatchingFlow(
     private val upstream: ValueFlow,
-    private val handler: ThreeArgFunction
+    private val handler: suspend ValueCollector.(Throwable?) -> Unit
 ) : ValueFlow {
 
     /**
@@ -15,7 +15,7 @@ internal class CatchingFlow(
             upstream.collect(collector)
         } catch (t: Throwable) {
             // The handler sees the failure cause, then the failure is rethrown
-            SpacerComponent.invokeSafely(ErrorNotice(t), handler, t)
+            invokeSafely(ErrorNotice(t), handler, t)
             throw t
         }
         // On normal completion the handler runs with a null cause

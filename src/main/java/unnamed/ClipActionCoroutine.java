@@ -39,11 +39,11 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
      * context supplies the application.
      */
     public ClipActionCoroutine(Context context, ColorState cVar, ColorState cVar2, Continuation dVar) {
+        super(2, dVar);
         state = 1;
         this.context = context;
         argument = cVar;
         extra = cVar2;
-        super(2, dVar);
     }
 
     /**
@@ -51,11 +51,11 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
      * is checked, context is the list of ids to keep.
      */
     public ClipActionCoroutine(ColorState cVar, EntryNavigator navigator, EntryList entryList, Continuation dVar) {
+        super(2, dVar);
         state = 2;
         this.argument = cVar;
         this.extra = navigator;
         this.context = entryList;
-        super(2, dVar);
     }
 
     /**
@@ -63,21 +63,21 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
      * navigator, Context and clipboard text; state 3 passes the records, exporter and target Uri.
      */
     public ClipActionCoroutine(Object obj, Object obj2, Object obj3, Continuation dVar, int i) {
+        super(2, dVar);
         this.state = i;
         this.extra = obj;
         this.context = obj2;
         this.argument = obj3;
-        super(2, dVar);
     }
 
     /**
      * Used for states 4 to 6; extra stays unset here and create fills it with the receiver.
      */
     public ClipActionCoroutine(Object obj, Object obj2, Continuation dVar, int i) {
+        super(2, dVar);
         this.state = i;
         this.context = obj;
         this.argument = obj2;
-        super(2, dVar);
     }
 
     @Override
@@ -164,15 +164,15 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                         String normalized = trimmed != null ? trimmed : "";
                         // 按域名判断平台
                         boolean hasText = normalized.length() != 0;
-                        VideoPlatform platform;
+                        Platform platform;
                         if (!hasText) {
                             platform = null;
                         } else if (StringExt.contains(normalized, "douyin.com", false) || StringExt.contains(normalized, "iesdouyin.com", false)) {
-                            platform = VideoPlatform.DOUYIN;
+                            platform = Platform.DOUYIN;
                         } else if (StringExt.contains(normalized, "xhslink.com", false) || StringExt.contains(normalized, "xiaohongshu.com", false)) {
-                            platform = VideoPlatform.XIAOHONGSHU;
+                            platform = Platform.XIAOHONGSHU;
                         } else if (StringExt.contains(normalized, "bilibili.com", false) || StringExt.contains(normalized, "b23.tv", false)) {
-                            platform = VideoPlatform.BILIBILI;
+                            platform = Platform.BILIBILI;
                         } else {
                             platform = null;
                         }
@@ -247,7 +247,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                     while (i < exportedListLength) {
                         Object item = logs.get(i);
                         i++;
-                        ClipRecord clipboardRecord = (ClipRecord) item;
+                        com.sytatec.clipflow.data.local.HistoryEntity clipboardRecord = (com.sytatec.clipflow.data.local.HistoryEntity) item;
                         JSONObject logJson = new JSONObject();
                         // org.json drops a key whose value is null, so url, title or platform can
                         // be absent; the three optional fields below are written as empty strings

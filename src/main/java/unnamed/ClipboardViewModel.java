@@ -72,7 +72,7 @@ public abstract class ClipboardViewModel extends rc {
             // empty result becomes dr0.a and a single entry becomes a singleton map.
             do {
                 current = state.getValue();
-                Map entries = ((DownloadState) current).entries;
+                Map entries = ((StyleSnapshot) current).values;
                 entries.getClass();
                 LinkedHashMap copy = new LinkedHashMap<>(entries);
                 remaining = copy;
@@ -87,7 +87,7 @@ public abstract class ClipboardViewModel extends rc {
                 } else {
                     remaining = dr0.a;
                 }
-            } while (!state.i(current, new DownloadState(remaining, false, null, false)));
+            } while (!state.i(current, new StyleSnapshot(remaining, false, null, false)));
 
             ProgressOverlay.hide();
         }
@@ -146,7 +146,7 @@ public abstract class ClipboardViewModel extends rc {
     public final void setPreviewEnabled(boolean enabled) {
         MediaDownloader downloader = (MediaDownloader) this.repository.downloader;
         s93 state = downloader.state;
-        String currentId = ((DownloadState) state.getValue()).currentId;
+        String currentId = ((StyleSnapshot) state.getValue()).label;
         DownloadProgress progress;
         // Progress is read once before the loop and reused on every retry.
         if (currentId != null) {
@@ -156,14 +156,14 @@ public abstract class ClipboardViewModel extends rc {
         }
 
         Object current;
-        DownloadState value;
+        StyleSnapshot value;
         String shownId;
         boolean showProgress;
         do {
             current = state.getValue();
-            value = (DownloadState) current;
+            value = (StyleSnapshot) current;
             if (enabled) {
-                shownId = value.currentId;
+                shownId = value.label;
             } else {
                 shownId = null;
             }
@@ -175,7 +175,7 @@ public abstract class ClipboardViewModel extends rc {
             } else {
                 showProgress = false;
             }
-        } while (!state.i(current, DownloadState.copy(value, null, false, shownId, showProgress, 1)));
+        } while (!state.i(current, StyleSnapshot.copy(value, null, false, shownId, showProgress, 1)));
 
         if (enabled && currentId != null && progress != null && progress.active) {
             s93 overlayState = ProgressOverlay.state;
@@ -276,7 +276,7 @@ public abstract class ClipboardViewModel extends rc {
         Object current;
         do {
             current = state.getValue();
-        } while (!state.i(current, DownloadState.copy((DownloadState) current, null, true, item.getId(), false, 1)));
+        } while (!state.i(current, StyleSnapshot.copy((StyleSnapshot) current, null, true, item.getId(), false, 1)));
 
         ProgressOverlay.hide();
         ConcurrentHashMap.KeySetView knownIds = ActiveDownloads.ids;

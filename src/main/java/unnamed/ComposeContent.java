@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class ComposeContent implements ComposableLambda {
       ColorParser parser = ColorMode.parser;
       ThemeTokens tokens = ThemeTokens.instance;
       EmptyMarker emptyMarker = Markers.empty;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       Object captured3 = this.captured3;
       Object captured2 = this.captured2;
       Object captured1 = this.captured1;
@@ -353,7 +354,7 @@ public final class ComposeContent implements ComposableLambda {
                // Path coordinates are in a 24 by 24 viewport, matching the sizes given here.
                VectorBuilder builder = new VectorBuilder("Filled.BlurOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = ColorRes.value;
-               long defaultFillColor = ColorUtils.defaultColor;
+               long defaultFillColor = ColorUtils.black;
                SolidColorBrush brush = new SolidColorBrush(defaultFillColor);
                PathBuilder path = new PathBuilder(0);
                path.moveTo(6.0F, 13.0F);
@@ -520,7 +521,7 @@ public final class ComposeContent implements ComposableLambda {
             if(buttonIcon == null) {
                VectorBuilder builder = new VectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = ColorRes.value;
-               long defaultFillColor = ColorUtils.defaultColor;
+               long defaultFillColor = ColorUtils.black;
                SolidColorBrush brush = new SolidColorBrush(defaultFillColor);
                PathBuilder path = new PathBuilder(0);
                path.moveTo(19.0F, 9.0F);
@@ -633,7 +634,7 @@ public final class ComposeContent implements ComposableLambda {
       default: {
          // The default branch handles every switchId other than 0 to 5 and draws a text card from
          // the custom style.
-         CustomStyle style = (CustomStyle)captured1;
+         TextStylePreset style = (TextStylePreset)captured1;
          List defaultShadowLayers = (List)captured2;
          String previewText = (String)captured3;
          Scope contentScope = (Scope)scopeObj;

@@ -231,7 +231,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         moveUp = new ReorderLambda(index, model, uiState, 0);
                         composer.updateRememberedValue(moveUp);
                     }
-                    IconButtons.iconButton((Callback0) moveUp, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
+                    CardLayout.drawCard((Callback0) moveUp, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
                             null, 0.0F, new PaddingValuesRef(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveUpContent,
                             composer, 905969712, 252);
                     composer.end(false);
@@ -250,7 +250,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         moveDown = new ReorderLambda(index, model, uiState, 1);
                         composer.updateRememberedValue(moveDown);
                     }
-                    IconButtons.iconButton((Callback0) moveDown, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
+                    CardLayout.drawCard((Callback0) moveDown, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
                             null, 0.0F, new PaddingValuesRef(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveDownContent,
                             composer, 905969712, 252);
                     composer.end(false);
@@ -369,7 +369,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         NodeUpdater.set(setLocals, composer, actionLocals);
                         NodeKeyHelper.updateKeyHash(actionKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, actionModifier);
-                        IconButtons.iconButton(onAction, null, false, false, 0L, 0L, null, 0.0F, null,
+                        CardLayout.drawCard(onAction, null, false, false, 0L, 0L, null, 0.0F, null,
                                 ButtonContents.accountActionContent, composer, 805306368, 510);
                         composer.end(true);
                         composer.end(true);
@@ -776,10 +776,10 @@ public final class ComposeSlotLambda implements TriFunction {
                                 | composer.changedInstance(nonEmptyParts);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new BackupActionLambda(item, onPick, nonEmptyParts, 16);
+                            onClick = new ActionTask(item, onPick, nonEmptyParts, 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((Callback0) onClick, null, false, false, 0L, 0L, null, 0.0F, null,
+                        CardLayout.drawCard((Cache) onClick, null, false, false, 0L, 0L, null, 0.0F, null,
                                 ButtonContents.backupActionContent, composer, 805306368, 510);
                         composer.end(true);
                     }
@@ -923,7 +923,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at
                     // either edge of the range does not take this typeface.
-                    spannable.setSpan(new TypefaceSpanRef(1, typeface), start, end, 33);
+                    spannable.setSpan(new FontFeatureSpan(1, typeface), start, end, 33);
                     return unit;
                 }
             default:

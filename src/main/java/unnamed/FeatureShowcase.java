@@ -351,7 +351,7 @@ public abstract class FeatureShowcase {
                 listContent = new FeatureListContent(6);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(null, null, null, spacing, null, null, false, null, (ListContentBuilder) listContent, composer, 805330944);
+            LazyLists.column(SizeModifiers.heightIn(modifier, 0.0F, 640.0F, 1), null, null, spacing, null, null, false, null, (ListContentBuilder) listContent, composer, 805330944);
             // Closes the column node opened by startNode.
             composer.end(true);
         } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.sytatec.clipflow.data.local.HistoryEntity
 import org.json.JSONArray
 
 internal class JsonUriLoader(
@@ -41,7 +42,7 @@ internal class JsonUriLoader(
             val contentType = obj.optString("contentType", "").ifEmpty { null }
             // A missing timestamp defaults to import time.
             val timestamp = obj.optLong("timestamp", System.currentTimeMillis())
-            val entry = Entry(url, title, platform, cover, author, contentType, timestamp, 1)
+            val entry = HistoryEntity(url, title, platform, cover, author, contentType, timestamp)
             val dao = cache.dao as EntryDaoImpl
             val save = SaveEntry(dao, entry, 0)
             DbUtils.perform(save, dao.db, false, true)

@@ -8,9 +8,9 @@ import java.util.Iterator;
  */
 public final class MappingIterator implements Iterator, ReadOnlyMarker {
     public final Iterator iterator;
-    public final SortedMapKeySet keySet;
+    public final TransformingSequence keySet;
 
-    public MappingIterator(SortedMapKeySet sortedMapKeySet) {
+    public MappingIterator(TransformingSequence sortedMapKeySet) {
         this.keySet = sortedMapKeySet;
         this.iterator = sortedMapKeySet.source.iterator();
     }

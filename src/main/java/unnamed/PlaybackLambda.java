@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback class per draw node. Variant 0 sets up the layer, 1 draws the content shifted by

@@ -39,7 +39,7 @@ public final class ProgressiveMediaSource extends BaseSource {
     }
 
     @Override
-    public final MediaPeriod createPeriod(MediaPeriodId mediaPeriodId, LoaderHolder allocator, long positionUs) {
+    public final MediaPeriod createPeriod(MediaPeriodId mediaPeriodId, Allocator allocator, long positionUs) {
         SourceParams params = this.sourceParams;
         int primary = params.primary;
         int secondary = params.secondary;

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScheduledTaskLambda(
-    private val job: T38Negotiator,
+internal class ScheduledTaskLambda(
+    private val job: SessionHolder,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

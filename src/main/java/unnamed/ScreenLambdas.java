@@ -10,6 +10,7 @@
  * later composition reuses that one vector.
  */
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated callbacks, and kind is its only state, so the branch number is

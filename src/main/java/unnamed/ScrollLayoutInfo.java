@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Adapts a lazy list state to LayoutInfoSource. The line count is computed lazily on first use.

@@ -5,9 +5,9 @@ public final class SelectionInvoker extends IndexedAction implements Callback {
     public final int index;
 
     public SelectionInvoker(Holder2 holder, int i) {
+        super(1);
         this.holder = holder;
         this.index = i;
-        super(1);
     }
 
     @Override

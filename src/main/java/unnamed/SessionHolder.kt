@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 internal class SessionHolder : UiNode(), SessionListener {
 
     lateinit var scope: SessionSource
@@ -12,8 +14,8 @@ internal class SessionHolder : UiNode(), SessionListener {
     override fun onEvent(event: StateEvent, thread: ThreadTarget, time: Long) {
         if (thread == ThreadTarget.Main) {
             when (event.code) {
-                4 -> nodeScope().launch(block = ScheduledTaskLambda(this, null, 0))
-                5 -> nodeScope().launch(block = ScheduledTaskLambda(this, null, 1))
+                4 -> nodeScope().launch(block = ScheduledTaskLambda(this, 0))
+                5 -> nodeScope().launch(block = ScheduledTaskLambda(this, 1))
             }
         }
     }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 
-class SessionRunLambda(
-    private val sessionHost: SessionHolder,
-    private val runState: RunState,
+internal class SessionRunLambda(
+    private val sessionHost: Layer,
+    private val runState: AnimatableFloat,
     private val spec: RunSpec,
     private val timeoutMs: Long,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per variant; invoke picks the body from variant. Every body casts

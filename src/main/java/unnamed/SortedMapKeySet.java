@@ -8,12 +8,12 @@ import java.util.SortedSet;
  * Key view over a SortedMap; range views wrap the map's own submap views with the same owner, so
  * changes pass through to the backing map.
  */
-public class SortedMapKeySet extends SetView implements SortedSet {
+public class SortedMapKeySet extends MultimapKeySet implements SortedSet {
     public final MultimapBase owner;
 
     public SortedMapKeySet(MultimapBase owner, SortedMap sortedMap) {
-        this.owner = owner;
         super(owner, sortedMap);
+        this.owner = owner;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sytatec.clipflow.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This one class carries several three-argument bodies, and kind chooses which body runs. The four

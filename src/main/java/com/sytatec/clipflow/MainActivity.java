@@ -13,7 +13,7 @@ import unnamed.DarkThemeCheck;
 import unnamed.LayoutParamsDefaults;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdgeStrategyApi30;
-import unnamed.ContentLambda;
+import unnamed.h40;
 import unnamed.StringUtils;
 import unnamed.SharedTextStore;
 import unnamed.ObjectChecks;
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
         // onNewIntent.
         handleSharedText(getIntent());
         ContentSlot contentSlot = new ContentSlot(10, this);
-        ContentLambda content = new ContentLambda(1826872654, contentSlot, true);
+        h40 content = new h40(1826872654, contentSlot, true);
         ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeContentView existingView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;

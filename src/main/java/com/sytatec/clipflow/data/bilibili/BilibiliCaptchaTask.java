@@ -46,8 +46,8 @@ public final class BilibiliCaptchaTask extends SuspendBlock implements BinaryFun
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url("https://passport.bilibili.com/x/passport-login/captcha?source=main_web");
             requestBuilder.method("GET", null);
-            BilibiliLoginClient$BilibiliCaptchaData bilibiliLoginClient$BilibiliCaptchaData = (BilibiliLoginClient$BilibiliCaptchaData) BilibiliLoginClient.fetch(loginClient, requestBuilder.build(), BilibiliLoginClient$BilibiliCaptchaData.class);
-            BilibiliLoginClient$BilibiliGeetestData geetest = bilibiliLoginClient$BilibiliCaptchaData.getGeetest();
+            BilibiliCaptchaData bilibiliLoginClient$BilibiliCaptchaData = (BilibiliCaptchaData) BilibiliLoginClient.fetch(loginClient, requestBuilder.build(), BilibiliCaptchaData.class);
+            BilibiliGeetestData geetest = bilibiliLoginClient$BilibiliCaptchaData.getGeetest();
             // A response without a geetest block fails with the generic null message.
             if (geetest == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());

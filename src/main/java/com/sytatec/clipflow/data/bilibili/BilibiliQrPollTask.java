@@ -8,7 +8,6 @@ import unnamed.BinaryFunction;
 import unnamed.FailureResult;
 import unnamed.HttpUrlBuilder;
 import unnamed.ListUtils;
-import unnamed.LoginCookies;
 import unnamed.QrPollOutcome;
 import unnamed.QrPollOutcomes;
 import unnamed.QrPollRedirect;
@@ -71,13 +70,13 @@ public final class BilibiliQrPollTask extends SuspendBlock implements BinaryFunc
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url = url;
             requestBuilder.method("GET", null);
-            BilibiliLoginClient$BilibiliQrPollData data = (BilibiliLoginClient$BilibiliQrPollData) BilibiliLoginClient.fetch(loginClient, requestBuilder.build(), BilibiliLoginClient$BilibiliQrPollData.class);
+            BilibiliQrPollData data = (BilibiliQrPollData) BilibiliLoginClient.fetch(loginClient, requestBuilder.build(), BilibiliQrPollData.class);
             QrPollOutcome outcome = QrPollOutcomes.fromResponse(data.getCode(), data.getUrl(), data.getRefreshToken());
             QrPollRedirect redirect = outcome instanceof QrPollRedirect ? (QrPollRedirect) outcome : null;
             // Only a redirect outcome yields cookies; every other outcome uses "" for the redirect
             // part.
             if (redirect != null) {
-                cookies = LoginCookies.fromRedirect(redirect.url);
+                cookies = BilibiliCookies.buildCookieHeader(redirect.url);
             }
             String redirectCookies = cookies == null ? "" : cookies;
             // Redirect cookies are listed before the client's current cookies when merged.

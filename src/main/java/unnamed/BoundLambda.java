@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged lambdas bound to one captured value. Kind 28 sets the default start page
+ * (NavSettingsModel.setDefaultPage(pageKey)); kind 20 runs callback(item); kind 19 is the glass
+ * button's backdrop-effects block, which has nothing to apply on a renderer that draws nothing.
+ */
+public final class BoundLambda implements Callback0, Cache, ValueCallback {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public BoundLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    public BoundLambda(int kind, StyleValue style) {
+        this(style, kind, null);
+    }
+
+    @Override
+    public Object execute() {
+        if (kind == 28) {
+            ((NavSettingsModel) first).setDefaultPage((String) second);
+        } else {
+            ((Function1) first).invoke(second);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return execute();
+    }
+
+    @Override
+    public Object invoke(Object effectScope) {
+        // Kind 19: blur, lens and vibrancy of the style are drawing effects; nothing is drawn.
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** Download progress notifications, one per download id ("clipflow_download_" + id).hashCode(). */
+public final class DownloadNotifier {
+    public static final String CHANNEL_ID = "clipflow_download";
+    /** Set by the application (ClipFlowApp) or the downloader; notifications are skipped without it. */
+    public static volatile Context context;
+    private static volatile String currentId = "";
+
+    private DownloadNotifier() {
+    }
+
+    public static int notificationId(String downloadId) {
+        return ("clipflow_download_" + downloadId).hashCode();
+    }
+
+    public static void bind(Context ctx, String downloadId) {
+        context = ctx.getApplicationContext();
+        currentId = downloadId;
+    }
+
+    public static Notification build(Context ctx, float fraction, String label) {
+        NotificationManager manager = ctx.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "下载", NotificationManager.IMPORTANCE_LOW));
+        return new Notification.Builder(ctx, CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.stat_sys_download)
+                .setContentTitle(label == null || label.isEmpty() ? "正在下载" : label)
+                .setProgress(100, Math.round(fraction * 100), false)
+                .setOngoing(true)
+                .build();
+    }
+
+    public static void showProgress(float fraction, String label) {
+        Context ctx = context;
+        if (ctx == null) {
+            return;
+        }
+        try {
+            ctx.getSystemService(NotificationManager.class).notify(notificationId(currentId), build(ctx, fraction, label));
+        } catch (RuntimeException ignored) {
+            // a missing notification permission must not stop the download
+        }
+    }
+
+    public static void cancel(String downloadId) {
+        Context ctx = context;
+        if (ctx != null) {
+            ctx.getSystemService(NotificationManager.class).cancel(notificationId(downloadId));
+        }
+    }
+}

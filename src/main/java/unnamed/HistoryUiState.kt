@@ -1,0 +1,13 @@
+package unnamed
+
+import com.sytatec.clipflow.data.local.HistoryEntity
+
+/** History screen state: the filtered records, the search text, the multi-select and confirm-delete flags. */
+data class HistoryUiState(
+    @JvmField val records: List<HistoryEntity> = emptyList(),
+    @JvmField val query: String = "",
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isSelecting: Boolean = false,
+    @JvmField val selectedIds: Set<Long> = emptySet(),
+    @JvmField val isConfirmingDelete: Boolean = false,
+)

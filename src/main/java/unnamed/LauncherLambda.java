@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Opens the folder picker of one storage row: variant 3 video, 4 image, 5 music. */
+public final class LauncherLambda implements Cache {
+    private final WallpaperState launcher;
+    private final int variant;
+
+    public LauncherLambda(WallpaperState launcher, int variant) {
+        this.launcher = launcher;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object execute() {
+        // OpenDocumentTree takes the folder to start in; none is suggested.
+        launcher.launch(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Merged no-argument actions, chosen by kind; kind 11 cancels the current download of a MediaDownloader. */
+public final class PresetAction implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public PresetAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                ((MediaDownloader) target).cancelCurrent();
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                // The item count of a lazy list (LazyLayoutSemanticState's line count).
+                return ((LazyState) target).layoutInfo().totalItemsCount;
+            default:
+                throw new IllegalStateException("PresetAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * A platform parse screen's view model. A link handed in as the route's sourceUrl is deduplicated
+ * (backingStoreRead), put in the input (set) and submitted (backingStoreWrite).
+ */
+public abstract class StoreViewModel extends ClipboardViewModel {
+    protected StoreViewModel(Application application, Platform platform) {
+        super(application, platform);
+    }
+
+    /** The trimmed link when it is new, else null (setSearchQuery). */
+    public final String backingStoreRead(String sourceUrl) {
+        return setSearchQuery(sourceUrl);
+    }
+
+    public final void set(String input) {
+        setUrlInput(input);
+    }
+
+    /** Submits the input with the option given, null for the state's own. */
+    public final void backingStoreWrite(Object option) {
+        submitInput((DownloadOption) option);
+    }
+
+    /** The route's sourceUrl: a new link fills the input and is parsed at once. */
+    public final void applySourceUrl(String sourceUrl) {
+        String pending = backingStoreRead(sourceUrl);
+        if (pending != null) {
+            set(pending);
+            backingStoreWrite(null);
+        }
+    }
+}

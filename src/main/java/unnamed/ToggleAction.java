@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click lambdas on one boolean state. Kind 0 opens the privacy-policy dialog, kind 18 closes the
+ * save-cover dialog, kind 24 flips the preview-card mode, kind 10 runs the Function0 the state holds.
+ */
+public final class ToggleAction implements Cache {
+    private final ColorState state;
+    private final int kind;
+
+    public ToggleAction(ColorState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object execute() {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                return ((Function0) state.getValue()).invoke();
+            case 18:
+                state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                state.setValue(!((Boolean) state.getValue()));
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

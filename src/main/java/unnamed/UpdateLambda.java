@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The view model's init coroutine (variant 12): collects the downloader's StyleSnapshot flow into
+ * uiState fields 13 (overlay flag), 15 (per-item progress), 16 (downloading) and 17 (current id).
+ */
+public final class UpdateLambda extends SuspendBlock implements BinaryFunction {
+    public final int variant;
+    public final ClipboardViewModel viewModel;
+    private int label;
+
+    public UpdateLambda(int variant, ClipboardViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation continuation) {
+        return new UpdateLambda(variant, viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((UpdateLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            MediaDownloader downloader = (MediaDownloader) viewModel.repository.downloader;
+            FlowCollector<Object> collector = (value, continuation) -> {
+                StyleSnapshot snapshot = (StyleSnapshot) value;
+                s93 uiState = viewModel.uiState;
+                Object current;
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.i(current, CustomStyle.copy((CustomStyle) current, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                        snapshot.payload, null, (Map) snapshot.values, snapshot.enabled, snapshot.label, 24575)));
+                return kotlin.Unit.INSTANCE;
+            };
+            Object done = downloader.state.collect(collector, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

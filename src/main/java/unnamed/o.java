@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Settings card clicks: kind 6 opens the personalization page, kind 7 the about ('more') page. */
+public final class o implements b21 {
+    private final b52 settings;
+    private final int kind;
+
+    public o(b52 settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (settings.navigator != null) {
+            settings.navigator.navigate(kind == 6 ? "personalization" : "about");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

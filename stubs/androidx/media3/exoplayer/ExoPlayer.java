@@ -1,0 +1,21 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayer (media3 is not on the classpath); Builder builds the stand-in player.
+package androidx.media3.exoplayer;
+
+import android.content.Context;
+
+import unnamed.ExoPlayerWrapper;
+import unnamed.yj2;
+
+public interface ExoPlayer extends yj2 {
+    final class Builder {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public ExoPlayer build() {
+            return new ExoPlayerWrapper(context);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for material-icons getters Icons.Filled.ArrowDownward, Icons.Filled.Refresh and the Icons.Outlined.Settings backing field.
+package unnamed;
+
+public final class ActionIcons {
+    public static VectorIcon outlinedSettings;
+
+    public static VectorIcon arrowDownward() {
+        return MaterialIcons.icon("Filled.ArrowDownward");
+    }
+
+    public static VectorIcon refresh() {
+        return MaterialIcons.icon("Filled.Refresh");
+    }
+}

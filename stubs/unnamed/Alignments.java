@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Alignment.Companion (Start, CenterHorizontally, Top, CenterVertically, ...).
+package unnamed;
+
+public class Alignments {
+    public static final AlignmentValue start = AlignmentValue.START;
+    public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final AlignmentValue top = AlignmentValue.TOP;
+    public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+
+    protected Alignments() {
+    }
+}

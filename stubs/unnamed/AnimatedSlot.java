@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (implemented by h40).
+package unnamed;
+
+public interface AnimatedSlot extends ComposableContent, ComposableLambda, ContentLambda, TriFunction,
+        ThreeArgFunction, r21, Callback2, ComposeRowScope, Invocation, BinaryFunction {
+    @Override
+    Object call(Object composer, Object changed);
+
+    @Override
+    Object invoke(Object composer, Object changed);
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ColorScheme (another name; the theme's one ColorScheme object is all of them).
+package unnamed;
+
+public class AppColors extends ExtendedColors {
+}

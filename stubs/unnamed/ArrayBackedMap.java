@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.collections.immutable PersistentHashMapBuilderEntriesIterator: the parent of the
+// mutable entries, through which an entry's setValue writes to the map builder.
+package unnamed;
+
+import java.util.Map;
+
+public class ArrayBackedMap {
+    public final Map<Object, Object> builder;
+
+    public ArrayBackedMap(Map<Object, Object> builder) {
+        this.builder = builder;
+    }
+
+    public void setValue(Object key, Object value) {
+        builder.put(key, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for compose foundation text ceilToIntPx.
+package unnamed;
+
+public final class Bytes {
+    private Bytes() {
+    }
+
+    public static int toLong(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+}

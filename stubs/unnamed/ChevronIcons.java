@@ -1,0 +1,8 @@
+// Stands in for the material-icons getter Icons.AutoMirrored.Filled.KeyboardArrowRight.
+package unnamed;
+
+public final class ChevronIcons {
+    public static VectorIcon chevronRight() {
+        return MaterialIcons.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.ClickableKt.clickable: gives the layout node its click handler and enabled state.
+package unnamed;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    public static ModifierChain clickable(Modifier modifier, Object interactionSource, PressIndication indication, boolean enabled, ElementRole role, Cache onClick, int mask) {
+        return ModifierChain.add(modifier, new HandlerElement("clickable", enabled, onClick, null, null, null, null));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf(vararg), throwIndexOverflow).
+package unnamed;
+
+import java.util.List;
+
+public class CollectionHelpers {
+    public static List listOf(Object[] elements) {
+        return l10.R(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

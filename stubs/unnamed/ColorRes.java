@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (another name of FillTypes).
+package unnamed;
+
+public final class ColorRes extends FillTypes {
+    public static final int value = defaultFillType;
+}

@@ -1,0 +1,14 @@
+// Stands in for R8-merged statics: the Icons.Outlined.HighQuality backing field, the app logo vector getter and foundation Spacer.
+package unnamed;
+
+public final class CommonUi extends Spacers {
+    public static VectorIcon highQualityIcon;
+
+    private CommonUi() {
+    }
+
+    /** The app logo (its art is not carried: a named vector). */
+    public static VectorIcon logoIcon() {
+        return MaterialIcons.icon("ClipFlowLogo");
+    }
+}

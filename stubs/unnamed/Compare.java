@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.IntSize.equals-impl0.
+package unnamed;
+
+public final class Compare {
+    private Compare() {
+    }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for a grab-bag: compose runtime DisposableEffect and LaunchedEffect (others add their members).
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void disposableEffect(Object[] keys, Callback effect, Composer composer) {
+        composer.disposableEffect(keys, effect);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, ComposeRowScope block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** The layout node a modifier node sits on, as far as draw code reads it (its density). */
+    public static final class LayoutNodeInfo {
+        public final Density density;
+
+        LayoutNodeInfo(Density density) {
+            this.density = density;
+        }
+    }
+
+    /** requireLayoutNode(node): nothing is laid out here, so the node draws at density 1. */
+    public static LayoutNodeInfo requireLayoutNode(Object node) {
+        return new LayoutNodeInfo(new DensityImpl(1f, 1f));
+    }
+
+    /** Arrangement.Top. */
+    public static final SpacedArrangement arrangementTop = SpacedArrangement.TOP;
+    /** Arrangement.Start. */
+    public static final SpacedArrangement arrangementStart = SpacedArrangement.START;
+    /** Arrangement.End. */
+    public static final SpacedArrangement arrangementEnd = SpacedArrangement.END;
+    /** Arrangement.Start (rows). */
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
+    /** Arrangement.Top (columns). */
+    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+}

@@ -1,0 +1,29 @@
+// Stands in for a grab-bag: compose runtime LaunchedEffect, rememberCoroutineScope, DisposableEffect (others add their members).
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void launchedEffect(Callback2 block, Composer composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's body). */
+    public static Object createScope(Composer composer) {
+        return composer.createCompositionScope();
+    }
+
+    public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** Arrangement.Top. */
+    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+    /** Arrangement.Start. */
+    public static final SpacedArrangement itemRowArrangement = SpacedArrangement.START;
+    /** Arrangement.End. */
+    public static final SpacedArrangement trailingArrangement = SpacedArrangement.END;
+    /** RectangleShape. */
+    public static final Object rectangleShape = new CornerShape(0f);
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier (no composed modifiers here: returned as is).
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (another name of CompositionLocal).
+package unnamed;
+
+public class CompositionLocalKey extends ColorComponent {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (implemented by ug2).
+package unnamed;
+
+public interface CompositionLocalMap {
+    /** The provided value of a composition local, else its default. */
+    Object get(Object local);
+}

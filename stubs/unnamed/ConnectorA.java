@@ -1,0 +1,17 @@
+// Stand-in for androidx.room PooledConnectionImpl: one pooled connection, statements used and closed.
+package unnamed;
+
+public class ConnectorA {
+    public final SupportDatabase database;
+
+    public ConnectorA(SupportDatabase database) {
+        this.database = database;
+    }
+
+    /** Prepares sql, hands the statement to block and closes it; never suspends. */
+    public Object open(String sql, Callback block, Continuation2 continuation) {
+        try (SupportCursor statement = database.query(sql)) {
+            return block.invoke(statement);
+        }
+    }
+}

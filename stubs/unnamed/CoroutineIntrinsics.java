@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (COROUTINE_SUSPENDED).
+package unnamed;
+
+public final class CoroutineIntrinsics {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineIntrinsics() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.room RawConnectionAccessor (database = getRawConnection).
+package unnamed;
+
+public interface DatabaseSource {
+    SupportDatabase database();
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.DerivedSnapshotState: derivedStateOf { calculation }, computed on each read.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedState extends yi0 implements Stamp<Object>, Lazy<Object>, p93<Object>, ValueHolder {
+    private final Function0<?> calculation;
+
+    public DerivedState(Function0<?> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the interactions.collect { } lambda of collectIsHoveredAsState: an Enter (Session) adds, its
+// Exit (CloseSignal) removes, and the state holds whether any is left.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DispatchBlock implements FlowCollector<Object> {
+    private final SessionState state;
+    private final int kind;
+    private final List<Object> active = new ArrayList<>();
+
+    public DispatchBlock(SessionState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
+        if (interaction instanceof Session) {
+            active.add(interaction);
+        } else if (interaction instanceof CloseSignal) {
+            active.remove(((CloseSignal) interaction).enter);
+        }
+        state.setValue(Boolean.valueOf(!active.isEmpty()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

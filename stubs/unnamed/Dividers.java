@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color): a Divider node.
+package unnamed;
+
+public class Dividers {
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
+        ComposeNode node = composer.leaf("Divider");
+        node.setModifier(modifier);
+    }
+
+    /** HorizontalDivider(modifier, color = color) with the default thickness. */
+    public static void divider(Object modifier, long color, Composer composer, int changed) {
+        divider(modifier, 1f, color, composer, changed, 2);
+    }
+}

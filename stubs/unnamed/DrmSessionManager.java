@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.exoplayer.drm.DrmSessionManager.
+package unnamed;
+
+public interface DrmSessionManager {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyMap (emptyMap()).
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = dr0.a;
+
+    private EmptyMap() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for compose's internal throwNoSuchElementException.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under the name ActionTask casts to (reset = verifyApplicationThread).
+package unnamed;
+
+import android.content.Context;
+
+public class ExoPlayerWrapper extends cu0 {
+    public ExoPlayerWrapper(Context context) {
+        super(context);
+    }
+
+    public final void reset() {
+        I();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.extractor.ExtractorsFactory.
+package unnamed;
+
+public interface ExtractorFactory {
+}

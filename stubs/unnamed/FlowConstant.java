@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.PlatformMagnifierFactory.Companion.
+package unnamed;
+
+public final class FlowConstant {
+}

@@ -1,0 +1,27 @@
+// Stands in for R8-outlined hash and string helpers (kotlin data-class hashCode steps).
+package unnamed;
+
+public final class FormatUtils {
+    private FormatUtils() {
+    }
+
+    /** (acc + hash of value) * mul, where a null string hashes to 0. */
+    public static int mixString(String value, int acc, int mul) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mul;
+    }
+
+    /** (acc + hash of value) * mul; the same step as mixBoolean. */
+    public static int d(int acc, int mul, boolean value) {
+        return mixBoolean(acc, mul, value);
+    }
+
+    /** (acc + hash of value) * mul. */
+    public static int mixBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    /** prefix + a + middle + b (an R8 string-concatenation outline). */
+    public static String formatPair(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+}

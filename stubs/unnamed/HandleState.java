@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.HandleState.
+package unnamed;
+
+public enum HandleState {
+    None, Selection, Cursor
+}

@@ -1,0 +1,8 @@
+// Stands in for the material-icons getter Icons.Outlined.History.
+package unnamed;
+
+public final class HistoryIconHolder {
+    public static VectorIcon icon() {
+        return MaterialIcons.icon("Outlined.History");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle as HashUtils receives it.
+package unnamed;
+
+public interface Input {
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
+package unnamed;
+
+public final class IntState implements le2, v93 {
+    private volatile int value;
+
+    public IntState(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    /** A change schedules recomposition of the hosts. */
+    @Override
+    public void setIntValue(int newValue) {
+        if (newValue != value) {
+            value = newValue;
+            ComposeContentView.invalidateAll();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default (R8-trimmed) under the name IterableHelpers.
+package unnamed;
+
+public final class IterableHelpers {
+    private IterableHelpers() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int mask) {
+        return k10.E0(items, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.OffsetKt.offset(Density.() -> IntOffset): the block is kept, not run.
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static ModifierChain offset(Modifier modifier, Callback1 offsetBlock) {
+        return ModifierChain.add(modifier, new ModifierElement("offset"));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (another name of CompositionLocal).
+package unnamed;
+
+public class LocalKey extends y93 {
+    public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

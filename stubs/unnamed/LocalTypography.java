@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.TypographyKt.LocalTypography; its default is the app theme's type scale.
+package unnamed;
+
+public class LocalTypography {
+    public static final TypographyStyles typography = new TypographyStyles();
+    public static final LocalKey instance = new LocalKey(() -> typography);
+    public static final LocalKey local = instance;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap (another name).
+package unnamed;
+
+public interface LocalValues extends CompositionLocalMap {
+}

@@ -1,0 +1,20 @@
+// Stands in for LazyLayout's remembered SubcomposeLayout measure policy (kind 18): kept on the node, not run.
+package unnamed;
+
+public final class MeasureLambda implements ComposeRowScope {
+    public final ActionState itemContentFactory;
+    public final int kind;
+    public final SwitchStyle measurePolicy;
+
+    public MeasureLambda(ActionState itemContentFactory, int kind, SwitchStyle measurePolicy) {
+        this.itemContentFactory = itemContentFactory;
+        this.kind = kind;
+        this.measurePolicy = measurePolicy;
+    }
+
+    /** (SubcomposeMeasureScope, Constraints) -> MeasureResult: measuring is recorded, not carried out. */
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        return measurePolicy;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the material-icons-extended getter Icons.Filled.MusicNote.
+package unnamed;
+
+public final class MusicIcons {
+    public static IconVector musicIcon() {
+        return MaterialIcons.icon("Filled.MusicNote");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (buildList).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class NameList extends ArrayList<Object> {
+}

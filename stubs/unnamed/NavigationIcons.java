@@ -1,0 +1,6 @@
+// Stands in for the material-icons Icons.AutoMirrored.Filled.ArrowBack backing field.
+package unnamed;
+
+public final class NavigationIcons {
+    public static VectorIcon arrowBack;
+}

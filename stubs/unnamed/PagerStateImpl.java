@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.pager.DefaultPagerState.
+package unnamed;
+
+public class PagerStateImpl extends PagerStateBase {
+}

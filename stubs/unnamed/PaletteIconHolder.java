@@ -1,0 +1,6 @@
+// Stands in for the material-icons-extended Icons.Outlined.Palette backing field.
+package unnamed;
+
+public final class PaletteIconHolder {
+    public static VectorIcon icon;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.media3.common.TrackSelectionParameters.
+package unnamed;
+
+public class ParametersBase {
+    public int maxVideoBitrate = Integer.MAX_VALUE;
+
+    public ParametersBase() {
+    }
+
+    public ParametersBase(int unused) {
+    }
+
+    /** The TrackSelectionParameters(Builder) constructor body. */
+    public final void applyBuilder(Builder builder) {
+        this.maxVideoBitrate = builder.maxVideoBitrate;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the material-icons-extended Icons.Outlined.PhotoLibrary backing field.
+package unnamed;
+
+public final class PhotoLibraryIconHolder {
+    public static VectorIcon icon;
+}

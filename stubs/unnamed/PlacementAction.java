@@ -1,0 +1,19 @@
+// Stands in for an R8-merged placement lambda; kind 1 places the placeable at (0, 0).
+package unnamed;
+
+public final class PlacementAction implements Callback {
+    public final Placeable placeable;
+    public final int kind;
+
+    public PlacementAction(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        placeable.x = 0;
+        placeable.y = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.selection.SelectableElement: selected state and click handler for its node.
+package unnamed;
+
+public final class PressElement extends HandlerElement {
+    public PressElement(boolean selected, InteractionTracker source, Object indicationNodeFactory, boolean enabled, ShapeSpec role, Cache onClick) {
+        super("selectable", enabled, onClick, null, selected, null, null);
+    }
+}

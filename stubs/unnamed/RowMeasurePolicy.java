@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (another name; LayoutPolicy implements it).
+package unnamed;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose UpdatableAnimationState as a session run receives it (type only).
+package unnamed;
+
+public class RunState {
+}

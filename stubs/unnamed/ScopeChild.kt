@@ -1,0 +1,17 @@
+// Stands in for compose MutatorMutex.Mutator: a mutation's priority and job.
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+
+open class ScopeChild(@JvmField val priority: TaskPriority, @JvmField val job: Job) {
+    /** The priority and job under their short names. */
+    val a: TaskPriority get() = priority
+    val b: Job get() = job
+
+    fun canInterrupt(other: ScopeChild): Boolean = priority >= other.priority
+
+    fun cancel() {
+        job.cancel(CancellationException("Mutation interrupted"))
+    }
+}

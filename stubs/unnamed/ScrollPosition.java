@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.ScrollState (rememberScrollState): the scroll offset, recorded only.
+package unnamed;
+
+public final class ScrollPosition {
+    public final IntState value;
+
+    public ScrollPosition(int initial) {
+        this.value = new IntState(initial);
+    }
+
+    @Override
+    public String toString() {
+        return "ScrollState(" + value.getIntValue() + ")";
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for ContentInViewNode.launchAnimation's scroll block: without layout nothing needs scrolling, so the animation settles at once.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+
+internal class SessionRunBlock(
+    private val state: AnimatableFloat,
+    private val node: Layer,
+    private val spec: RunSpec,
+    private val timeoutMs: Long,
+    private val job: Job,
+    private val completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        state.currentValue = Layer.computeValue(node, spec, node.origin())
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for a merged holder; as a type, androidx.compose.runtime.changelist.ChangeList. Others add their members.
+package unnamed;
+
+public class StateUtils {
+
+    /** state.value = flag. */
+    public static void set(ColorState state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    /** androidx.compose.ui.graphics.Color(argb long): the packed colour (argb in the high 32 bits). */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
+    /** PaddingValues(horizontal)$default (mask 2: vertical 0); CardLayout names it a Shape. */
+    public static Shape roundedShape(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** PaddingValues(horizontal)$default, as content padding. */
+    public static Shape contentPadding(float horizontal, int mask) {
+        return roundedShape(horizontal, mask);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain clip(Modifier modifier, Shape padding) {
+        return PaddingModifiers.padding(modifier, (PaddingValues) padding);
+    }
+
+    /** Modifier.padding(start, top, end, bottom)$default. */
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The glass backdrop draw modifier (drawBackdrop): recorded, its blocks kept, not run. */
+    public static ModifierChain decorate(Modifier modifier, Object backdrop, Cache shapeProvider, ValueCallback effects, Object highlight, Object shadow, Object innerShadow, ValueCallback layerBlock, ValueCallback onDrawSurface, int mask) {
+        return ModifierChain.add(modifier, new ModifierElement("drawBackdrop"));
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for LazyLayout's DisposableEffect body (kind 5): the prefetch handle provider is set, and cleared on dispose.
+package unnamed;
+
+public final class SwitchCallback implements Callback {
+    public final SwitchAction prefetchState;
+    public final ActionState itemContentFactory;
+    public final StateWrapper subcomposeState;
+    public final PrefetchScheduler scheduler;
+    public final int kind;
+
+    public SwitchCallback(SwitchAction prefetchState, ActionState itemContentFactory, StateWrapper subcomposeState,
+            PrefetchScheduler scheduler, int kind) {
+        this.prefetchState = prefetchState;
+        this.itemContentFactory = itemContentFactory;
+        this.subcomposeState = subcomposeState;
+        this.scheduler = scheduler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object disposableScope) {
+        prefetchState.prefetchHandleProvider = new Object[] {itemContentFactory, subcomposeState, scheduler};
+        return (DisposableScope.Result) () -> prefetchState.prefetchHandleProvider = null;
+    }
+}

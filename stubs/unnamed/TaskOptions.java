@@ -1,0 +1,5 @@
+// Stand-in for the unidentified options shared by the two TaskBlock tasks.
+package unnamed;
+
+public class TaskOptions {
+}

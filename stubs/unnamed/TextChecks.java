@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.text.TextRange getters on a packed range: collapsed and max.
+package unnamed;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isEmpty(long range) {
+        return TextRange.isCollapsed(range);
+    }
+
+    public static int end(long range) {
+        return Math.max(TextRange.start(range), TextRange.end(range));
+    }
+}

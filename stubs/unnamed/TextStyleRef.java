@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle (another name; TextStyle implements it).
+package unnamed;
+
+public interface TextStyleRef {
+}

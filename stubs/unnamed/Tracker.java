@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (its responder and the child's local rect).
+package unnamed;
+
+public final class Tracker {
+    public final Layer node;
+
+    public Tracker(Layer node) {
+        this.node = node;
+    }
+
+    /** bringIntoView$localRect: the child's rect from the bounds provider (no coordinates without layout). */
+    public static Bounds compute(Tracker tracker, Request childCoordinates, Region boundsProvider) {
+        Object rect = boundsProvider == null ? null : boundsProvider.invoke();
+        return rect instanceof Bounds ? (Bounds) rect : null;
+    }
+}

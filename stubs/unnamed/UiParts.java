@@ -1,0 +1,32 @@
+// Stands in for R8-merged statics: the clear-cache button label, foundation ContextMenuItem (labelRenderer) and ui.draw Modifier.drawWithContent.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiParts {
+    /** foundation ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a MenuItem node. */
+    public static final class MenuItemRenderer {
+        public void render(String label, Boolean enabled, Object colors, Object leadingIcon, Function0<?> onClick,
+                Composer composer, int changed) {
+            ComposeNode node = composer.beginNode("MenuItem");
+            node.text = label;
+            node.enabled = enabled;
+            node.onClick = onClick;
+            if (leadingIcon != null) {
+                Composer.invokeContent(leadingIcon, ColorUtils.black, composer, 0);
+            }
+            composer.end(true);
+        }
+    }
+
+    public static final ComposableContent clearButtonContent = new LabelLambda("清理", 4);
+    public static final MenuItemRenderer labelRenderer = new MenuItemRenderer();
+
+    private UiParts() {
+    }
+
+    /** Modifier.drawWithContent(onDraw): recorded on the node. */
+    public static Modifier drawWithContent(Modifier modifier, Object onDraw) {
+        return ModifierChain.add(modifier, new ModifierElement("drawWithContent", onDraw));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.ValueHolder (readValue from the composition locals).
+package unnamed;
+
+public interface ValueSource {
+    Object provide(LocalValues localValues);
+}

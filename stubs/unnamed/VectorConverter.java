@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter.
+package unnamed;
+
+public interface VectorConverter {
+}

@@ -1,0 +1,8 @@
+// Stands in for the material-icons-extended getter Icons.Filled.VideoLibrary.
+package unnamed;
+
+public final class VideoIcons {
+    public static IconVector videoIcon() {
+        return MaterialIcons.icon("Filled.VideoLibrary");
+    }
+}

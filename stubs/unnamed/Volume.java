@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.FloatState (getFloatValue, which ActionTask calls getValue).
+package unnamed;
+
+public interface Volume {
+    float getValue();
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult): launch records the request, deliver hands a result to the callback.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class WallpaperState {
+    /** Requests not yet answered, oldest first (what a picker would be showing). */
+    public static final List<WallpaperState> PENDING = new ArrayList<>();
+
+    public final String contract;
+    private final SnapshotState onResult;
+    public Object lastInput;
+
+    public WallpaperState(String contract, Function1<Object, ?> onResult) {
+        this.contract = contract;
+        this.onResult = new SnapshotState(onResult);
+    }
+
+    /** rememberLauncherForActivityResult(contract) { onResult }: the callback stays current across recompositions. */
+    public static WallpaperState remember(String contract, Function1<Object, ?> onResult, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof WallpaperState)) {
+            held = new WallpaperState(contract, onResult);
+            composer.updateRememberedValue(held);
+        }
+        WallpaperState launcher = (WallpaperState) held;
+        launcher.onResult.setQuietly(onResult);
+        return launcher;
+    }
+
+    public void launch(Object input) {
+        lastInput = input;
+        synchronized (PENDING) {
+            PENDING.add(this);
+        }
+    }
+
+    /** The activity result arrives: null when the user cancelled. */
+    @SuppressWarnings("unchecked")
+    public void deliver(Object result) {
+        synchronized (PENDING) {
+            PENDING.remove(this);
+        }
+        ((Function1<Object, Object>) onResult.getValue()).invoke(result);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for compose MutatorMutex.Mutator (another name of ScopeChild, for Kotlin callers).
+package unnamed
+
+typealias cg1 = ScopeChild

@@ -1,0 +1,5 @@
+// Stands in for an androidx.compose.ui.Modifier.Node base class.
+package unnamed;
+
+public abstract class cr1 extends tz1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose runtime Anchor.
+package unnamed;
+
+public class f31 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged statics: C = media3 AudioManagerCompat.getAudioManager.
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+public final class fj {
+    private fj() {
+    }
+
+    public static AudioManager C(Context context) {
+        return (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    /** androidx.compose.ui.ComposedModifierKt.materializeModifier: the stand-in keeps modifiers as recorded. */
+    public static uz1 K(Composer composer, uz1 modifier) {
+        return modifier;
+    }
+}

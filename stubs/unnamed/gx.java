@@ -1,0 +1,5 @@
+// Stand-in for an unidentified drawable value (RenderEffectHolder.setDrawable parameter).
+package unnamed;
+
+public class gx {
+}

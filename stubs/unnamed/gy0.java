@@ -1,0 +1,27 @@
+// Stand-in for kotlin.ranges.RangesKt (R8-merged holder; z = coerceIn on a float range from 0).
+package unnamed;
+
+public abstract class gy0 {
+    public static Object z(Object value, y00 range) {
+        float v = ((Number) value).floatValue();
+        return Float.valueOf(Math.max(0.0F, Math.min(v, range.a)));
+    }
+
+    /** RangesKt.until(from, to). */
+    public static gf1 T(int from, int to) {
+        return new gf1(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    /** RangesKt.step(progression, step). */
+    public static gf1 S(gf1 progression, int step) {
+        return new gf1(kotlin.ranges.RangesKt.step(progression.toProgression(), step));
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars (hv3/iv3 carry it out). */
+    public void O(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars (hv3/iv3 carry it out). */
+    public void N(boolean light) {
+    }
+}

@@ -1,0 +1,70 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (key, block, tracked).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** A composable lambda: runs its block (Function2/3/4 ending in composer, changed) inside a restart group. */
+public final class h40 implements AnimatedSlot, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public h40(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** rememberComposableLambda keeps one instance and gives it the newest block. */
+    public void update(Object newBlock) {
+        this.block = newBlock;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object r = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object r = ((Function3) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object r = ((Function4) block).invoke(p1, p2, c, changed);
+        c.endRestartGroup();
+        return r;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one remembered h40 per call site. */
+    public static h40 remember(int key, Object block, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof h40)) {
+            v = new h40(key, block, true);
+            composer.updateRememberedValue(v);
+        } else {
+            ((h40) v).update(block);
+        }
+        return (h40) v;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose file facade that holds one CompositionLocal (a = the local; unidentified, default null).
+package unnamed;
+
+public final class hf {
+    public static final w60 a = new w60(() -> null);
+
+    private hf() {
+    }
+}

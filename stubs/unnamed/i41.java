@@ -1,0 +1,19 @@
+// Stands in for the app's settings section card (a "Card" node, clickable when onClick is given, with a ColumnScope content lambda) and a local that defaults to true.
+package unnamed;
+
+public final class i41 {
+    public static final y93 a = new y93(() -> Boolean.TRUE);
+
+    private i41() {
+    }
+
+    public static void c(uz1 modifier, b21 onClick, float elevation, Object content, k31 composer, int changed, int defaults) {
+        ComposeNode node = composer.beginNode("Card");
+        node.setModifier(modifier);
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        Composer.invokeContent(content, Scope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}

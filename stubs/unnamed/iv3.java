@@ -1,0 +1,10 @@
+// Stands in for androidx.core.view WindowInsetsControllerCompat.Impl35 (same calls as Impl30 here).
+package unnamed;
+
+import android.view.Window;
+
+public final class iv3 extends hv3 {
+    public iv3(Window window, nt1 keyboard, int kind) {
+        super(window, keyboard, 1);
+    }
+}

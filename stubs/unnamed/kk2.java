@@ -1,0 +1,14 @@
+// Stand-in for an R8 API-34 outline: AttachedSurfaceControl.applyTransactionOnDraw(transaction).
+package unnamed;
+
+import android.view.AttachedSurfaceControl;
+import android.view.SurfaceControl;
+
+public final class kk2 {
+    private kk2() {
+    }
+
+    public static void p(AttachedSurfaceControl control, SurfaceControl.Transaction transaction) {
+        control.applyTransactionOnDraw(transaction);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name.
+package unnamed;
+
+public final class mg1 {
+    private mg1() {
+    }
+
+    public static boolean f(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void I(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * The suspend function whose continuation is ResumeState (its owner is unknown): it yields the
+     * thread once (kotlinx.coroutines.yield) and then returns Unit.
+     */
+    public static Object e(Object a, Object b, kotlin.coroutines.Continuation continuation) {
+        ResumeState state;
+        if (continuation instanceof ResumeState && (((ResumeState) continuation).suspendFlags & Integer.MIN_VALUE) != 0) {
+            state = (ResumeState) continuation;
+            state.suspendFlags -= Integer.MIN_VALUE;
+        } else {
+            state = new ResumeState(continuation);
+        }
+        if ((state.suspendFlags & 1) == 0) {
+            state.suspendFlags |= 1;
+            Object yielded = kotlinx.coroutines.YieldKt.yield(state);
+            if (yielded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return yielded;
+            }
+        } else {
+            ResultUtils.throwOnFailure(state.result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Density of the context's display (compose AndroidDensity Density(context)). */
+    public static DensityImpl c(android.content.Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new DensityImpl(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
+
+    /** Intrinsics.compare(long, long). */
+    public static int m(long a, long b) {
+        return Long.compare(a, b);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.collection's mutable wrapper view over a scatter collection (b = backing slots);
+// its iterator is a StateIterator walking the occupied slots.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class p22 implements Iterable<Object> {
+    public final ScatterSlots b;
+
+    public p22(ScatterSlots slots) {
+        this.b = slots;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new StateIterator(this);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for R8-merged statics (x = androidx.core.view.WindowCompat.setDecorFitsSystemWindows); others add their members.
+package unnamed;
+
+import android.view.Window;
+
+public final class q23 {
+    private q23() {
+    }
+
+    public static void x(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** Foundation getCursorRectInScroller: without a text layout the cursor sits at the start (zero-width rect). */
+    public static lr2 d(wh2 scope, int cursorOffset, xl3 transformedText, ei3 textLayout, boolean rtl, int textFieldWidth) {
+        float x = rtl ? textFieldWidth : 0f;
+        return new lr2(x, 0f, x, 0f);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged static holder: kotlinx.coroutines.flow.SharedFlowKt (g = setBufferAt, C = NO_VALUE)
+// and androidx.lifecycle.ViewModelKt (A = viewModelScope).
+// Other groups add their merged members (viewModelScope, composable singletons).
+package unnamed;
+
+public final class rl {
+    /** The empty-slot marker of a shared flow buffer. */
+    public static final Object C = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
+
+    private rl() {
+    }
+
+    private static final java.util.Map<qs3, ScopeAdapter> VIEW_MODEL_SCOPES =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** androidx.lifecycle viewModelScope: SupervisorJob + Main.immediate, cancelled when the view model is cleared. */
+    public static ScopeAdapter A(qs3 viewModel) {
+        synchronized (VIEW_MODEL_SCOPES) {
+            ScopeAdapter scope = VIEW_MODEL_SCOPES.get(viewModel);
+            if (scope == null) {
+                kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+                scope = ScopeAdapter.of(context);
+                final ScopeAdapter created = scope;
+                viewModel.addCloseable(() -> kotlinx.coroutines.JobKt.cancel(created.getCoroutineContext(), null));
+                VIEW_MODEL_SCOPES.put(viewModel, scope);
+            }
+            return scope;
+        }
+    }
+
+    public static void g(Object[] buffer, long index, Object value) {
+        buffer[(int) index & buffer.length - 1] = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose file facade holding a composition local whose default is true.
+package unnamed;
+
+public final class tf1 {
+    public static final b81 a = new b81(() -> Boolean.TRUE);
+
+    private tf1() {
+    }
+}

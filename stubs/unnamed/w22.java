@@ -1,0 +1,47 @@
+// Stand-in for the sequence-builder lambda of the scatter wrapper's iterator: for each occupied slot it sets
+// iterator.index to the slot and yields the element (kotlin iterator { forEachIndex { ... } }).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.SequenceScope;
+
+public final class w22 extends tc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final x22 source;
+    private final StateIterator iterator;
+    private Object scope;
+    private int slot = -1;
+
+    public w22(x22 source, StateIterator iterator, Continuation completion) {
+        super(2, completion);
+        this.source = source;
+        this.iterator = iterator;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        w22 block = new w22(source, iterator, completion);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((w22) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        ScatterSlots slots = source.b;
+        while (++slot < slots.elements.length) {
+            if (slots.used[slot]) {
+                iterator.index = slot;
+                Object yielded = ((SequenceScope) scope).yield(slots.elements[slot], this);
+                if (yielded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return yielded;
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose file facade holding a composition local whose default is null.
+package unnamed;
+
+public final class xe1 {
+    public static final y93 a = new y93(() -> null);
+
+    private xe1() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a compose file facade that holds one CompositionLocal (a = the local; unidentified, default null).
+package unnamed;
+
+public final class y4 {
+    public static final xc2 a = new xc2(() -> null);
+
+    private y4() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime DerivedSnapshotState (DerivedState extends it).
+package unnamed;
+
+public abstract class yi0 implements v93 {
+}

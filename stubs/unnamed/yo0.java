@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder: k = kotlin error()/check() failure (throws IllegalStateException); the
+// instances are the alignment lambdas of Arrangement.spacedBy(space, Alignment.Center*) (kinds 8 and 9):
+// (size, layoutDirection) -> the centred offset.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class yo0 implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public yo0(int kind) {
+        this.kind = kind;
+    }
+
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Integer.valueOf(Math.round(((Number) size).intValue() / 2.0F));
+    }
+}

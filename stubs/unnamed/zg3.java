@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.foundation.text.TextFieldScrollerPosition: keeps the cursor rect visible by moving the offset.
+package unnamed;
+
+public class zg3 {
+    /** Stands in for a MutableFloatState (g = getFloatValue). */
+    public static final class FloatState {
+        public float value;
+
+        public float g() {
+            return value;
+        }
+    }
+
+    public final FloatState a = new FloatState();
+    public float maximum;
+
+    /** update(orientation, cursorRect, containerSize, textFieldSize). */
+    public void a(ub2 orientation, lr2 cursorRect, int containerSize, int textFieldSize) {
+        float difference = textFieldSize - containerSize;
+        maximum = Math.max(0f, difference);
+        float start = orientation == ub2.Vertical ? cursorRect.top : cursorRect.left;
+        float end = orientation == ub2.Vertical ? cursorRect.bottom : cursorRect.right;
+        float offset = a.value;
+        if (end > offset + containerSize) {
+            offset = end - containerSize;
+        } else if (start < offset) {
+            offset = start;
+        }
+        a.value = Math.max(0f, Math.min(offset, maximum));
+    }
+}
