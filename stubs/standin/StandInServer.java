@@ -203,9 +203,20 @@ public final class StandInServer {
         } else if (path.startsWith("/media/")) {
             String name = path.substring(7);
             int size = Integer.parseInt(q.getOrDefault("size", "65536"));
-            send(ex, 200, contentType(name), mediaBytes(name, size));
+            if (name.startsWith("slow")) {
+                // served in small timed chunks, so a running download can be cancelled
+                sendSlowly(ex, contentType(name), mediaBytes(name, size));
+            } else {
+                send(ex, 200, contentType(name), mediaBytes(name, size));
+            }
         } else if (path.startsWith("/explore/") || path.startsWith("/discovery/item/")) {
             xhsPage(ex, path.substring(path.lastIndexOf('/') + 1));
+        } else if (path.startsWith("/video/")) {
+            send(ex, 200, "text/html; charset=utf-8", "<html><title>bilibili</title></html>".getBytes(StandardCharsets.UTF_8));
+        } else if (host.contains("b23.tv")) {
+            // a short link: the code names a fixed video
+            ex.getResponseHeaders().add("Location", "/video/BV1" + String.format("%09d", Math.abs(path.hashCode()) % 1000000000) + "?p=1");
+            send(ex, 302, "text/plain", new byte[0]);
         } else if (host.contains("xhslink")) {
             // Relative, so the redirect stays on this server when hosts are mapped.
             ex.getResponseHeaders().add("Location", "/explore/" + path.substring(1));
@@ -389,6 +400,21 @@ public final class StandInServer {
 
     private static void json(HttpExchange ex, String body) throws IOException {
         send(ex, 200, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void sendSlowly(HttpExchange ex, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            for (int i = 0; i < body.length; i += 4096) {
+                out.write(body, i, Math.min(4096, body.length - i));
+                out.flush();
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException | IOException e) {
+            // the client went away (cancelled download)
+        }
+        ex.close();
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {

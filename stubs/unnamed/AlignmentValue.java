@@ -3,10 +3,8 @@ package unnamed;
 
 public final class AlignmentValue implements HorizontalAlignment, VerticalAlignment, VerticalAlign, VerticalAlignmentId, RowAlignment, un {
     public static final AlignmentValue START = new AlignmentValue("Start");
-    public static final AlignmentValue END = new AlignmentValue("End");
     public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue("CenterHorizontally");
     public static final AlignmentValue TOP = new AlignmentValue("Top");
-    public static final AlignmentValue BOTTOM = new AlignmentValue("Bottom");
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart");
     public static final AlignmentValue CENTER = new AlignmentValue("Center");

@@ -15,7 +15,7 @@ public abstract class BaseActivity extends Activity {
     /** androidx.lifecycle.Lifecycle.State, in order. */
     public enum LifecycleState { INITIALIZED, CREATED, STARTED, RESUMED, DESTROYED }
 
-    private final ws3 viewModelStore = new ws3();
+    private ws3 viewModelStore = new ws3();
     private final List<Runnable> newIntentListeners = new ArrayList<>();
     private LifecycleState lifecycleState = LifecycleState.INITIALIZED;
     private Bundle restoredState;
@@ -67,6 +67,11 @@ public abstract class BaseActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx.savedstate");
+        // View models outlive a configuration change: the store is handed to the new instance.
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof ws3) {
+            viewModelStore = (ws3) retained;
+        }
         super.onCreate(savedInstanceState);
         lifecycleState = LifecycleState.CREATED;
     }
@@ -101,6 +106,12 @@ public abstract class BaseActivity extends Activity {
         for (Runnable r : new ArrayList<>(newIntentListeners)) {
             r.run();
         }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

@@ -132,18 +132,8 @@ class oq2 @JvmOverloads constructor(
             }
         }
         val options = qb2(request.context, request.size, request.precision)
-        val result = engine.b(request, request.data, options, hs0.NONE) as ir0
-        var cachedKey: ox1? = null
-        val bitmap = (result.a as? BitmapDrawable)?.bitmap
-        val memoryCache = c.value
-        if (request.n.b && bitmap != null && memoryCache != null) {
-            val extras = LinkedHashMap<String, Any>()
-            extras["coil#is_sampled"] = result.b
-            result.d?.let { extras["coil#disk_cache_key"] = it }
-            memoryCache.a.j(key, bitmap, vu2.F(extras))
-            cachedKey = key
-        }
-        return xb3(result.a, request, result.c, cachedKey, result.d, result.b, false)
+        // The engine's tail (ImageRequestTask.kt) writes bitmaps to the memory cache and builds the result.
+        return executeAndCache(engine, request, request.data, options, hs0.NONE, key, null)
     }
 
     /** execute for Java callers off the main thread. */

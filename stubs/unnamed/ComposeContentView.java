@@ -30,13 +30,25 @@ public class ComposeContentView extends FrameLayout {
     private final java.util.Map<Object, Object> extraLocals = new java.util.HashMap<>();
     private Object content;
     private Object parentContext;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean dirtyDuringComposition;
 
     public ComposeContentView(Context context) {
         super(context);
+        android.content.Context app = context.getApplicationContext();
+        List<ComposeContentView> stale = new ArrayList<>();
         synchronized (HOSTS) {
+            // Hosts of another Application instance (a previous Robolectric test) stop recomposing.
+            for (WeakReference<ComposeContentView> r : HOSTS) {
+                ComposeContentView v = r.get();
+                if (v != null && v.getContext().getApplicationContext() != app) {
+                    stale.add(v);
+                }
+            }
             HOSTS.add(new WeakReference<>(this));
+        }
+        for (ComposeContentView v : stale) {
+            v.disposeComposition();
         }
     }
 
@@ -78,7 +90,7 @@ public class ComposeContentView extends FrameLayout {
 
     /** Asks for a recomposition on the main looper (coalesced). */
     public void scheduleRecompose() {
-        if (composer.isComposing()) {
+        if (composer.isComposing() && Looper.myLooper() == Looper.getMainLooper()) {
             dirtyDuringComposition = true;
             return;
         }
@@ -89,7 +101,7 @@ public class ComposeContentView extends FrameLayout {
             scheduled = true;
         }
         handler.post(() -> {
-            if (scheduled) {
+            if (scheduled && content != null) {
                 recomposeNow();
             }
         });
@@ -135,15 +147,23 @@ public class ComposeContentView extends FrameLayout {
         return root.find(text);
     }
 
+    /** Where clicks and typing go: the last (topmost) Dialog when one is open, as dialogs are modal; else the whole tree. */
+    private ComposeNode actionRoot() {
+        List<ComposeNode> dialogs = root.findAll("Dialog");
+        return dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
+    }
+
     private ComposeNode require(String text) {
-        ComposeNode n = root.find(text);
+        ComposeNode scope = actionRoot();
+        ComposeNode n = scope.find(text);
         if (n == null) {
-            throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + dump());
+            throw new IllegalArgumentException("no node shows \"" + text + "\""
+                    + (scope == root ? "" : " in the open dialog") + "\n" + dump());
         }
         return n;
     }
 
-    /** Clicks the node showing this text (or its nearest clickable ancestor). */
+    /** Clicks the node showing this text (or its nearest clickable ancestor); with a dialog open, only inside it. */
     public void click(String text) {
         ComposeNode target = require(text).clickTarget();
         if (target == null || !target.enabled) {
@@ -164,7 +184,7 @@ public class ComposeContentView extends FrameLayout {
 
     /** Types newText into the text field found by its text, label or placeholder (the first field when label is null). */
     public void type(String label, String newText) {
-        ComposeNode field = nearest(label == null ? root : require(label), n -> n.onTextInput != null);
+        ComposeNode field = nearest(label == null ? actionRoot() : require(label), n -> n.onTextInput != null);
         if (field == null) {
             throw new IllegalArgumentException("no text field for \"" + label + "\"\n" + dump());
         }

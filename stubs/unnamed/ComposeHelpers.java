@@ -37,4 +37,30 @@ public final class ComposeHelpers {
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
     /** Arrangement.Top (columns). */
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+
+    // Button labels of the download status panel (app composable singletons merged into this holder).
+    public static final ComposableContent openLabel = new LabelLambda("打开", 4);
+    public static final ComposableContent dismissLabel = new LabelLambda("完成", 4);
+    public static final ComposableContent failedDismissLabel = new LabelLambda("关闭", 4);
+    public static final ComposableContent firstActionLabel = new LabelLambda("后台下载", 4);
+    public static final ComposableContent secondActionLabel = new LabelLambda("取消下载", 4);
+
+    /** animation-core spring(dampingRatio, stiffness). */
+    public static SpringConfig spring(float dampingRatio, float stiffness) {
+        return new SpringConfig(dampingRatio, stiffness, null);
+    }
+
+    /** Stands in for androidx.compose.ui.platform.ClipEntry (its platform ClipData). */
+    public static final class ClipEntry {
+        public final android.content.ClipData clipData;
+
+        ClipEntry(android.content.ClipData clipData) {
+            this.clipData = clipData;
+        }
+    }
+
+    /** AnnotatedString.toClipEntry(): plain text clip data. */
+    public static ClipEntry toClipEntry(Clip clip) {
+        return new ClipEntry(android.content.ClipData.newPlainText("plain text", clip.text));
+    }
 }

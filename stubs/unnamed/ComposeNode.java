@@ -53,6 +53,21 @@ public class ComposeNode {
         this.kind = kind;
     }
 
+    /** Forgets what the last composition recorded (the node is about to be set up again). */
+    public void clearRecorded() {
+        text = null;
+        contentDescription = null;
+        enabled = true;
+        selected = false;
+        checked = null;
+        value = null;
+        onClick = null;
+        onLongClick = null;
+        onValueChange = null;
+        onTextInput = null;
+        attrs.clear();
+    }
+
     public List<ComposeNode> getChildren() {
         return children;
     }

@@ -28,4 +28,21 @@ public final class ComposeRuntime {
     private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /**
+     * The app's link input card (merged into this holder): the field (typing goes to setInput), the
+     * paste button and the parse button, which is enabled with a link and while nothing is loading.
+     */
+    public static void pasteSection(String input, boolean loading, String placeholder, long tint, Callback setInput,
+            Callback onPaste, Cache submit, Composer composer, int changed) {
+        ComposeNode card = composer.beginNode("Card");
+        card.record("role", "LinkInput");
+        ComposeNode field = composer.leaf("TextField");
+        field.text = placeholder;
+        field.value = input;
+        field.onTextInput = setInput;
+        AppWidgets.button("粘贴", () -> onPaste.invoke(kotlin.Unit.INSTANCE), !loading, composer);
+        AppWidgets.button(loading ? "解析中..." : "解析", submit, !loading && input != null && !input.trim().isEmpty(), composer);
+        composer.end(true);
+    }
 }

@@ -101,6 +101,12 @@ public class Composer implements GroupComposer {
             finishGroup(f);
             frames.clear();
             rootNode.setChildren(f.emitted);
+        } catch (RuntimeException | Error e) {
+            // A failed pass leaves no half-built slot table: the next pass starts afresh.
+            root.children.clear();
+            root.slots.clear();
+            remembered.clear();
+            throw e;
         } finally {
             composing = false;
         }
@@ -450,10 +456,13 @@ public class Composer implements GroupComposer {
         f.group.node = node;
     }
 
+    /** Reuses the group's node; what the last pass recorded on it is cleared, the setters record it again. */
     public void useNode() {
         GroupFrame f = top();
         if (f.group.node == null) {
             f.group.node = new ComposeNode("Layout");
+        } else {
+            f.group.node.clearRecorded();
         }
     }
 
@@ -463,13 +472,11 @@ public class Composer implements GroupComposer {
         return f.group.node;
     }
 
-    /** Starts a node group holding a node of this kind; close it with end(true). */
+    /** Starts a node group holding a new node of this kind (set its fields on every pass); close it with end(true). */
     public ComposeNode beginNode(String kind) {
         startReusableNode();
         GroupFrame f = top();
-        if (f.group.node == null || !kind.equals(f.group.node.kind)) {
-            f.group.node = new ComposeNode(kind);
-        }
+        f.group.node = new ComposeNode(kind);
         return f.group.node;
     }
 

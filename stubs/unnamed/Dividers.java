@@ -5,6 +5,7 @@ public class Dividers {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaultMask) {
         ComposeNode node = composer.leaf("Divider");
         node.setModifier(modifier);
+        node.record("thickness", (defaultMask & 2) != 0 ? 1.0F : thickness);
     }
 
     /** HorizontalDivider(modifier, color = color) with the default thickness. */

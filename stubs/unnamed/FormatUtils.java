@@ -24,4 +24,19 @@ public final class FormatUtils {
     public static String formatPair(int a, int b, String prefix, String middle) {
         return prefix + a + middle + b;
     }
+
+    /** A byte count for people: 512 B, 1.5 KB, 2.3 MB, 1.1 GB. */
+    public static String formatBytes(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
 }

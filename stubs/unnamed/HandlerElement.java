@@ -28,7 +28,7 @@ public class HandlerElement extends ModifierElement {
     @Override
     public void applyTo(Object target) {
         ComposeNode node = (ComposeNode) target;
-        node.enabled = node.enabled && enabled;
+        node.enabled = enabled;
         if (onClick != null) {
             node.onClick = onClick;
         }

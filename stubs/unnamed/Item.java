@@ -2,9 +2,4 @@
 package unnamed;
 
 public class Item {
-    public final LazyListScope scope;
-
-    public Item(LazyListScope scope) {
-        this.scope = scope;
-    }
 }

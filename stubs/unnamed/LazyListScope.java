@@ -22,23 +22,6 @@ public final class LazyListScope {
 
     final List<Entry> entries = new ArrayList<>();
 
-    /** item(key, contentType) { ... }: content is (LazyItemScope, Composer, changed). */
-    @SuppressWarnings("unchecked")
-    public void item(Object key, Object contentType, Object content) {
-        entries.add(new Entry(key, (Function3<Object, Object, Object, ?>) content));
-    }
-
-    /** items(count, key, contentType) { index -> ... }: itemContent is (LazyItemScope, index, Composer, changed). */
-    @SuppressWarnings("unchecked")
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        Function4<Object, Object, Object, Object, ?> body = (Function4<Object, Object, Object, Object, ?>) itemContent;
-        for (int i = 0; i < count; i++) {
-            final int index = i;
-            Object k = key == null ? null : ((Function1<Object, Object>) key).invoke(index);
-            entries.add(new Entry(k, (scope, composer, changed) -> body.invoke(scope, index, composer, changed)));
-        }
-    }
-
     /** items(list, key) { item -> ... }: itemContent is (LazyItemScope, item, Composer, changed). */
     @SuppressWarnings("unchecked")
     public void items(List<?> list, Object key, Object itemContent) {

@@ -21,8 +21,4 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
-
-    public boolean isConsumed() {
-        return consumed;
-    }
 }

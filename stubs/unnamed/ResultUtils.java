@@ -1,8 +1,15 @@
-// Stand-in for kotlin.ResultKt (R8-merged holder; throwOnFailure). Other groups add their merged members.
+// Stand-in for kotlin.ResultKt (R8-merged holder; throwOnFailure) and TextFieldValue.getSelectedText. Other groups add their merged members.
 package unnamed;
 
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    /** TextFieldValue.getSelectedText: the text between the selection's ends. */
+    public static Clip selectedText(FieldValue value) {
+        int start = Math.min(TextRange.start(value.selection), TextRange.end(value.selection));
+        int end = Math.max(TextRange.start(value.selection), TextRange.end(value.selection));
+        return new Clip(value.text.text.substring(start, end));
     }
 
     /** Throws the failure held by a result value: a FailureResult or a real kotlin Result.Failure. */

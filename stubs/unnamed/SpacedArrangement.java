@@ -5,8 +5,6 @@ public class SpacedArrangement implements HorizontalArrangement, ColumnArrangeme
     public static final SpacedArrangement TOP = new SpacedArrangement("Top");
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     public static final SpacedArrangement END = new SpacedArrangement("End");
-    public static final SpacedArrangement CENTER = new SpacedArrangement("Center");
-    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement("SpaceBetween");
 
     public final String name;
     public final float spaceDp;

@@ -11,12 +11,4 @@ public class StateEvent {
         this.code = code;
         this.changes = changes;
     }
-
-    public int getCode() {
-        return code;
-    }
-
-    public List<PointerChange> getChanges() {
-        return changes;
-    }
 }

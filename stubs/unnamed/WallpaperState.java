@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class WallpaperState {
+public class WallpaperState implements ls1<Object> {
     /** Requests not yet answered, oldest first (what a picker would be showing). */
     public static final List<WallpaperState> PENDING = new ArrayList<>();
 
@@ -29,6 +29,12 @@ public class WallpaperState {
         WallpaperState launcher = (WallpaperState) held;
         launcher.onResult.setQuietly(onResult);
         return launcher;
+    }
+
+    /** The settings body holds its folder launchers under the name ls1; the launcher is its own value. */
+    @Override
+    public Object getValue() {
+        return this;
     }
 
     public void launch(Object input) {

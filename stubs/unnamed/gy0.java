@@ -1,7 +1,14 @@
-// Stand-in for kotlin.ranges.RangesKt (R8-merged holder; z = coerceIn on a float range from 0).
+// Stand-in for an R8-merged holder: kotlin.ranges.RangesKt (z = coerceIn on a float range from 0, T/S = progressions) and the settings section header h.
 package unnamed;
 
 public abstract class gy0 {
+    /** The settings screen's section header (an app composable merged into this holder). */
+    public static void h(String title, k31 composer, int changed) {
+        ComposeNode header = composer.leaf("Text");
+        header.text = title;
+        header.record("role", "SectionHeader");
+    }
+
     public static Object z(Object value, y00 range) {
         float v = ((Number) value).floatValue();
         return Float.valueOf(Math.max(0.0F, Math.min(v, range.a)));

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.sytatec.clipflow.ClipFlowApp;
+
 /**
  * The about page ('更多'): app facts, the developer, the privacy rows (view the policy, revoke the
  * consent) and the licence notes link.
@@ -31,11 +37,22 @@ public final class AboutScreen {
         AppWidgets.text("感谢每一位使用 ClipFlow 的朋友", composer);
         composer.end(true);
 
+        // The privacy rows: view the policy (ToggleAction 0), revoke the consent (ContextActions).
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        RememberedScope scope = composer.rememberCoroutineScope();
+        ActionCallback onRevoked = () -> {
+            Context app = context.getApplicationContext();
+            if (app instanceof ClipFlowApp) {
+                // The revoke is kept, so the consent dialog asks again at the next start.
+                ((ClipFlowApp) app).setPolicyGranted(false);
+            }
+            if (navigator instanceof AppNavigator) {
+                ((AppNavigator) navigator).navigate("home");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         composer.beginNode("Card").record("role", "Privacy");
-        composer.beginNode("Row");
-        AppWidgets.text("查看隐私政策", composer);
-        AppWidgets.button(ContentSlots.policyButtonContent, new ToggleAction(policyVisible, 0), true, composer);
-        composer.end(true);
+        new SwitchRenderer(policyVisible, context, scope, onRevoked).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
 
         ComposeNode licence = composer.beginNode("Card");

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Single Cache whose execute() behaviour is picked by value; what receiver, compute and or hold
  * depends on that value.
  */
-public final class ActionTask implements Cache {
+public class ActionTask implements Cache {
     public final Object compute;
     public final Object or;
     public final Object receiver;

@@ -33,6 +33,13 @@ class ClipRepository(application: Application, platform: Platform, scope: Any?) 
 
     private val platform: Platform = platform
 
+    init {
+        // Bilibili requests carry the stored login (gv interceptor), so load it once here.
+        if (platform == Platform.BILIBILI && SessionStore.current() == null) {
+            SessionStore.attach(application)
+        }
+    }
+
     /** Parses one normalised link; throws AppErrorException with a user-facing message on failure. */
     suspend fun parse(url: String, option: DownloadOption?): ParseResult {
         val config = parserConfig as ParserConfig
@@ -130,10 +137,19 @@ class ClipRepository(application: Application, platform: Platform, scope: Any?) 
 
     private suspend fun bilibili(url: String): ParseResult {
         val source = BilibiliAccountSource()
-        val canonical = source.normalizeUrl(url)
+        var canonical = source.normalizeUrl(url)
+        if (UrlParser.extractBvid(canonical) == null && canonical.contains("b23.tv")) {
+            // a b23.tv short link redirects to the video page
+            canonical = source.normalizeUrl(resolveRedirect(canonical))
+        }
         val bvid = UrlParser.extractBvid(canonical) ?: remote("链接中没有 BV 号")
         val page = UrlParser.extractPage(canonical)
-        val data = source.requestJson(bvid)
+        val data = try {
+            source.requestJson(bvid)
+        } catch (e: SessionExpiredException) {
+            // -101: the stored login is cleared and the expiry message shown
+            throw source.sessionExpired().exceptionOrNull()!!
+        }
         val title = data.str("title") ?: bvid
         val part = data.getAsJsonArray("pages")?.map { it.asJsonObject }?.firstOrNull { it.int("page") == page }?.str("part")
         val items = data.getAsJsonArray("streams")?.map { it.asJsonObject }.orEmpty().map { s ->
@@ -142,6 +158,16 @@ class ClipRepository(application: Application, platform: Platform, scope: Any?) 
         }
         if (items.isEmpty()) remote("没有可下载的清晰度")
         return ParseResult(canonical, title, data.getAsJsonObject("owner")?.str("name"), data.str("pic"), items, emptyList())
+    }
+}
+
+/** Where a short link leads, following its redirects. */
+private suspend fun resolveRedirect(url: String): String = withContext(Dispatchers.IO) {
+    kf.a().newCall(Request.Builder().url(url).header("User-Agent", aa1.USER_AGENT).build()).execute().use { response ->
+        // the page the redirects ended on, as the link the server named (not the mapped host)
+        response.priorResponse?.header("Location")?.let { location ->
+            if (location.startsWith("/")) "https://www.bilibili.com$location" else location
+        } ?: url
     }
 }
 

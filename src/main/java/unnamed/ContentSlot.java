@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import com.sytatec.clipflow.ClipFlowApp;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -45,6 +47,17 @@ public final class ContentSlot implements r21 {
         composer.startReplaceGroup(0x6ce5f10a);
         AppNavigator navigator = (AppNavigator) composer.remember(() -> new AppNavigator("home"));
         SnapshotState consent = (SnapshotState) composer.remember(() -> new SnapshotState(app.policyGranted));
+        SettingsRepository settings = (SettingsRepository) composer.remember(() -> new SettingsRepository(app));
+        String startPage = (String) composer.collectAsState(settings.getStartPageFlow(), null).getValue();
+        Collection<?> tabOrder = (Collection<?>) composer.collectAsState(settings.getTabOrderFlow(), TABS).getValue();
+        boolean[] startOpened = (boolean[]) composer.remember(() -> new boolean[1]);
+        // The start page setting opens its page once, above home, when it is first read.
+        if (startPage != null && !startOpened[0]) {
+            startOpened[0] = true;
+            if (!startPage.equals(navigator.startRoute) && TABS.contains(startPage) && navigator.backStack().size() == 1) {
+                navigator.navigate(startPage);
+            }
+        }
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).setBackHandler(navigator::popBackStack);
         }
@@ -53,27 +66,75 @@ public final class ContentSlot implements r21 {
         ComposeNode scaffold = composer.beginNode("Scaffold");
         BackStackEntry entry = navigator.current();
         scaffold.attrs.put("route", entry.route);
+        topBar(navigator, entry, composer);
         composer.startMovableGroup(0x6ce5f10b, entry.id);
         screen(entry, navigator, composer);
         composer.endReplaceGroup();
         if (TABS.contains(entry.destination)) {
-            bottomBar(navigator, entry.destination, composer);
+            bottomBar(navigator, entry.destination, tabOrder, composer);
         }
         composer.end(true);
 
         if (!(Boolean) consent.getValue()) {
             consentDialog(app, consent, composer);
         }
+        // Shared text is routed to its platform's screen (ClipActionCoroutine case 0), then cleared.
+        SharedTextState shared = SharedTextStore.sharedText;
+        composer.launchedEffect(new Object[] {shared.getValue()}, new ClipActionCoroutine(navigator, activity, shared, null, 0));
+        // After the first screen: the background start runs once consent is given (case 1).
+        SnapshotState marked = (SnapshotState) composer.remember(() -> new SnapshotState(false));
+        composer.launchedEffect(new Object[] {consent.getValue()}, new ClipActionCoroutine(activity, marked, consent, null));
         composer.endProviders();
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Tab pages: the title with the History (variant 9) and Settings (10) actions; other pages: Back (8). */
+    private static void topBar(AppNavigator navigator, BackStackEntry entry, Composer composer) {
+        ComposeNode bar = composer.beginNode("TopAppBar");
+        bar.text = "home".equals(entry.destination) ? "ClipFlow" : null;
+        if (!TABS.contains(entry.destination)) {
+            iconButton(8, () -> navigator.popBackStack(), composer);
+        } else {
+            iconButton(9, () -> navigator.navigate("history"), composer);
+            iconButton(10, () -> navigator.navigate("settings"), composer);
+        }
+        composer.end(true);
+    }
+
+    private static void iconButton(int variant, Runnable onClick, Composer composer) {
+        ComposeNode button = composer.beginNode("IconButton");
+        button.onClick = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        new SettingsScreenContent(variant).invoke(null, composer, 0);
+        composer.end(true);
+    }
+
     /** The route's screen. */
     private static void screen(BackStackEntry entry, AppNavigator navigator, Composer composer) {
         switch (entry.destination) {
+            case "home": {
+                ShowcaseHost host = (ShowcaseHost) composer.remember(() -> new ShowcaseHost(navigator));
+                FeatureShowcase.showcaseContent(host, (UiComposer) composer, 0);
+                break;
+            }
+            case "about":
+                AboutScreen.content(navigator, composer, 0);
+                break;
+            case "personalization":
+                PersonalizationScreen.content(navigator, composer, 0);
+                break;
             case "history":
                 HistoryScreen.content(composer, 0);
+                break;
+            case "douyin":
+            case "xiaohongshu":
+                ParseScreen.content(entry, composer);
+                break;
+            case "bilibili":
+                BilibiliScreen.content(entry, composer);
                 break;
             case "settings":
                 SettingsScreen.content(navigator, composer, 0);
@@ -88,7 +149,7 @@ public final class ContentSlot implements r21 {
     private static void pendingScreen(BackStackEntry entry, Composer composer) {
         ComposeNode column = composer.beginNode("Column");
         column.attrs.put("screen", entry.destination);
-        composer.leaf("Text").text = "home".equals(entry.destination) ? "ClipFlow" : tabLabel(entry.destination);
+        composer.leaf("Text").text = tabLabel(entry.destination);
         String source = entry.argument("sourceUrl");
         if (source != null) {
             composer.leaf("Text").text = source;
@@ -96,10 +157,21 @@ public final class ContentSlot implements r21 {
         composer.end(true);
     }
 
-    /** The page tabs: a tab click goes to its page above the start page. */
-    private static void bottomBar(AppNavigator navigator, String current, Composer composer) {
+    /** The page tabs in the stored order (unknown keys dropped, missing ones appended): a tab click goes to its page above the start page. */
+    private static void bottomBar(AppNavigator navigator, String current, Collection<?> order, Composer composer) {
         composer.beginNode("NavigationBar");
+        List<String> pages = new ArrayList<>();
+        for (Object key : order) {
+            if (TABS.contains(key) && !pages.contains(key)) {
+                pages.add((String) key);
+            }
+        }
         for (String page : TABS) {
+            if (!pages.contains(page)) {
+                pages.add(page);
+            }
+        }
+        for (String page : pages) {
             ComposeNode tab = composer.leaf("Tab");
             tab.text = tabLabel(page);
             tab.selected = page.equals(current);
@@ -116,24 +188,39 @@ public final class ContentSlot implements r21 {
         composer.end(true);
     }
 
-    /** Shown until the user agrees; disagreeing closes the app. */
+    /**
+     * Shown until the user agrees; disagreeing closes the app. The button labels are the
+     * SettingsScreenContent variants 22 (view policy), 24 (disagree), 25 (agree) and 23 (close).
+     */
     private void consentDialog(ClipFlowApp app, SnapshotState consent, Composer composer) {
+        SnapshotState policyShown = (SnapshotState) composer.remember(() -> new SnapshotState(false));
         composer.beginNode("Dialog");
         composer.leaf("Text").text = "隐私政策";
-        composer.leaf("Text").text = "使用前请阅读并同意隐私政策。";
-        ComposeNode disagree = composer.leaf("Button");
-        disagree.text = "不同意";
-        disagree.onClick = () -> {
+        composer.leaf("Text").text = "使用前请阅读并同意隐私政策。同意后才会启用友盟统计。";
+        labelButton(22, new ToggleAction(policyShown, 0), composer);
+        labelButton(24, () -> {
             activity.finish();
             return kotlin.Unit.INSTANCE;
-        };
-        ComposeNode agree = composer.leaf("Button");
-        agree.text = "同意";
-        agree.onClick = () -> {
+        }, composer);
+        labelButton(25, () -> {
             app.setPolicyGranted(true);
             consent.setValue(true);
             return kotlin.Unit.INSTANCE;
-        };
+        }, composer);
+        composer.end(true);
+        if ((Boolean) policyShown.getValue()) {
+            composer.beginNode("Dialog");
+            composer.leaf("Text").text = "友盟隐私政策";
+            composer.leaf("Text").text = "友盟 SDK 用于统计应用的使用情况，仅在您同意后启用；您可随时在设置中撤销同意。";
+            labelButton(23, new ToggleAction(policyShown, 18), composer);
+            composer.end(true);
+        }
+    }
+
+    private static void labelButton(int variant, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
+        ComposeNode button = composer.beginNode("Button");
+        button.onClick = onClick;
+        new SettingsScreenContent(variant).invoke(null, composer, 0);
         composer.end(true);
     }
 }

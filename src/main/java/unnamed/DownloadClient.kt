@@ -57,9 +57,12 @@ object ApkVerifier {
         return md.digest().joinToString("") { "%02x".format(it) }
     }
 
-    suspend fun verify(context: Context, file: File, info: UpdateInfo): Boolean = withContext(Dispatchers.IO) {
-        val expected = info.checksum ?: return@withContext true
-        val actual = runCatching { digest(file) }.getOrNull() ?: return@withContext false
-        actual.equals(expected, ignoreCase = true)
+    /**
+     * Case 6 of ClipActionCoroutine compares the checksum (null when UpdateInfo has none); without a
+     * checksum, SuspendWork case 12 requires the APK's signers to match the installed app's.
+     */
+    suspend fun verify(context: Context, file: File, info: UpdateInfo): Boolean {
+        val checksum = runTask(ClipActionCoroutine(info, file, null, 6)) as Boolean?
+        return checksum ?: (runTask(SuspendWork(context as Any, file as Any, null, 12)) as Boolean)
     }
 }

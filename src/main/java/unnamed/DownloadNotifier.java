@@ -24,9 +24,13 @@ public final class DownloadNotifier {
         currentId = downloadId;
     }
 
+    public static void ensureChannel(Context ctx) {
+        ctx.getSystemService(NotificationManager.class)
+                .createNotificationChannel(new NotificationChannel(CHANNEL_ID, "下载", NotificationManager.IMPORTANCE_LOW));
+    }
+
     public static Notification build(Context ctx, float fraction, String label) {
-        NotificationManager manager = ctx.getSystemService(NotificationManager.class);
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "下载", NotificationManager.IMPORTANCE_LOW));
+        ensureChannel(ctx);
         return new Notification.Builder(ctx, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContentTitle(label == null || label.isEmpty() ? "正在下载" : label)

@@ -357,7 +357,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 WallpaperState wallpaperState = (WallpaperState) first;
-                SettingsComponents settingsComponents = (SettingsComponents) second;
+                NavSettingsModel settingsComponents = (NavSettingsModel) second;
                 WallpaperState wallpaperState2 = (WallpaperState) third;
                 WallpaperState wallpaperState3 = (WallpaperState) fourth;
                 ObservableState observableState = (ObservableState) fifth;

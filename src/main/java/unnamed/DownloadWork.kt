@@ -11,6 +11,8 @@ import com.sytatec.clipflow.data.api.model.ContentType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import java.io.File
@@ -35,7 +37,7 @@ object DownloadWork {
                 val body = response.body ?: throw IOException("empty body")
                 total = body.contentLength()
                 val mime = item.mediaInfo?.format ?: body.contentType()?.let { it.type + "/" + it.subtype } ?: "application/octet-stream"
-                target = open(downloader, item.type, fileName, mime)
+                target = open(downloader, chosenDirectory(downloader, item.type), item.type, fileName, mime)
                 target!!.stream.use { out ->
                     val buffer = ByteArray(DownloadDefaults.BUFFER_SIZE)
                     val input = body.byteStream()
@@ -78,9 +80,22 @@ object DownloadWork {
     /** Where a download is written, and how it is published or removed. */
     class Target(val stream: OutputStream, val location: String, val finish: () -> Unit, val discard: () -> Unit)
 
-    private fun open(downloader: MediaDownloader, type: ContentType, fileName: String, mime: String): Target {
+    /** The directory the storage settings give for this type (a tree Uri or a path), or null for the default. */
+    private suspend fun chosenDirectory(downloader: MediaDownloader, type: ContentType): String? {
+        downloader.targetTree?.let { return it }
+        val settings = runCatching {
+            withTimeoutOrNull(2000) { SettingsRepository(downloader.context).storageSettingsFlow.first() }
+        }.getOrNull() ?: return null
+        val dir = when (type) {
+            ContentType.AUDIO -> settings.musicDir
+            ContentType.VIDEO, ContentType.LIVE_VIDEO -> settings.videoDir
+            else -> settings.imageDir
+        }
+        return dir?.takeIf { it.isNotBlank() }
+    }
+
+    private fun open(downloader: MediaDownloader, chosen: String?, type: ContentType, fileName: String, mime: String): Target {
         val context = downloader.context
-        val chosen = downloader.targetTree
         if (chosen != null && chosen.startsWith("content://")) {
             // A SAF tree chosen in the storage settings.
             val tree = Uri.parse(chosen)
@@ -112,7 +127,10 @@ object DownloadWork {
             }
             val resolver = context.contentResolver
             val uri = runCatching { resolver.insert(collection, values) }.getOrNull()
-            val out = uri?.let { runCatching { resolver.openOutputStream(it) }.getOrNull() }
+            // A media provider that cannot be written (probe open + close) falls back to the public folder.
+            val writable = uri != null && runCatching { resolver.openFileDescriptor(uri, "w")!!.close() }.isSuccess
+            if (uri != null && !writable) runCatching { resolver.delete(uri, null, null) }
+            val out = if (writable) runCatching { resolver.openOutputStream(uri!!) }.getOrNull() else null
             if (uri != null && out != null) {
                 return Target(out, uri.toString(), {
                     resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)

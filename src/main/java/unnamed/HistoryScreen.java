@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -9,8 +10,9 @@ import com.sytatec.clipflow.data.local.HistoryEntity;
 import java.util.List;
 
 /**
- * The history route's screen: search field, record list with multi-select, the select-all /
- * export / delete toolbar and the confirm-delete dialog.
+ * The history route's screen: search field, record list with multi-select, the toolbar whose
+ * buttons show ScreenLambdas' history kinds (select all, export, delete, import) and the
+ * confirm-delete dialog.
  */
 public final class HistoryScreen {
     private HistoryScreen() {
@@ -25,10 +27,11 @@ public final class HistoryScreen {
 
     public static void show(HistoryViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(0x4157f001);
-        HistoryUiState state = (HistoryUiState) FlowState.collect(viewModel.getUiState(), composer).getValue();
+        HistoryUiState state = (HistoryUiState) composer.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue()).getValue();
+        AppNavigator navigator = (AppNavigator) composer.consume(AppNavigator.LOCAL);
         ComposeNode column = composer.beginNode("Column");
         column.record("screen", "history");
-        toolbar(viewModel, state, composer);
+        toolbar(viewModel, state, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
 
         ComposeNode search = composer.leaf("TextField");
         search.text = "搜索标题、链接或作者";
@@ -56,6 +59,9 @@ public final class HistoryScreen {
             row.onClick = () -> {
                 if (viewModel.getUiState().getValue().isSelecting) {
                     viewModel.toggleSelected(record.id);
+                } else if (navigator != null && platformRoute(record.platform) != null) {
+                    // Opens the record's platform page with its link, which parses it again.
+                    navigator.navigate(platformRoute(record.platform) + "?sourceUrl=" + Uri.encode(record.url));
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -76,11 +82,11 @@ public final class HistoryScreen {
             dialog.record("role", "ConfirmDelete");
             AppWidgets.text("删除记录", composer);
             AppWidgets.text("确定删除选中的 " + state.selectedIds.size() + " 条记录？删除后无法恢复。", composer);
-            AppWidgets.button("取消", () -> {
+            AppWidgets.button(new ScreenLambdas(7), () -> {
                 viewModel.dismissDelete();
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
-            AppWidgets.button("删除", () -> {
+            AppWidgets.button(new ScreenLambdas(29), () -> {
                 viewModel.confirmDelete();
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
@@ -90,32 +96,72 @@ public final class HistoryScreen {
         composer.endReplaceGroup();
     }
 
-    /** Title row; in select mode: count, select all / deselect all, delete and cancel. */
-    private static void toolbar(HistoryViewModel viewModel, HistoryUiState state, Composer composer) {
+    /**
+     * Title row with select all (ScreenLambdas 25) and import (23); in select mode: the count,
+     * select all / deselect all (25 / 24), export (27), delete (26) and cancel (28).
+     */
+    private static void toolbar(HistoryViewModel viewModel, HistoryUiState state, Context context, Composer composer) {
+        WallpaperState exportPicker = WallpaperState.remember("CreateDocument", uri -> {
+            if (uri != null) {
+                viewModel.exportSelected(context, (Uri) uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        WallpaperState importPicker = WallpaperState.remember("OpenDocument", uri -> {
+            if (uri != null) {
+                viewModel.importFrom(context, (Uri) uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.beginNode("Row").record("role", "Toolbar");
+        boolean allSelected = !state.records.isEmpty() && state.selectedIds.size() == state.records.size();
         if (state.isSelecting) {
             AppWidgets.text("已选择 " + state.selectedIds.size() + " 项", composer);
-            boolean allSelected = !state.records.isEmpty() && state.selectedIds.size() == state.records.size();
-            AppWidgets.button(allSelected ? "取消全选" : "全选", () -> {
+            AppWidgets.button(new ScreenLambdas(allSelected ? 24 : 25), () -> {
                 viewModel.toggleSelectAll();
                 return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            AppWidgets.button("删除", () -> {
+            }, true, composer).contentDescription = allSelected ? "取消全选" : "全选";
+            AppWidgets.button(new ScreenLambdas(27), () -> {
+                exportPicker.launch("clipflow_history.json");
+                return kotlin.Unit.INSTANCE;
+            }, !state.selectedIds.isEmpty(), composer).contentDescription = "导出选中记录";
+            AppWidgets.button(new ScreenLambdas(26), () -> {
                 viewModel.requestDelete();
                 return kotlin.Unit.INSTANCE;
-            }, !state.selectedIds.isEmpty(), composer);
-            AppWidgets.button("取消", () -> {
+            }, !state.selectedIds.isEmpty(), composer).contentDescription = "删除选中";
+            AppWidgets.button(new ScreenLambdas(28), () -> {
                 viewModel.cancelSelection();
                 return kotlin.Unit.INSTANCE;
-            }, true, composer);
+            }, true, composer).contentDescription = "取消";
         } else {
             AppWidgets.text("历史记录", composer);
-            AppWidgets.button("全选", () -> {
+            AppWidgets.button(new ScreenLambdas(25), () -> {
                 viewModel.toggleSelectAll();
                 return kotlin.Unit.INSTANCE;
-            }, !state.records.isEmpty(), composer);
+            }, !state.records.isEmpty(), composer).contentDescription = "全选";
+            AppWidgets.button(new ScreenLambdas(23), () -> {
+                importPicker.launch(new String[]{"application/json"});
+                return kotlin.Unit.INSTANCE;
+            }, true, composer).contentDescription = "导入";
         }
         composer.end(true);
+        if (state.message != null) {
+            AppWidgets.text(state.message, composer);
+        }
+    }
+
+    /** The page that parses links of this platform, or null. */
+    static String platformRoute(String platform) {
+        switch (platform) {
+            case "DOUYIN":
+                return "douyin";
+            case "XIAOHONGSHU":
+                return "xiaohongshu";
+            case "BILIBILI":
+                return "bilibili";
+            default:
+                return null;
+        }
     }
 
     static String platformLabel(String platform) {

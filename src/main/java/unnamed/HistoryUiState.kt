@@ -2,7 +2,7 @@ package unnamed
 
 import com.sytatec.clipflow.data.local.HistoryEntity
 
-/** History screen state: the filtered records, the search text, the multi-select and confirm-delete flags. */
+/** History screen state: the filtered records, the search text, the multi-select and confirm-delete flags, the last export/import message. */
 data class HistoryUiState(
     @JvmField val records: List<HistoryEntity> = emptyList(),
     @JvmField val query: String = "",
@@ -10,4 +10,6 @@ data class HistoryUiState(
     @JvmField val isSelecting: Boolean = false,
     @JvmField val selectedIds: Set<Long> = emptySet(),
     @JvmField val isConfirmingDelete: Boolean = false,
+    /** The outcome of the last export or import, shown under the toolbar. */
+    @JvmField val message: String? = null,
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -64,6 +66,30 @@ class HistoryViewModel(@JvmField val repository: HistoryRepository) {
 
     /** Deletes the selected records (DeleteHistoryLambda variant 1). */
     fun confirmDelete(): Job = scope.launch { DeleteHistoryLambda(1, this@HistoryViewModel).invoke(this) }
+
+    /** Writes the selected records as JSON to [uri] (a document the user created). */
+    fun exportSelected(context: Context, uri: Uri): Job = scope.launch {
+        val state = uiState.value
+        val records = state.records.filter { it.id in state.selectedIds }
+        val message = try {
+            RecordExporter(context).export(records, uri)
+            "已导出 ${records.size} 条记录"
+        } catch (e: Exception) {
+            e.message ?: "导出失败"
+        }
+        uiState.update { it.copy(message = message) }
+    }
+
+    /** Reads records from the JSON file at [uri]; blank and already stored urls are skipped. */
+    fun importFrom(context: Context, uri: Uri): Job = scope.launch {
+        val message = try {
+            val (imported, skipped) = ImportRepository(context, repository).importFrom(uri)
+            "已导入 $imported 条记录，跳过 $skipped 条"
+        } catch (e: Exception) {
+            e.message ?: "无法读取文件"
+        }
+        uiState.update { it.copy(message = message) }
+    }
 
     fun clear() {
         scope.cancel()

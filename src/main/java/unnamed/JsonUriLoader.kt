@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.net.Uri
 import com.sytatec.clipflow.data.local.HistoryEntity
 import org.json.JSONArray

@@ -19,7 +19,7 @@ public final class MediaDownloader {
     /** Token under which this downloader shows the progress overlay. */
     public final Object owner = new Object();
     public final Object scope;
-    /** SAF tree Uri chosen in the storage settings, or null for Movies/Pictures/Music/ClipFlow. */
+    /** A directory (tree Uri or path) that overrides the storage settings; null follows the settings. */
     public volatile String targetTree;
 
     public MediaDownloader(Context context, Object scope) {

@@ -8,7 +8,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,24 +15,41 @@ import kotlinx.coroutines.launch
  * Page and storage settings view model: the start page, the bottom-bar tab order and the
  * video/image/music directories ("" = the default folder), kept through SettingsRepository.
  */
-open class NavSettingsModel(context: Context) {
+open class NavSettingsModel(context: Context) : WorkerHost {
     @JvmField val settings = SettingsRepository(context.applicationContext)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val state = MutableStateFlow(StorageSettings())
+    /** Writes in flight per task kind (1 page, 2 tabs, 3 directories): older stored values are not shown meanwhile. */
+    private val writing = Array(4) { java.util.concurrent.atomic.AtomicInteger() }
 
     val uiState: StateFlow<StorageSettings> get() = state
 
     init {
-        scope.launch {
-            combine(settings.startPageFlow, settings.tabOrderFlow, settings.storageSettingsFlow) { page, order, dirs ->
-                dirs.copy(startPage = page, tabs = order.toList())
-            }.collect { state.value = it }
+        for (kind in 1..3) {
+            Launcher.launch(scope, null, null, WorkerHostTask(this, null, kind), 3)
+        }
+    }
+
+    /** Task 1 mirrors the start page, 2 the tab order, 3 the directories. */
+    override suspend fun workerTask(kind: Int, scope: CoroutineScope) {
+        when (kind) {
+            1 -> settings.startPageFlow.collect { page ->
+                if (writing[1].get() == 0) state.update { it.copy(startPage = page) }
+            }
+            2 -> settings.tabOrderFlow.collect { order ->
+                if (writing[2].get() == 0) state.update { it.copy(tabs = order.toList()) }
+            }
+            else -> settings.storageSettingsFlow.collect { dirs ->
+                if (writing[3].get() == 0) {
+                    state.update { it.copy(videoDir = dirs.videoDir, imageDir = dirs.imageDir, musicDir = dirs.musicDir) }
+                }
+            }
         }
     }
 
     fun setDefaultPage(key: String): Job {
         state.update { it.copy(startPage = key) }
-        return scope.launch { settings.setStartPage(key) }
+        return save(1) { settings.setStartPage(key) }
     }
 
     /** Moves the tab at [from] to [to]; indexes outside the list change nothing. */
@@ -42,7 +58,7 @@ open class NavSettingsModel(context: Context) {
         if (from !in order.indices || to !in order.indices || from == to) return null
         order.add(to, order.removeAt(from))
         state.update { it.copy(tabs = order) }
-        return scope.launch { settings.setTabOrder(order) }
+        return save(2) { settings.setTabOrder(order) }
     }
 
     /** Stores a picked directory (tree Uri string); which: 0 video, 1 image, 2 music; "" resets it. */
@@ -54,7 +70,19 @@ open class NavSettingsModel(context: Context) {
                 else -> it.copy(musicDir = uri)
             }
         }
-        return scope.launch { settings.setDirectory(which, uri) }
+        return save(3) { settings.setDirectory(which, uri) }
+    }
+
+    /** Stores a change made on screen; until it is stored, the task of [kind] keeps the screen's value. */
+    private fun save(kind: Int, write: suspend () -> Unit): Job {
+        writing[kind].incrementAndGet()
+        return scope.launch {
+            try {
+                write()
+            } finally {
+                writing[kind].decrementAndGet()
+            }
+        }
     }
 
     fun resetDirectory(which: Int): Job = setDirectory(which, "")

@@ -19,9 +19,11 @@ public final class NetworkModule {
     public static final String BILIBILI_API_BASE = "https://api.bilibili.com/";
 
     public static final Gson json = new GsonBuilder().setLenient().create();
-    public static final DouyinPrimaryApiService douyinPrimary = retrofit(PARSE_API_BASE, kf.a()).create(DouyinPrimaryApiService.class);
-    public static final DouyinBackupApiService douyinBackup = retrofit(PARSE_API_BASE, kf.a()).create(DouyinBackupApiService.class);
-    public static final BilibiliApi bilibiliApi = retrofit(BILIBILI_API_BASE, BilibiliClient.client.getValue()).create(BilibiliApi.class);
+    /** The parse API client: connect 30 s, read 60 s (DefaultProviderFactory kind 9). */
+    public static final x82 parseClient = (x82) new DefaultProviderFactory(9).a();
+    public static final DouyinPrimaryApiService douyinPrimary = retrofit(PARSE_API_BASE, parseClient).create(DouyinPrimaryApiService.class);
+    public static final DouyinBackupApiService douyinBackup = retrofit(PARSE_API_BASE, parseClient).create(DouyinBackupApiService.class);
+    public static final BilibiliApi bilibiliApi = (BilibiliApi) new DefaultProviderFactory(7).a();
 
     private NetworkModule() {
     }

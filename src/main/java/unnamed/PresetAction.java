@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument actions, chosen by kind; kind 11 cancels the current download of a MediaDownloader. */
-public final class PresetAction implements Function0<Object> {
+public final class PresetAction implements Function0<Object>, Cache {
     public final int kind;
     public final Object target;
 
@@ -13,10 +13,19 @@ public final class PresetAction implements Function0<Object> {
     }
 
     @Override
+    public Object execute() {
+        return invoke();
+    }
+
+    @Override
     public Object invoke() {
         switch (kind) {
             case 11:
                 ((MediaDownloader) target).cancelCurrent();
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                // The wallpaper switch turned off: the wallpaper is cleared.
+                ((SettingsViewModel) target).setWallpaper("");
                 return kotlin.Unit.INSTANCE;
             case 18:
                 // The item count of a lazy list (LazyLayoutSemanticState's line count).

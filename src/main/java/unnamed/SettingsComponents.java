@@ -21,4 +21,113 @@ public final class SettingsComponents {
     public static List copyOf(NameList builder) {
         return Collections.unmodifiableList(new ArrayList<>(builder));
     }
+
+    /**
+     * A settings text row: the field shows tag, typing reports the new text to onChange, and the
+     * done action hands the current text to onDone; source is what the field shows in front.
+     */
+    public static void renderContent(String tag, Callback onChange, Resolver source, Callback onDone, UiComposer composer,
+            int changed, int defaultMask) {
+        composer.startRestartGroup(0x4157f005);
+        ComposeNode field = composer.beginNode("TextField");
+        field.value = tag;
+        field.onTextInput = onChange;
+        if (source != null) {
+            field.record("leading", source);
+        }
+        if (onDone != null) {
+            field.record("onDone", onDone);
+        }
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ForwardingInvoker(tag, onChange, source, onDone, changed, defaultMask);
+        }
+    }
+
+    /** The backdrop the glass buttons use when none is provided (an empty layer backdrop). */
+    public static RippleIndication createIndication(Object graphicsLayer, Composer composer, int changed, int defaults) {
+        return new RippleIndication();
+    }
+
+    /** Options of the effect pickers (the presets ColorMode lists, without off). */
+    private static final java.util.List<ColorMode> EFFECT_OPTIONS =
+            java.util.Arrays.asList(ColorMode.LOW, ColorMode.MEDIUM, ColorMode.HIGH);
+
+    /** A section title inside a settings card. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        ComposeNode header = composer.leaf("Text");
+        header.text = title;
+        header.record("role", "SectionHeader");
+    }
+
+    /** The wallpaper switch: on while a wallpaper is set; turning it on picks one, off clears it. */
+    public static void toggleRow(boolean enabled, Cache onPick, Cache onClear, Composer composer, int changed) {
+        ComposeNode row = composer.beginNode("Switch");
+        row.text = "背景壁纸";
+        row.checked = Boolean.valueOf(enabled);
+        row.onClick = enabled ? onClear : onPick;
+        row.onValueChange = on -> (Boolean) on ? onPick.execute() : onClear.execute();
+        AppWidgets.text("背景壁纸", composer);
+        composer.end(true);
+    }
+
+    /** Chips for the opacity presets (off, low, medium, high); a chip reports its key. */
+    public static void optionPicker(String selectedKey, Callback onSelect, Object modifier, Object colors, Composer composer,
+            int changed, int defaults) {
+        chips(ColorMode.all, selectedKey, onSelect, composer);
+    }
+
+    /** Chips for the wallpaper contrast: standard, soft, strong. */
+    public static void contrastSelector(String selectedKey, Callback onSelect, Composer composer, int changed) {
+        composer.beginNode("Row").record("role", "Options");
+        String[][] options = {{"default", "标准"}, {"low", "柔和"}, {"high", "增强"}};
+        for (String[] option : options) {
+            chip(option[1], option[0].equals(selectedKey), option[0], onSelect, composer);
+        }
+        composer.end(true);
+    }
+
+    /** The effect and blur pickers of one glass element (card or button). */
+    public static void cardPresetPicker(String title, String effectKey, String blurKey, Callback onEffectChange,
+            Callback onBlurChange, Composer composer, int changed) {
+        composer.beginNode("Column").record("role", "PresetPicker");
+        AppWidgets.text(title + " · 效果", composer);
+        chips(EFFECT_OPTIONS, effectKey, onEffectChange, composer);
+        AppWidgets.text(title + " · 模糊", composer);
+        chips(ColorMode.all, blurKey, onBlurChange, composer);
+        composer.end(true);
+    }
+
+    /** A preview row of one glass element: its icon, name and current effect summary. */
+    public static void previewCard(Object icon, String title, String summary, Composer composer, int changed) {
+        ComposeNode card = composer.beginNode("Card");
+        card.record("role", "Preview");
+        IconKt.icon(icon, null, null, 0L, composer, 0, 0);
+        AppWidgets.text(title, composer);
+        AppWidgets.text(summary, composer);
+        composer.end(true);
+    }
+
+    /** The blur part of a preview summary. */
+    public static String formatBlur(ColorMode mode) {
+        return mode == ColorMode.OFF ? "关闭" : mode.label;
+    }
+
+    private static void chips(java.util.List<ColorMode> modes, String selectedKey, Callback onSelect, Composer composer) {
+        composer.beginNode("Row").record("role", "Options");
+        for (ColorMode mode : modes) {
+            chip(mode.label, mode.key.equals(selectedKey), mode.key, onSelect, composer);
+        }
+        composer.end(true);
+    }
+
+    private static void chip(String label, boolean selected, String key, Callback onSelect, Composer composer) {
+        ComposeNode chip = composer.beginNode("Chip");
+        chip.text = label;
+        chip.selected = selected;
+        chip.onClick = () -> onSelect.invoke(key);
+        AppWidgets.text(label, composer);
+        composer.end(true);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory

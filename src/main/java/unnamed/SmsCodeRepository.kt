@@ -1,15 +1,22 @@
 package unnamed
 
+import kotlin.Pair
 import com.sytatec.clipflow.data.bilibili.BilibiliAccount
 import com.sytatec.clipflow.data.bilibili.BilibiliCaptchaTask
 import com.sytatec.clipflow.data.bilibili.BilibiliQrGenerateData
 import com.sytatec.clipflow.data.bilibili.BilibiliQrPollTask
 import com.sytatec.clipflow.data.bilibili.BilibiliSmsLoginData
 import com.sytatec.clipflow.data.bilibili.BilibiliSmsSendData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import okhttp3.Request
+
+/** Runs one of the code's compiled suspend blocks (a Function2 SuspendLambda) on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runTask(task: Any): Any? =
+    withContext(Dispatchers.IO, ScopeAdapter.block(task) as suspend CoroutineScope.() -> Any?)
 
 /** Bilibili login through the passport: QR code, captcha + SMS code; a login ends in BilibiliAccountLoader. */
 class SmsCodeRepository(val client: BilibiliLoginClient = BilibiliLoginClient()) {
@@ -22,12 +29,12 @@ class SmsCodeRepository(val client: BilibiliLoginClient = BilibiliLoginClient())
     }
 
     /** One poll of the QR state (86101 waiting, 86090 scanned, 0 confirmed, 86038 expired). */
-    suspend fun pollQr(key: String): QrPollResult = withContext(Dispatchers.IO) {
-        (BilibiliQrPollTask(key, client, null).invokeSuspend(Unit) as TaskResult).getOrThrow() as QrPollResult
+    suspend fun pollQr(key: String): QrPollResult {
+        return (runTask(BilibiliQrPollTask(key, client, null)) as TaskResult).getOrThrow() as QrPollResult
     }
 
-    suspend fun captcha(): CaptchaChallenge = withContext(Dispatchers.IO) {
-        (BilibiliCaptchaTask(client, null).invokeSuspend(Unit) as TaskResult).getOrThrow() as CaptchaChallenge
+    suspend fun captcha(): CaptchaChallenge {
+        return (runTask(BilibiliCaptchaTask(client, null)) as TaskResult).getOrThrow() as CaptchaChallenge
     }
 
     /** Sends the SMS code; the success value is the captcha_key the SMS login needs. */

@@ -25,12 +25,8 @@ public abstract class StoreViewModel extends ClipboardViewModel {
         submitInput((DownloadOption) option);
     }
 
-    /** The route's sourceUrl: a new link fills the input and is parsed at once. */
+    /** The route's sourceUrl: a new link fills the input and is parsed (SuspendWork case 5, or 13 for SharedStore). */
     public final void applySourceUrl(String sourceUrl) {
-        String pending = backingStoreRead(sourceUrl);
-        if (pending != null) {
-            set(pending);
-            backingStoreWrite(null);
-        }
+        as.I(rl.A(this), null, null, new SuspendWork(this, sourceUrl, null, this instanceof SharedStore ? 13 : 5), 3);
     }
 }

@@ -380,7 +380,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                         boolean revokeChanged = composer.changedInstance(appContext) | composer.changedInstance(coroutineScope) | composer.changedInstance(actionCallback);
                         Object rememberedRevoke = composer.rememberedValue();
                         if (revokeChanged || rememberedRevoke == empty) {
-                            rememberedRevoke = new ContextActions(appContext, coroutineScope, actionCallback, 0);
+                            rememberedRevoke = new ActionTask(appContext, coroutineScope, actionCallback, 0);
                             composer.updateRememberedValue(rememberedRevoke);
                         }
                         CardLayout.drawCard((Cache) rememberedRevoke, Sizes.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,

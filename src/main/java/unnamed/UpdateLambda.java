@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The view model's init coroutine (variant 12): collects the downloader's StyleSnapshot flow into
@@ -38,17 +36,8 @@ public final class UpdateLambda extends SuspendBlock implements BinaryFunction {
             ResultKt.throwOnFailure(result);
             label = 1;
             MediaDownloader downloader = (MediaDownloader) viewModel.repository.downloader;
-            FlowCollector<Object> collector = (value, continuation) -> {
-                StyleSnapshot snapshot = (StyleSnapshot) value;
-                s93 uiState = viewModel.uiState;
-                Object current;
-                do {
-                    current = uiState.getValue();
-                } while (!uiState.i(current, CustomStyle.copy((CustomStyle) current, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                        snapshot.payload, null, (Map) snapshot.values, snapshot.enabled, snapshot.label, 24575)));
-                return kotlin.Unit.INSTANCE;
-            };
-            Object done = downloader.state.collect(collector, this);
+            // each snapshot is copied into uiState by SuspendWork case 8
+            Object done = FlowKt.collectLatest(downloader.state, new SuspendWork(8, viewModel, null), this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -13,11 +13,8 @@ public final class kf {
             synchronized (kf.class) {
                 c = client;
                 if (c == null) {
-                    w82 builder = new w82();
-                    builder.a(15L);
-                    builder.b(30L);
-                    builder.x = fq3.b(30L);
-                    client = c = new x82(builder);
+                    // connect 15 s, read 30 s, write 30 s
+                    client = c = (x82) new DefaultProviderFactory(3).a();
                 }
             }
         }

@@ -45,6 +45,10 @@ public class ParseViewModelTest {
         assertNull(state.errorMessage);
         assertEquals(2, state.items.size());
         assertEquals("https://v.douyin.com/iAbCdEf/", state.sourceUrl);
+        // the successful parse is kept in the history
+        java.util.List records = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(HistoryRepository.get(RuntimeEnvironment.getApplication()).observe("iAbCdEf"), cont));
+        assertEquals(1, records.size());
     }
 
     @Test
@@ -72,5 +76,15 @@ public class ParseViewModelTest {
         vm.setUrlInput("   ");
         vm.submitInput(null);
         assertEquals("请输入或粘贴抖音链接", ((CustomStyle) vm.uiState.getValue()).errorMessage);
+    }
+
+    @Test
+    public void pastedLinkOfAnotherPlatformIsRejected() throws Exception {
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "https://www.bilibili.com/video/BV1xx411c7mD"));
+        MemoryStore vm = new MemoryStore(RuntimeEnvironment.getApplication());
+        vm.pasteFromClipboard();
+        vm.submitInput(null);
+        assertEquals("不是有效的抖音链接", awaitParsed(vm).errorMessage);
     }
 }

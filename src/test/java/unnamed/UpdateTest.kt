@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import com.sytatec.clipflow.util.ApkFileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -9,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
@@ -33,9 +35,18 @@ class UpdateTest {
         val info = UpdateChecker.latest()
         val apk = Holder<File?>(null)
         val message: ColorState<String> = Holder<String>("")
-        ApkDownloadInstaller().downloadAndVerify(DownloadClient(dir.root), info, RuntimeEnvironment.getApplication(), apk, message)
-        assertEquals(StandInServer.apkBytes().size.toLong(), apk.current!!.length())
+        val app = RuntimeEnvironment.getApplication()
+        ApkDownloadInstaller().downloadAndVerify(DownloadClient(app), info, app, apk, message)
         assertEquals("", message.value)
+        // the install step: the verified file, offered to the installer through the app's provider
+        Robolectric.setupContentProvider(ApkFileProvider::class.java, ApkFileProvider.AUTHORITY)
+        val intent = ApkFileProvider.installIntent(app, apk.current!!)
+        assertEquals(ApkFileProvider.APK_MIME, intent.type)
+        app.contentResolver.query(intent.data!!, null, null, null, null)!!.use { cursor ->
+            assertTrue(cursor.moveToFirst())
+            assertEquals(StandInServer.apkBytes().size.toLong(), cursor.getLong(1))
+        }
+        assertTrue(apk.current!!.readBytes().contentEquals(StandInServer.apkBytes()))
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.sytatec.clipflow;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import com.umeng.commonsdk.UMConfigure;
 
@@ -22,6 +24,39 @@ public class ClipFlowApp extends Application {
         policyGranted = prefs().getBoolean(KEY_POLICY, false);
         // Pre-init only registers the SDK; nothing is collected before consent.
         UMConfigure.preInit(this, null, "default");
+        // The revoke path (ActionTask case 0) clears the field only; it is stored when an activity pauses.
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPaused(Activity activity) {
+                if (prefs().getBoolean(KEY_POLICY, false) != policyGranted) {
+                    prefs().edit().putBoolean(KEY_POLICY, policyGranted).apply();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     private SharedPreferences prefs() {

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Restart block of CardLayout.drawCard: composes the button again with the same inputs. */
+public final class CardLayoutRestart implements ComposeRowScope {
+    private final Cache onClick;
+    private final Modifier modifier;
+    private final boolean enabled;
+    private final boolean centerAlign;
+    private final long backgroundColor;
+    private final long contentColor;
+    private final Cache shapeProvider;
+    private final float height;
+    private final Shape padding;
+    private final ComposableContent content;
+    private final int changedFlags;
+    private final int defaultFlags;
+
+    public CardLayoutRestart(Cache onClick, Modifier modifier, boolean enabled, boolean centerAlign, long backgroundColor, long contentColor, Cache shapeProvider, float height, Shape padding, ComposableContent content, int changedFlags, int defaultFlags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.centerAlign = centerAlign;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.shapeProvider = shapeProvider;
+        this.height = height;
+        this.padding = padding;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CardLayout.drawCard(onClick, modifier, enabled, centerAlign, backgroundColor, contentColor, shapeProvider, height, padding, content, (Composer) composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        return kotlin.Unit.INSTANCE;
+    }
+}

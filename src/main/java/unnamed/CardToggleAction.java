@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Content of the expand/collapse button of the style pickers (id 1). */
+public final class CardToggleAction implements ComposableContent {
+    private final ColorState previewCardMode;
+    private final int id;
+
+    public CardToggleAction(ColorState previewCardMode, int id) {
+        this.previewCardMode = previewCardMode;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        boolean expanded = (Boolean) previewCardMode.getValue();
+        AppWidgets.text(expanded ? "收起样式设置" : "展开样式设置", (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Press highlight of the glass button: a highlight draw modifier and a press-gesture modifier (both recorded; the click itself comes from clickable). */
+public final class PressFeedback {
+    public final ScopeHandle animationScope;
+    public final CallbackLambda callback;
+    public final Modifier baseModifier;
+    public final Modifier overlayModifier;
+
+    public PressFeedback(ScopeHandle animationScope, CallbackLambda callback) {
+        this.animationScope = animationScope;
+        this.callback = callback;
+        this.baseModifier = new ModifierElement("pressHighlight");
+        this.overlayModifier = new ModifierElement("pressGesture");
+    }
+}

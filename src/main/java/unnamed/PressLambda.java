@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Layer block of the glass button (id 3): scales it with the press progress; kept on the node, not run. */
+public final class PressLambda implements ValueCallback {
+    public final PressFeedback feedback;
+    public final int id;
+
+    public PressLambda(PressFeedback feedback, int id) {
+        this.feedback = feedback;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

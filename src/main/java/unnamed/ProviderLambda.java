@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Merged no-argument lambdas of the glass button: 7 is the default of CardLayout.cardShape (no backdrop), 8 the default shape (a capsule). */
+public final class ProviderLambda implements Cache {
+    public final int id;
+
+    public ProviderLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object execute() {
+        switch (id) {
+            case 7:
+                return null;
+            default:
+                return RoundShapes.circle;
+        }
+    }
+}

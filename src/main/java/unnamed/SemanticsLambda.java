@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Semantics block of the glass button (id 0): role Button, disabled when the button is not enabled. */
+public final class SemanticsLambda implements ValueCallback {
+    public final int id;
+    public final boolean enabled;
+
+    public SemanticsLambda(int id, boolean enabled) {
+        this.id = id;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object semanticsScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

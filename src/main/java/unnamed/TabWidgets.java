@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A tab of a tab row: selected state, click and its content (label/icon). */
+public final class TabWidgets {
+    private TabWidgets() {
+    }
+
+    public static void tab(RowContentScope scope, Callback0 onClick, boolean selected, UiModifier modifier, Object content,
+            ComposerHandle composer, int changed) {
+        ComposeNode tab = composer.beginNode("Tab");
+        tab.selected = selected;
+        tab.onClick = onClick;
+        tab.setModifier(modifier);
+        Composer.invokeContent(content, AppWidgets.RowContent.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}

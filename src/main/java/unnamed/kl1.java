@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Storage section content: SwitchRenderer kind 5 (download cache size and its clear button). */
+public final class kl1 implements ComposableLambda {
+    private final SwitchRenderer body;
+
+    public kl1(la0 scope, Context context, a32 cacheSize, a32 clearing) {
+        this.body = new SwitchRenderer(scope, context, cacheSize, clearing);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
+    }
+}

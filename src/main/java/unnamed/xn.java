@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Page-settings section content: ComposeSlotLambda kind 11 (start-page chips and tab order) on the settings model. */
+public final class xn implements ComposableLambda {
+    private final ComposeSlotLambda body;
+
+    public xn(c33 model, int kind, p93 uiState) {
+        this.body = new ComposeSlotLambda(model, kind, uiState);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,92 @@
+package com.sytatec.clipflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ComposeContentView;
+import unnamed.ComposeNode;
+import unnamed.SharedTextStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static Intent share(String text) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    private static String selectedTab(ComposeContentView view) {
+        for (ComposeNode tab : view.root.findAll("Tab")) {
+            if (tab.selected) {
+                return tab.text;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sharedLinkIsStoredTrimmedThenRoutedToItsPlatform() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, share("  https://v.douyin.com/abc/  ")).setup();
+        idle();
+        assertEquals("https://v.douyin.com/abc/", SharedTextStore.sharedText.lastShared);
+        ComposeContentView view = controller.get().getComposeView();
+        // Routed to douyin?sourceUrl=..., and the pending text is cleared.
+        assertEquals(view.dump(), "抖音", selectedTab(view));
+        assertNotNull(view.dump(), view.find("https://v.douyin.com/abc/"));
+        assertNull(SharedTextStore.sharedText.getValue());
+
+        controller.newIntent(share("https://b23.tv/xyz "));
+        idle();
+        assertEquals("https://b23.tv/xyz", SharedTextStore.sharedText.lastShared);
+        assertEquals(view.dump(), "B站", selectedTab(view));
+    }
+
+    @Test
+    public void plainStartShowsHomeBehindTheConsentDialog() {
+        SharedTextStore.sharedText.setText(null);
+        MainActivity.handleSharedText(share("   "));
+        assertNull(SharedTextStore.sharedText.getValue());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ComposeContentView view = activity.getComposeView();
+        assertEquals(view.dump(), "主页", selectedTab(view));
+        view.click("同意");
+        idle();
+        assertNull(view.dump(), view.find("不同意"));
+        assertTrue(((ClipFlowApp) activity.getApplication()).policyGranted);
+
+        // The top bar's History action opens the history page; Back returns home.
+        view.click("历史");
+        idle();
+        assertNull(view.dump(), selectedTab(view));
+        activity.onBackPressed();
+        idle();
+        assertEquals(view.dump(), "主页", selectedTab(view));
+    }
+
+    @Test
+    public void unsupportedShareShowsToastAndStaysHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share("just some text")).setup().get();
+        idle();
+        assertEquals("未识别到支持的抖音 / 小红书 / B 站链接", ShadowToast.getTextOfLatestToast());
+        assertEquals("主页", selectedTab(activity.getComposeView()));
+        assertNull(SharedTextStore.sharedText.getValue());
+    }
+}
