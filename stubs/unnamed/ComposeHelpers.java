@@ -38,12 +38,17 @@ public final class ComposeHelpers {
     /** Arrangement.Top (columns). */
     public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
 
-    // Button labels of the download status panel (app composable singletons merged into this holder).
-    public static final ComposableContent openLabel = new LabelLambda("打开", 4);
+    // Button labels of the download status panel (app composable singletons merged into this holder;
+    // close, background and cancel are ScreenLambdas 19, 22 and 21).
+    /** The open button: the open icon (ScreenLambdas 3) and the "打开" text (ScreenLambdas 18). */
+    public static final ComposableContent openLabel = (scope, composer, changed) -> {
+        new ScreenLambdas(3).invoke(scope, composer, changed);
+        return new ScreenLambdas(18).invoke(scope, composer, changed);
+    };
     public static final ComposableContent dismissLabel = new LabelLambda("完成", 4);
-    public static final ComposableContent failedDismissLabel = new LabelLambda("关闭", 4);
-    public static final ComposableContent firstActionLabel = new LabelLambda("后台下载", 4);
-    public static final ComposableContent secondActionLabel = new LabelLambda("取消下载", 4);
+    public static final ComposableContent failedDismissLabel = new ScreenLambdas(19)::invoke;
+    public static final ComposableContent firstActionLabel = new ScreenLambdas(22)::invoke;
+    public static final ComposableContent secondActionLabel = new ScreenLambdas(21)::invoke;
 
     /** animation-core spring(dampingRatio, stiffness). */
     public static SpringConfig spring(float dampingRatio, float stiffness) {

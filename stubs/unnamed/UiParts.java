@@ -19,7 +19,8 @@ public final class UiParts {
         }
     }
 
-    public static final ComposableContent clearButtonContent = new LabelLambda("清理", 4);
+    /** The clear-cache button label: SettingsScreenContent's default variant (清理). */
+    public static final ComposableContent clearButtonContent = new SettingsScreenContent(-1)::invoke;
     public static final MenuItemRenderer labelRenderer = new MenuItemRenderer();
 
     private UiParts() {

@@ -15,10 +15,10 @@ public final class rl {
     private rl() {
     }
 
-    /** App composable singletons of the settings screen: the personalization card, the 'more' card, the bottom button label. */
-    public static final ComposableContent m = new LabelLambda("外观与壁纸", 4);
+    /** App composable singletons of the settings screen: the personalization card (SettingsScreenContent 26), the 'more' card, the bottom button label (17). */
+    public static final ComposableContent m = new SettingsScreenContent(26)::invoke;
     public static final ComposableContent q = new LabelLambda("关于 ClipFlow", 4);
-    public static final ComposableContent r = new LabelLambda("恢复默认设置", 4);
+    public static final ComposableContent r = new SettingsScreenContent(17)::invoke;
 
     private static final java.util.Map<qs3, ScopeAdapter> VIEW_MODEL_SCOPES =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());

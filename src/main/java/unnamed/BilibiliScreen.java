@@ -6,11 +6,18 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.sytatec.clipflow.data.api.model.ContentItem;
+import com.sytatec.clipflow.data.api.model.ContentType;
 import com.sytatec.clipflow.data.bilibili.BilibiliAccount;
 
-import java.util.Locale;
+import java.util.List;
 
-/** The Bilibili route's screen: the account card with QR login and logout, and link parsing (InputState). */
+import kotlin.Unit;
+
+/**
+ * The Bilibili route's screen: the account card (ComposeSlotLambda 0) or QR and SMS login, the link
+ * input (ComposeContent 0), the parsed qualities and the download dialog (ScreenLambdas 16/7, then
+ * DownloadStatusContent 0).
+ */
 public final class BilibiliScreen {
     private BilibiliScreen() {
     }
@@ -26,76 +33,124 @@ public final class BilibiliScreen {
             owned.input.update(source);
             owned.input.flush();
         }
-        BilibiliUiState state = (BilibiliUiState) composer.collectAsState(owned.input.state, owned.input.state.getValue()).getValue();
+        SnapshotState observed = composer.collectAsState(owned.input.state, owned.input.state.getValue());
+        BilibiliUiState state = (BilibiliUiState) observed.getValue();
         BilibiliLoginUi login = (BilibiliLoginUi) composer.collectAsState(owned.login.ui, owned.login.ui.getValue()).getValue();
 
         composer.startReplaceGroup(0x42494c49);
         ComposeNode column = composer.beginNode("Column");
         column.record("screen", "bilibili");
         account(owned.login, login, composer);
-        ComposeNode field = composer.leaf("TextField");
-        field.text = state.input.isEmpty() ? "粘贴 B 站视频链接" : state.input;
-        field.value = state.input;
-        field.onTextInput = text -> {
-            owned.input.setInput((String) text);
-            return kotlin.Unit.INSTANCE;
-        };
-        AppWidgets.button(state.loading ? "解析中…" : "解析", () -> {
-            owned.input.refresh();
-            return kotlin.Unit.INSTANCE;
-        }, !state.loading, composer);
+        new ComposeContent(context, owned.input, observed, 0).invoke(Scope.INSTANCE, composer, 0);
         if (state.error != null) {
             AppWidgets.text(state.error, composer);
         }
+        composer.startReplaceGroup(state.result != null ? 0x42494c4b : 0x42494c4c);
         if (state.result != null) {
             AppWidgets.text(state.result.title == null ? "" : state.result.title, composer);
             composer.beginNode("LazyColumn");
             for (ContentItem item : state.result.items) {
                 composer.startMovableGroup(0x42494c4a, item.getId());
-                AppWidgets.text(item.getDescription(), composer);
+                AppWidgets.text(item.getDescription() + (state.completedQualityIds.contains(item.getId()) ? " · 已下载" : ""), composer);
                 composer.endGroup(false);
             }
             composer.end(true);
+            AppWidgets.button("下载", new BackgroundTask(owned.input, 1), true, composer);
+            if (state.showDownloadDialog) {
+                downloadDialog(owned.input, state, state.result.items, composer);
+            }
         }
+        composer.endReplaceGroup();
         composer.end(true);
         composer.endReplaceGroup();
     }
 
-    /** The account card: name, coins, following and followers, with logout; or the QR login. */
+    /** Picks a quality and downloads it as MP4; while or after downloading, the status panel. */
+    private static void downloadDialog(InputState input, BilibiliUiState state, List<ContentItem> items, Composer composer) {
+        ComposeNode dialog = composer.beginNode("Dialog");
+        dialog.record("role", "download");
+        Cache close = () -> {
+            input.closeDownloadDialog();
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(state.download == null ? 0x42494c50 : 0x42494c51);
+        if (state.download == null) {
+            IntState selected = (IntState) composer.remember(() -> new IntState(0));
+            AppWidgets.text("选择清晰度", composer);
+            for (int i = 0; i < items.size(); i++) {
+                final int index = i;
+                ContentItem item = items.get(i);
+                String label = item.getDescription() + (state.completedQualityIds.contains(item.getId()) ? " · 已下载" : "");
+                ComposeNode option = AppWidgets.button(label, () -> {
+                    selected.setIntValue(index);
+                    return Unit.INSTANCE;
+                }, true, composer);
+                option.selected = selected.getIntValue() == i;
+            }
+            AppWidgets.button(new ScreenLambdas(16), () -> {
+                input.download(items.get(Math.min(selected.getIntValue(), items.size() - 1)));
+                return Unit.INSTANCE;
+            }, true, composer);
+            AppWidgets.button(new ScreenLambdas(7), close, true, composer);
+        } else {
+            Cache background = () -> {
+                input.hideDownloadDialog();
+                return Unit.INSTANCE;
+            };
+            Cache cancel = () -> {
+                input.cancelDownload();
+                return Unit.INSTANCE;
+            };
+            new DownloadStatusContent(state.download, ContentType.VIDEO, close, background, cancel, 0).invoke(Scope.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+    }
+
+    /** The account card (name, coins, following and followers, logout) with a refresh; or the QR and SMS login. */
     private static void account(BilibiliLoginModel model, BilibiliLoginUi login, Composer composer) {
         ComposeNode card = composer.beginNode("Card");
         card.record("role", "account");
         BilibiliAccount account = login.getAccount();
+        composer.startReplaceGroup(account != null ? 0x42494c52 : 0x42494c53);
         if (account != null) {
-            AppWidgets.text(account.getName(), composer);
-            AppWidgets.text(String.format(Locale.ROOT, "硬币 %.1f · 关注 %d · 粉丝 %d", account.getCoins(), account.getFollowing(), account.getFollowers()), composer);
+            Callback0 logout = () -> {
+                model.logout();
+                return Unit.INSTANCE;
+            };
+            new ComposeSlotLambda(account, 0, logout).invoke(Scope.INSTANCE, composer, 0);
             AppWidgets.button("刷新", () -> {
                 model.refreshAccount();
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-            AppWidgets.button("退出登录", () -> {
-                model.logout();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, true, composer);
         } else {
-            if (login.getQrUrl() != null) {
-                ComposeNode qr = composer.leaf("QrCode");
-                qr.value = login.getQrUrl();
+            Function0Unit start = model::startQrLogin;
+            composer.startReplaceGroup(login.getQrUrl() == null ? 0x42494c54 : 0x42494c55);
+            if (login.getQrUrl() == null) {
+                AppWidgets.button("扫码登录", start, true, composer);
+            } else {
+                // the QR code: the login URL as the painter of ScreenLambdas 17's image box
+                ComposeNode qr = composer.beginNode("QrCode");
                 qr.contentDescription = "登录二维码";
+                qr.value = login.getQrUrl();
+                new ScreenLambdas(17).invoke(new PainterHolder(login.getQrUrl()), composer, 0);
+                composer.end(true);
+                composer.beginNode("Row");
+                AppWidgets.button(new ScreenLambdas(11), start, true, composer);
+                AppWidgets.button(new ScreenLambdas(14), start, true, composer);
+                composer.end(true);
             }
-            AppWidgets.button(login.getQrUrl() == null ? "扫码登录" : "刷新二维码", () -> {
-                model.startQrLogin();
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
+            composer.endReplaceGroup();
             smsLogin(model, composer);
         }
+        composer.endReplaceGroup();
         if (login.getStatus() != null) {
             AppWidgets.text(login.getStatus(), composer);
         }
         composer.end(true);
     }
 
-    /** SMS login: phone, captcha, code sent (60 s countdown), then the code. */
+    /** SMS login: phone, the send button (captcha first, then a 60 s countdown), then the code. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void smsLogin(BilibiliLoginModel model, Composer composer) {
         SnapshotState phone = (SnapshotState) composer.remember(() -> new SnapshotState(""));
@@ -106,23 +161,33 @@ public final class BilibiliScreen {
         SnapshotState error = (SnapshotState) composer.remember(() -> new SnapshotState(null));
         IntState countdown = (IntState) composer.remember(() -> new IntState(0));
         field("手机号", phone, composer);
-        int seconds = countdown.getIntValue();
-        AppWidgets.button(seconds > 0 ? "重新获取（" + seconds + "s）" : "获取验证码", () -> {
-            error.setValue(null);
-            model.requestCaptcha((a32) captcha, (a32) error);
-            return kotlin.Unit.INSTANCE;
-        }, seconds == 0 && !(Boolean) sending.getValue() && !((String) phone.getValue()).isEmpty(), composer);
+        Cache send = () -> {
+            if (((String) phone.getValue()).trim().isEmpty()) {
+                error.setValue("请输入手机号");
+            } else {
+                error.setValue(null);
+                model.requestCaptcha((a32) captcha, (a32) error);
+            }
+            return Unit.INSTANCE;
+        };
+        new ActionButtonContent(countdown.getIntValue(), send, (Boolean) sending.getValue()).invoke(composer, 0);
+        composer.startReplaceGroup(captcha.getValue() != null ? 0x42494c56 : 0x42494c57);
         if (captcha.getValue() != null) {
             GeetestWidget.show((CaptchaChallenge) captcha.getValue(), solved -> {
                 captcha.setValue(null);
                 model.sendCode((VerificationResult) solved, (a32) phone, (a32) token, countdown, (a32) sending, (a32) error);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
+            AppWidgets.button(new ScreenLambdas(13), () -> {
+                captcha.setValue(null);
+                return Unit.INSTANCE;
+            }, true, composer);
         }
+        composer.endReplaceGroup();
         field("短信验证码", code, composer);
         AppWidgets.button("短信登录", () -> {
             model.smsLogin((String) phone.getValue(), (String) code.getValue(), (String) token.getValue());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, !((String) token.getValue()).isEmpty() && !((String) code.getValue()).isEmpty(), composer);
         if (error.getValue() != null) {
             AppWidgets.text((String) error.getValue(), composer);
@@ -135,8 +200,19 @@ public final class BilibiliScreen {
         field.value = value.getValue();
         field.onTextInput = text -> {
             value.setValue(text);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
+    }
+
+    /** A click handler made from a method returning nothing. */
+    private interface Function0Unit extends kotlin.jvm.functions.Function0<Object> {
+        void run();
+
+        @Override
+        default Object invoke() {
+            run();
+            return Unit.INSTANCE;
+        }
     }
 
     /** Keeps the screen's models while it is shown and stops their work afterwards. */

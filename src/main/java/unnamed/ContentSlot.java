@@ -40,8 +40,16 @@ public final class ContentSlot implements r21 {
         }
     }
 
+    /** The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, x50.k, content)) around the app. */
     @Override
     public Object d(Object composerArg, Object changedArg) {
+        return new ThemedContentWrapper(THEME, THEME_SLOT, this::root).d(composerArg, changedArg);
+    }
+
+    private static final i7 THEME = new i7();
+    private static final x50 THEME_SLOT = new x50(null);
+
+    private Object root(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ClipFlowApp app = (ClipFlowApp) activity.getApplication();
         composer.startReplaceGroup(0x6ce5f10a);
@@ -118,6 +126,8 @@ public final class ContentSlot implements r21 {
             case "home": {
                 ShowcaseHost host = (ShowcaseHost) composer.remember(() -> new ShowcaseHost(navigator));
                 FeatureShowcase.showcaseContent(host, (UiComposer) composer, 0);
+                parserCard(0, "douyin", navigator, composer);
+                parserCard(1, "xiaohongshu", navigator, composer);
                 break;
             }
             case "about":
@@ -143,6 +153,17 @@ public final class ContentSlot implements r21 {
                 pendingScreen(entry, composer);
                 break;
         }
+    }
+
+    /** A home parser card (SettingsScreenContent variant 0 抖音解析, 1 小红书解析): opens its page as its tab does. */
+    private static void parserCard(int variant, String page, AppNavigator navigator, Composer composer) {
+        ComposeNode card = composer.beginNode("Card");
+        card.onClick = () -> {
+            openTab(navigator, page);
+            return kotlin.Unit.INSTANCE;
+        };
+        new SettingsScreenContent(variant).invoke(null, composer, 0);
+        composer.end(true);
     }
 
     /** A route whose screen has not joined the build yet: its title and arguments. */
@@ -176,20 +197,25 @@ public final class ContentSlot implements r21 {
             tab.text = tabLabel(page);
             tab.selected = page.equals(current);
             tab.onClick = () -> {
-                if (!page.equals(navigator.currentDestination())) {
-                    NavRouteOptions options = new NavRouteOptions();
-                    options.popUpTo(navigator.startRoute, false);
-                    options.launchSingleTop = true;
-                    navigator.navigate(page, options);
-                }
+                openTab(navigator, page);
                 return kotlin.Unit.INSTANCE;
             };
         }
         composer.end(true);
     }
 
+    /** A tab page goes above the start page, once. */
+    private static void openTab(AppNavigator navigator, String page) {
+        if (!page.equals(navigator.currentDestination())) {
+            NavRouteOptions options = new NavRouteOptions();
+            options.popUpTo(navigator.startRoute, false);
+            options.launchSingleTop = true;
+            navigator.navigate(page, options);
+        }
+    }
+
     /**
-     * Shown until the user agrees; disagreeing closes the app. The button labels are the
+     * Shown until the user agrees; disagreeing closes the app with analytics left off. The button labels are the
      * SettingsScreenContent variants 22 (view policy), 24 (disagree), 25 (agree) and 23 (close).
      */
     private void consentDialog(ClipFlowApp app, SnapshotState consent, Composer composer) {
@@ -199,6 +225,8 @@ public final class ContentSlot implements r21 {
         composer.leaf("Text").text = "使用前请阅读并同意隐私政策。同意后才会启用友盟统计。";
         labelButton(22, new ToggleAction(policyShown, 0), composer);
         labelButton(24, () -> {
+            // Disagreeing keeps analytics off (reported as not granted) and closes the app.
+            app.setPolicyGranted(false);
             activity.finish();
             return kotlin.Unit.INSTANCE;
         }, composer);

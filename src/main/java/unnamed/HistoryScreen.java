@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * The history route's screen: search field, record list with multi-select, the toolbar whose
- * buttons show ScreenLambdas' history kinds (select all, export, delete, import) and the
- * confirm-delete dialog.
+ * buttons show ScreenLambdas' history kinds (select all, export, delete, import), the
+ * confirm-delete dialog and the undo (撤销) of the last delete.
  */
 public final class HistoryScreen {
     private HistoryScreen() {
@@ -33,13 +33,27 @@ public final class HistoryScreen {
         column.record("screen", "history");
         toolbar(viewModel, state, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
 
-        ComposeNode search = composer.leaf("TextField");
-        search.text = "搜索标题、链接或作者";
+        // Platform tabs (ComposeSlotLambda kind 5): 全部 or one platform's records.
+        TabsModel tabs = (TabsModel) composer.remember(TabsModel::new);
+        int tab = tabs.selectedIndex.current();
+        composer.launchedEffect(new Object[] {tab}, (scope, continuation) -> {
+            viewModel.setPlatform(tab == 0 ? null : PLATFORMS[tab - 1]);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.beginNode("TabRow");
+        new ComposeSlotLambda(TAB_ENTRIES, 5, tabs).invoke(Scope.INSTANCE, composer, 0);
+        composer.end(true);
+
+        // The search field; its decoration (ComposeSlotLambda kind 3) shows the placeholder while it is empty.
+        ComposeNode search = composer.beginNode("TextField");
         search.value = state.query;
+        search.contentDescription = "搜索";
         search.onTextInput = text -> {
             viewModel.setQuery((String) text);
             return kotlin.Unit.INSTANCE;
         };
+        new ComposeSlotLambda(state.query, 3, "搜索标题、链接或作者").invoke(INNER_FIELD, composer, 0);
+        composer.end(true);
 
         List<HistoryEntity> records = state.records;
         if (records.isEmpty() && !state.isLoading) {
@@ -146,9 +160,25 @@ public final class HistoryScreen {
         }
         composer.end(true);
         if (state.message != null) {
+            composer.beginNode("Row").record("role", "Message");
             AppWidgets.text(state.message, composer);
+            if (state.undoCount > 0) {
+                // 撤销 (ScreenLambdas 10) brings back the records of the last delete.
+                AppWidgets.button(new ScreenLambdas(10), () -> {
+                    viewModel.undoDelete();
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
+            composer.end(true);
         }
     }
+
+    private static final String[] PLATFORMS = {"DOUYIN", "XIAOHONGSHU", "BILIBILI"};
+    private static final java.util.ArrayList<TabEntry> TAB_ENTRIES = new java.util.ArrayList<>(java.util.Arrays.asList(
+            new TabEntry("全部"), new TabEntry("抖音"), new TabEntry("小红书"), new TabEntry("B站")));
+
+    /** The text field's own input area: the TextField node around the decoration already takes the typing. */
+    private static final Callback2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The page that parses links of this platform, or null. */
     static String platformRoute(String platform) {

@@ -12,4 +12,6 @@ data class HistoryUiState(
     @JvmField val isConfirmingDelete: Boolean = false,
     /** The outcome of the last export or import, shown under the toolbar. */
     @JvmField val message: String? = null,
+    /** How many just-deleted records 撤销 can bring back (0: none). */
+    @JvmField val undoCount: Int = 0,
 )

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import com.sytatec.clipflow.data.local.HistoryEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,8 +23,31 @@ class HistoryViewModel(@JvmField val repository: HistoryRepository) {
 
     val uiState = MutableStateFlow(HistoryUiState())
 
+    // Set before init starts the collector, which calls showRecords.
+    /** The search results before the platform filter. */
+    @Volatile private var found: List<HistoryEntity> = emptyList()
+    /** Platform shown ("DOUYIN", "XIAOHONGSHU", "BILIBILI"), or null for all. */
+    @Volatile private var platform: String? = null
+
     init {
         scope.launch { DeleteHistoryLambda(0, this@HistoryViewModel).invoke(this) }
+    }
+
+    /** A new search result (HistoryCollector): shows the records of the chosen platform; hidden ids leave the selection. */
+    fun showRecords(records: List<HistoryEntity>) {
+        found = records
+        val shown = platform?.let { p -> records.filter { it.platform.equals(p, ignoreCase = true) } } ?: records
+        val ids = shown.map { it.id }.toSet()
+        uiState.update { state ->
+            state.copy(records = shown, isLoading = false, selectedIds = state.selectedIds.intersect(ids))
+        }
+    }
+
+    /** The platform tab: null shows every record. */
+    fun setPlatform(key: String?) {
+        if (key == platform) return
+        platform = key
+        showRecords(found)
     }
 
     fun setQuery(text: String) {
@@ -64,8 +88,29 @@ class HistoryViewModel(@JvmField val repository: HistoryRepository) {
         uiState.update { it.copy(isConfirmingDelete = false) }
     }
 
-    /** Deletes the selected records (DeleteHistoryLambda variant 1). */
-    fun confirmDelete(): Job = scope.launch { DeleteHistoryLambda(1, this@HistoryViewModel).invoke(this) }
+    /** Records of the last delete, kept until 撤销 restores them or another delete replaces them. */
+    @Volatile private var lastDeleted: List<HistoryEntity> = emptyList()
+
+    /** Deletes the selected records (DeleteHistoryLambda variant 1); 撤销 can restore them. */
+    fun confirmDelete(): Job = scope.launch {
+        val before = uiState.value
+        val deleted = before.records.filter { it.id in before.selectedIds }
+        DeleteHistoryLambda(1, this@HistoryViewModel).invoke(this)
+        lastDeleted = deleted
+        uiState.update { it.copy(message = "已删除 ${deleted.size} 条记录", undoCount = deleted.size) }
+    }
+
+    /** 撤销: stores the last deleted records again. */
+    fun undoDelete(): Job = scope.launch {
+        val restore = lastDeleted
+        lastDeleted = emptyList()
+        uiState.update { it.copy(undoCount = 0) }
+        // Each comes back under a new id with its own time, so the list order is kept.
+        for (record in restore) {
+            repository.add(record.copy(id = 0))
+        }
+        uiState.update { it.copy(message = "已恢复 ${restore.size} 条记录") }
+    }
 
     /** Writes the selected records as JSON to [uri] (a document the user created). */
     fun exportSelected(context: Context, uri: Uri): Job = scope.launch {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import com.sytatec.clipflow.data.api.model.ContentItem
 import com.sytatec.clipflow.data.repository.ParseResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +55,58 @@ open class InputState(application: Application) : TextState {
     override fun update(text: String) = setInput(text)
 
     override fun flush() = refresh()
+
+    private val downloader = MediaDownloader(application, scope)
+    private var downloadJob: Job? = null
+    @Volatile
+    private var downloadId: String? = null
+
+    /** Mask 223 changes only download; 159 download and the dialog flag. */
+    private fun setDownload(download: DownloadState?, dialog: Boolean, mask: Int) {
+        state.update { BilibiliUiState.copy(it as BilibiliUiState, null, false, null, 0, null, download, dialog, null, mask) }
+    }
+
+    /** The dialog's 下载 MP4: saves the chosen quality; its progress is BilibiliUiState.download. */
+    fun download(item: ContentItem) {
+        downloadJob?.cancel()
+        downloadId = item.id
+        setDownload(DownloadState(0f, "准备下载", 0L, 0L, true, false, null), false, 223)
+        downloader.fileNames[item.id] = item.description ?: item.id
+        downloadJob = scope.launch {
+            val watcher = launch {
+                downloader.state.collect { s ->
+                    val d = (s as StyleSnapshot).values[item.id] as DownloadState?
+                    if (d != null && downloadId == item.id) setDownload(d, false, 223)
+                }
+            }
+            DownloadWork.save(downloader, item, "ClipFlow_" + System.currentTimeMillis() + ".mp4")
+            watcher.cancel()
+            val done = (downloader.state.value as StyleSnapshot).values[item.id] as DownloadState?
+            if (done != null && downloadId == item.id) {
+                state.update {
+                    val ui = it as BilibiliUiState
+                    val ids = if (done.completed) ui.completedQualityIds + item.id else ui.completedQualityIds
+                    BilibiliUiState.copy(ui, null, false, null, 0, null, done, false, ids, 95)
+                }
+            }
+        }
+    }
+
+    /** 后台下载: the dialog closes and the download goes on. */
+    fun hideDownloadDialog() = setDownload(null, false, 191)
+
+    /** 取消下载: stops the running download and clears its state. */
+    fun cancelDownload() {
+        downloadId = null
+        downloadJob?.cancel()
+        setDownload(null, false, 223)
+    }
+
+    /** 完成 / 关闭 / 取消: closes the dialog; a finished or failed download's state goes too. */
+    fun closeDownloadDialog() {
+        val running = current().download?.active == true
+        setDownload(null, false, if (running) 191 else 159)
+    }
 
     fun clear() {
         scope.cancel()

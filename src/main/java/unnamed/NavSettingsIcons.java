@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Arrow icons of the tab-order move-up / move-down buttons. */
+/** Contents of the tab-order move-up / move-down buttons: SettingsScreenContent variants 27 (上移) and 28 (下移). */
 public final class NavSettingsIcons {
-    public static final ComposableContent moveUpContent = new LabelLambda("Filled.KeyboardArrowUp", 5);
-    public static final ComposableContent moveDownContent = new LabelLambda("Filled.KeyboardArrowDown", 5);
+    public static final ComposableContent moveUpContent = new SettingsScreenContent(27)::invoke;
+    public static final ComposableContent moveDownContent = new SettingsScreenContent(28)::invoke;
 
     private NavSettingsIcons() {
     }

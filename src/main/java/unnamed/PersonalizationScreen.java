@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The personalization page: the wallpaper switch with its opacity and contrast (ComposeContent
- * case 4) and the card / button glass presets with their previews (case 5).
+ * The personalization page: an info card (ComposeContent case 2), the wallpaper switch with its opacity and contrast (ComposeContent
+ * case 4), the card / button glass presets with their previews (case 5) and the dark mode.
  */
 public final class PersonalizationScreen {
     private PersonalizationScreen() {
@@ -32,14 +32,39 @@ public final class PersonalizationScreen {
         ComposeNode column = composer.beginNode("Column");
         column.record("screen", "personalization");
         AppWidgets.text("个性化", composer);
+        // The info card (ComposeContent case 2): icon and title over the explanation.
+        composer.beginNode("Card");
+        new ComposeContent("背景壁纸铺在各页面之后；玻璃效果作用于卡片与按钮，可分别调节效果与模糊强度。",
+                MaterialIcons.icon("Filled.Palette"), "壁纸与玻璃效果", 2).invoke(Scope.INSTANCE, composer, 0);
+        composer.end(true);
         composer.beginNode("Card");
         new ComposeContent(wallpaperPicker, holder, style, 4).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
         composer.beginNode("Card");
         new ComposeContent(previewCardMode, holder, style, 5).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
+        themeSection(holder, composer);
+        new SettingsScreenContent(21).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
         composer.endReplaceGroup();
+    }
+
+    private static final String[] THEME_KEYS = {"system", "light", "dark"};
+    private static final java.util.List<String> THEME_LABELS = java.util.Arrays.asList("跟随系统", "浅色", "深色");
+
+    /** Dark mode: the current choice, then the options as list items (SwitchRenderer kind 4); an item stores its key. */
+    private static void themeSection(StylePresetHolder holder, Composer composer) {
+        String mode = (String) composer.collectAsState(holder.themeMode, holder.themeMode.getValue()).getValue();
+        int current = java.util.Arrays.asList(THEME_KEYS).indexOf(mode);
+        composer.beginNode("Card");
+        SettingsComponents.sectionHeader("深色模式", composer, 6);
+        AppWidgets.text("当前：" + THEME_LABELS.get(Math.max(current, 0)), composer);
+        Callback onPick = label -> {
+            holder.setThemeMode(THEME_KEYS[THEME_LABELS.indexOf(label)]);
+            return kotlin.Unit.INSTANCE;
+        };
+        new SwitchRenderer(THEME_LABELS, new CleaningStyle(null, null), onPick, null, 4).invoke(Scope.INSTANCE, composer, 0);
+        composer.end(true);
     }
 
     /** Keeps the page's view model while the page is shown and stops its work afterwards. */

@@ -50,9 +50,9 @@ public final class SettingsComponents {
         return new RippleIndication();
     }
 
-    /** Options of the effect pickers (the presets ColorMode lists, without off). */
-    private static final java.util.List<ColorMode> EFFECT_OPTIONS =
-            java.util.Arrays.asList(ColorMode.LOW, ColorMode.MEDIUM, ColorMode.HIGH);
+    /** The row scope the mode chips (ComposeContent case 3) are emitted into (only cast). */
+    private static final ColorEnumHolder CHIP_ROW = new ColorEnumHolder() {
+    };
 
     /** A section title inside a settings card. */
     public static void sectionHeader(String title, Composer composer, int changed) {
@@ -69,6 +69,40 @@ public final class SettingsComponents {
         row.onClick = enabled ? onClear : onPick;
         row.onValueChange = on -> (Boolean) on ? onPick.execute() : onClear.execute();
         AppWidgets.text("背景壁纸", composer);
+        // The track's knob (ComposeSlotLambda kind 4), moved by an animatable fraction 0..1.
+        AnimatableValue knob = (AnimatableValue) composer.remember(() -> new AnimatableValue(enabled ? 1.0F : 0.0F, null, null, 0));
+        composer.launchedEffect(new Object[] {enabled}, (scope, continuation) -> {
+            knob.snapTo(enabled ? 1.0F : 0.0F);
+            return kotlin.Unit.INSTANCE;
+        });
+        float density = ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
+        DensityRef trackDensity = new DensityRef() {
+            @Override
+            public float c() {
+                return density;
+            }
+
+            @Override
+            public float r() {
+                return 1.0F;
+            }
+        };
+        ConstraintsScope track = () -> 52.0F;
+        new ComposeSlotLambda(trackDensity, 4, knob).invoke(track, composer, 0);
+        composer.end(true);
+        if (enabled) {
+            composer.beginNode("Row").record("role", "WallpaperActions");
+            iconButton(new SettingsScreenContent(19), onPick, composer);
+            iconButton(new SettingsScreenContent(20), onClear, composer);
+            composer.end(true);
+        }
+    }
+
+    private static void iconButton(Object content, Cache onClick, Composer composer) {
+        ComposeNode button = composer.beginNode("IconButton");
+        button.onClick = onClick;
+        Composer.invokeContent(content, null, composer, 0);
         composer.end(true);
     }
 
@@ -93,7 +127,7 @@ public final class SettingsComponents {
             Callback onBlurChange, Composer composer, int changed) {
         composer.beginNode("Column").record("role", "PresetPicker");
         AppWidgets.text(title + " · 效果", composer);
-        chips(EFFECT_OPTIONS, effectKey, onEffectChange, composer);
+        chips(ColorMode.all, effectKey, onEffectChange, composer);
         AppWidgets.text(title + " · 模糊", composer);
         chips(ColorMode.all, blurKey, onBlurChange, composer);
         composer.end(true);
@@ -114,11 +148,10 @@ public final class SettingsComponents {
         return mode == ColorMode.OFF ? "关闭" : mode.label;
     }
 
+    /** A row of mode cards, one per ColorMode (ComposeContent case 3); a card reports its key. */
     private static void chips(java.util.List<ColorMode> modes, String selectedKey, Callback onSelect, Composer composer) {
         composer.beginNode("Row").record("role", "Options");
-        for (ColorMode mode : modes) {
-            chip(mode.label, mode.key.equals(selectedKey), mode.key, onSelect, composer);
-        }
+        new ComposeContent(selectedKey, onSelect, null, 3).invoke(CHIP_ROW, composer, 0);
         composer.end(true);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -31,7 +32,29 @@ public final class SettingsScreen {
         b52 pages = (b52) composer.remember(() -> new b52(navigator));
         new SettingsScreenContent2(pages, model, context, videoPicker, imagePicker, musicPicker, settings, scope, cacheSize, clearing)
                 .d(composer, 0);
+        if ((Boolean) model.confirmingReset.getValue()) {
+            resetDialog(model, context, composer);
+        }
         composer.endReplaceGroup();
+    }
+
+    /** The bottom button's confirmation: 不好喵 (SettingsScreenContent 11) keeps, 好的喵 (12) restores the defaults. */
+    private static void resetDialog(c33 model, Context context, Composer composer) {
+        ComposeNode dialog = composer.beginNode("Dialog");
+        dialog.record("role", "ConfirmReset");
+        AppWidgets.text("恢复默认设置", composer);
+        AppWidgets.text("外观、主题和壁纸设置将恢复为默认值。", composer);
+        AppWidgets.button(new SettingsScreenContent(11), () -> {
+            model.confirmingReset.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        AppWidgets.button(new SettingsScreenContent(12), () -> {
+            model.confirmingReset.setValue(Boolean.FALSE);
+            model.resetDefaults();
+            Toast.makeText(context, "已恢复默认设置", Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        composer.end(true);
     }
 
     /** The OpenDocumentTree launcher of one directory row; the picked tree Uri is stored. */

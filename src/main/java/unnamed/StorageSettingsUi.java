@@ -1,7 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 /** Storage-settings rows for the video/image/music output folders. */
 public final class StorageSettingsUi {
@@ -9,12 +16,35 @@ public final class StorageSettingsUi {
     }
 
     /**
-     * The folder as shown: the default text when none is chosen, otherwise the path inside the
-     * chosen tree ("content://…/tree/primary%3ADownload%2FClips" shows "Download/Clips").
+     * The folder as shown: the default text when none is chosen; otherwise at once the path inside
+     * the chosen tree ("content://…/tree/primary%3ADownload%2FClips" shows "Download/Clips"), then
+     * the checked label of ClipActionCoroutine case 5 (its name, or why it can't be used).
      */
     public static String displayPath(String dir, String defaultText, Composer composer) {
         if (dir == null || dir.trim().isEmpty()) {
+            // Each branch keeps its slots in its own group, so the rows after it read theirs.
+            composer.startReplaceGroup(0x4157f010);
+            composer.endReplaceGroup();
             return defaultText;
+        }
+        composer.startReplaceGroup(0x4157f011);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        SnapshotState label = (SnapshotState) composer.remember(() -> new SnapshotState(null));
+        composer.launchedEffect(new Object[] {dir}, (scope, continuation) -> {
+            label.setValue(null);
+            // The document queries run off the main thread; the label shows when they are done.
+            ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
+                try {
+                    label.setValue(new ClipActionCoroutine(context, dir, null, 5).invoke(ScopeAdapter.of(EmptyCoroutineContext.INSTANCE), null));
+                } catch (RuntimeException unreadable) {
+                    label.setValue("自定义目录（不可用，请重新选择）");
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+        if (label.getValue() instanceof String) {
+            return (String) label.getValue();
         }
         try {
             String documentId = DocumentsContract.getTreeDocumentId(Uri.parse(dir));
@@ -26,7 +56,7 @@ public final class StorageSettingsUi {
         }
     }
 
-    /** Icon, title over path, then the pick and reset buttons. */
+    /** Icon, title over path; 选择 picks a folder, and 恢复默认 (SettingsScreenContent 18) resets it. */
     public static void directoryRow(IconVector icon, String title, String path, Cache onPick, Cache onReset,
             Composer composer, int changed) {
         ComposeNode row = composer.beginNode("Row");
@@ -37,7 +67,8 @@ public final class StorageSettingsUi {
         AppWidgets.text(path, composer);
         composer.end(true);
         AppWidgets.button("选择", onPick, true, composer);
-        AppWidgets.button("重置", onReset, true, composer);
+        ComposeNode reset = AppWidgets.button(new SettingsScreenContent(18), onReset, true, composer);
+        reset.contentDescription = "恢复默认" + title + "目录";
         composer.end(true);
     }
 }

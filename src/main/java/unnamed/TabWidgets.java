@@ -11,7 +11,8 @@ public final class TabWidgets {
         tab.selected = selected;
         tab.onClick = onClick;
         tab.setModifier(modifier);
-        Composer.invokeContent(content, AppWidgets.RowContent.INSTANCE, composer, 0);
+        // The label content is a two-argument composable (composer, changed).
+        Composer.invokeContent(content, null, composer, 0);
         composer.end(true);
     }
 }

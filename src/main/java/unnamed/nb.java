@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The settings screen's bottom button (kind 27): restores the default settings. */
+/** The settings screen's bottom button (kind 27): asks to confirm restoring the default settings. */
 public final class nb implements b21 {
     private final c33 model;
     private final int kind;
@@ -16,7 +16,7 @@ public final class nb implements b21 {
 
     @Override
     public Object a() {
-        model.resetDefaults();
+        model.confirmingReset.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

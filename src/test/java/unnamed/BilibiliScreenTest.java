@@ -1,12 +1,16 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import com.sytatec.clipflow.MainActivity;
+import com.sytatec.clipflow.data.api.model.ContentItem;
+import com.sytatec.clipflow.data.api.model.ContentType;
 
 import java.util.function.BooleanSupplier;
 
@@ -14,10 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** The Bilibili tab: QR login shows the account card, logout clears it, and a shared short link parses. */
+/** The Bilibili tab: a shared short link parses and downloads as MP4, QR login shows the account card, logout clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class BilibiliScreenTest {
     private static void await(ComposeContentView view, BooleanSupplier condition) throws InterruptedException {
@@ -31,17 +36,37 @@ public class BilibiliScreenTest {
         throw new AssertionError("timed out\n" + view.dump());
     }
 
+    private static boolean countdownShown(ComposeNode node) {
+        if (node.text != null && node.text.matches("[1-6]?[0-9]s")) {
+            return true;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            if (countdownShown(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void qrLoginShowsTheAccountCardAndLogoutClearsIt() throws Exception {
+    public void sharedLinkDownloadsThenQrLoginShowsTheAccountCardAndLogoutClearsIt() throws Exception {
         StandInServer.start();
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "【视频】 https://b23.tv/aBc123");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
         ComposeContentView view = activity.getComposeView();
         view.click("同意");
         await(view, () -> view.find("1080P") != null);
+        view.click("下载");
+        await(view, () -> view.find("下载 MP4") != null);
+        view.click("下载 MP4");
+        await(view, () -> view.find("下载完成") != null);
+        view.click("完成");
+        await(view, () -> view.find("1080P · 已下载") != null);
 
         view.click("扫码登录");
-        await(view, () -> view.find("关注 42 · 粉丝 1024") != null);
+        await(view, () -> view.find("登录二维码") != null);
+        await(view, () -> view.find("42 关注") != null);
+        assertNotNull(view.dump(), view.find("1024 粉丝"));
         assertNotNull(view.dump(), view.find("硬币 12.5"));
         view.click("退出登录");
         await(view, () -> view.find("扫码登录") != null);
@@ -61,16 +86,43 @@ public class BilibiliScreenTest {
         view.click("获取验证码");
         await(view, () -> view.find("点击完成人机验证") != null);
         view.click("点击完成人机验证");
-        await(view, () -> view.find("重新获取（") != null);
+        // the send button counts down from 60 s
+        await(view, () -> view.find("获取验证码") == null && countdownShown(view.find("手机号").parent));
         view.type("短信验证码", StandInServer.smsCodeFor("13800138000"));
         await(view, () -> view.find("短信登录").enabled);
         view.click("短信登录");
-        await(view, () -> view.find("关注 42 · 粉丝 1024") != null);
+        await(view, () -> view.find("1024 粉丝") != null);
 
         String cookie = SessionStore.cookie();
         server.revoke(cookie.substring("SESSDATA=".length(), cookie.indexOf(';')));
         view.click("刷新");
         await(view, () -> view.find(BilibiliAccountSource.ERROR_SESSION_EXPIRED) != null);
         assertNotNull(view.find("扫码登录"));
+    }
+
+    private static BilibiliUiState awaitState(InputState input, java.util.function.Predicate<BilibiliUiState> condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            BilibiliUiState state = (BilibiliUiState) input.state.getValue();
+            if (condition.test(state)) {
+                return state;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out: " + input.state.getValue());
+    }
+
+    @Test
+    public void aRunningDownloadCancelsAndAFailedOneIsNotMarkedDone() throws Exception {
+        String base = StandInServer.start().baseUrl();
+        InputState input = new InputState(RuntimeEnvironment.getApplication());
+        input.download(new ContentItem("bv-slow", ContentType.VIDEO, base + "/media/slow.mp4?size=4000000", "slow", null));
+        awaitState(input, s -> s.download != null && s.download.active && s.download.downloadedBytes > 0);
+        input.cancelDownload();
+        assertNull(((BilibiliUiState) input.state.getValue()).download);
+
+        input.download(new ContentItem("bv-missing", ContentType.VIDEO, base + "/missing.mp4", "missing", null));
+        BilibiliUiState failed = awaitState(input, s -> s.download != null && s.download.error != null);
+        assertFalse(failed.completedQualityIds.contains("bv-missing"));
+        input.clear();
     }
 }

@@ -37,14 +37,61 @@ public class SettingsScreenTest {
         SettingsRepository settings = new SettingsRepository(context);
         await(() -> "douyin".equals(first(settings)));
         shadowOf(Looper.getMainLooper()).idle();
-        view.click("外观与壁纸");
+        view.click("壁纸与玻璃效果");
         assertEquals("personalization", navigator.currentDestination());
     }
 
+    @Test
+    public void resetAsksFirstThenRestoresTheDefaults() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsRepository settings = new SettingsRepository(context);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.setCardPreset("high", continuation));
+        ComposeContentView view = new ComposeContentView(context);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsScreen.content(new AppNavigator("settings"), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        // The bottom button (its label 恢复默认 is also on the directory rows' reset buttons).
+        java.util.List<ComposeNode> buttons = view.root.findAll("Button");
+        buttons.get(buttons.size() - 1).onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.click("不好喵");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.find("好的喵") == null);
+        buttons.get(buttons.size() - 1).onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        view.click("好的喵");
+        await(() -> "medium".equals(firstOf(settings.getLineSpacingFlow())));
+    }
+
+    @Test
+    public void aPickedFolderIsStoredAndAMissingOneAsksToChooseAgain() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ComposeContentView view = new ComposeContentView(context);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SettingsScreen.content(new AppNavigator("settings"), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        view.click("选择");
+        String tree = "content://com.android.externalstorage.documents/tree/primary%3AMovies%2FClips";
+        WallpaperState.PENDING.get(WallpaperState.PENDING.size() - 1).deliver(android.net.Uri.parse(tree));
+        SettingsRepository settings = new SettingsRepository(context);
+        // No documents provider answers under the test, so the folder counts as gone (ClipActionCoroutine case 5).
+        await(() -> view.dump().contains("自定义目录（已不存在，请重新选择）")
+                && tree.equals(((StorageSettings) firstOf(settings.getStorageSettingsFlow())).videoDir));
+    }
+
     private static Object first(SettingsRepository settings) {
+        return firstOf(settings.getStartPageFlow());
+    }
+
+    private static Object firstOf(kotlinx.coroutines.flow.Flow<?> flow) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> FlowKt.first(settings.getStartPageFlow(), continuation));
+                    (scope, continuation) -> FlowKt.first(flow, continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }

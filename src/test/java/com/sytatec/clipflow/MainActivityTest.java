@@ -1,6 +1,7 @@
 package com.sytatec.clipflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+
+import com.umeng.commonsdk.UMConfigure;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +84,11 @@ public class MainActivityTest {
         activity.onBackPressed();
         idle();
         assertEquals(view.dump(), "主页", selectedTab(view));
+
+        // A home parser card opens its platform's page, as its tab does.
+        view.click("小红书解析");
+        idle();
+        assertEquals(view.dump(), "小红书", selectedTab(view));
     }
 
     @Test
@@ -88,5 +98,25 @@ public class MainActivityTest {
         assertEquals("未识别到支持的抖音 / 小红书 / B 站链接", ShadowToast.getTextOfLatestToast());
         assertEquals("主页", selectedTab(activity.getComposeView()));
         assertNull(SharedTextStore.sharedText.getValue());
+    }
+
+    @Test
+    public void policyViewThenDisagreeKeepsAnalyticsOff() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ComposeContentView view = activity.getComposeView();
+        view.click("查看友盟隐私政策");
+        idle();
+        assertNotNull(view.dump(), view.find("友盟 SDK 用于统计"));
+        view.click("关闭");
+        idle();
+        view.click("不同意");
+        idle();
+        assertTrue(activity.isFinishing());
+        assertFalse(((ClipFlowApp) activity.getApplication()).policyGranted);
+        List<String> calls = UMConfigure.calls();
+        List<String> sinceStart = calls.subList(calls.lastIndexOf("preInit(default)"), calls.size());
+        assertFalse(sinceStart.toString(), sinceStart.contains("init(default)"));
+        assertTrue(sinceStart.toString(), sinceStart.contains("submitPolicyGrantResult(false)"));
     }
 }

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sytatec.clipflow.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** The Douyin screen from the app's start: parse a typed link, play and pause its preview, download an item from the options list. */
+@RunWith(RobolectricTestRunner.class)
+public class ParseScreenTest {
+    private static void await(ComposeContentView view, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out\n" + view.dump());
+    }
+
+    private static ComposeNode statusPanel(ComposeContentView view) {
+        for (ComposeNode card : view.root.findAll("Card")) {
+            if ("DownloadStatus".equals(card.attrs.get("role"))) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void parsedLinkPlaysAndDownloadsFromTheOptionsList() throws Exception {
+        StandInServer.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContentView view = activity.getComposeView();
+        view.click("同意");
+        await(view, () -> view.root.findAll("Dialog").isEmpty());
+        view.click("抖音");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.type("粘贴抖音分享链接", "看看 https://www.douyin.com/video/7301234567890");
+        view.click("解析");
+        await(view, () -> view.find("下载选项") != null);
+
+        assertNotNull(view.root.findAll("VideoPlayer").get(0).attrs.get("uri"));
+        view.click("播放");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("playing", view.root.findAll("VideoPlayer").get(0).value);
+        view.click("暂停");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("paused", view.root.findAll("VideoPlayer").get(0).value);
+        assertNotNull(view.find("播放"));
+        view.changeValue("音量", 0.4f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.4f, view.find("音量").value);
+
+        // the audio row of the download options
+        view.click("原声 7301234567890");
+        await(view, () -> statusPanel(view) != null && statusPanel(view).allText().startsWith("下载完成"));
+        assertTrue(view.dump(), statusPanel(view).allText().contains("打开"));
+    }
+}
