@@ -130,6 +130,8 @@ class HistoryViewModel(@JvmField val repository: HistoryRepository) {
         val message = try {
             val (imported, skipped) = ImportRepository(context, repository).importFrom(uri)
             "已导入 $imported 条记录，跳过 $skipped 条"
+        } catch (e: java.io.IOException) {
+            "无法读取文件"
         } catch (e: Exception) {
             e.message ?: "无法读取文件"
         }

@@ -50,6 +50,19 @@ public class HistoryViewModelTest {
         }
     }
 
+    @Test
+    public void importingAnUnreadableFileSaysSo() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        HistoryViewModel viewModel = new HistoryViewModel(new HistoryRepository(AppDatabase_Impl.getInstance(context).historyDao()));
+        try {
+            Job load = viewModel.importFrom(context, android.net.Uri.fromFile(new java.io.File(context.getFilesDir(), "missing.json")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> load.join(continuation));
+            assertEquals("无法读取文件", viewModel.getUiState().getValue().message);
+        } finally {
+            viewModel.clear();
+        }
+    }
+
     private static void insert(HistoryDaoImpl dao, HistoryEntity entity) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.insert(entity, continuation));
     }

@@ -12,17 +12,25 @@ import android.os.Looper;
 
 import com.umeng.commonsdk.UMConfigure;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeContentView;
 import unnamed.ComposeNode;
+import unnamed.NavSettingsModel;
 import unnamed.SharedTextStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +97,33 @@ public class MainActivityTest {
         view.click("小红书解析");
         idle();
         assertEquals(view.dump(), "小红书", selectedTab(view));
+    }
+
+    @Test
+    public void storedStartPageAndTabOrderShapeTheNextStart() throws Exception {
+        NavSettingsModel model = new NavSettingsModel(RuntimeEnvironment.getApplication());
+        try {
+            join(model.moveTab(2, 0));
+            join(model.setDefaultPage("bilibili"));
+        } finally {
+            model.clear();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContentView view = activity.getComposeView();
+        long end = System.currentTimeMillis() + 5000;
+        while (!"B站".equals(selectedTab(view)) && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertEquals(view.dump(), "B站", selectedTab(view));
+        List<String> tabs = new ArrayList<>();
+        for (ComposeNode tab : view.root.findAll("Tab")) {
+            tabs.add(tab.text);
+        }
+        assertEquals(Arrays.asList("小红书", "主页", "抖音", "B站"), tabs);
+    }
+
+    private static void join(Job job) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> job.join(continuation));
     }
 
     @Test
