@@ -97,6 +97,13 @@ public class MainActivityTest {
         view.click("小红书解析");
         idle();
         assertEquals(view.dump(), "小红书", selectedTab(view));
+
+        // The top bar's Settings action opens the settings page with its sections.
+        view.click("设置");
+        idle();
+        for (String title : Arrays.asList("保存路径", "个性化", "页面设置", "存储", "更多")) {
+            assertNotNull(view.dump(), view.find(title));
+        }
     }
 
     @Test
