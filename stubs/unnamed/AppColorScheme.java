@@ -1,27 +1,56 @@
-// Stands in for androidx.compose.material3.ColorScheme (the light baseline scheme), with the slot names the app reads.
+// Stands in for androidx.compose.material3.ColorScheme (the baseline light or dark scheme), with the slot names the app reads.
 package unnamed;
 
 public class AppColorScheme {
-    public final long primary = ColorUtils.argb(0xFF6750A4);
-    public final long onPrimary = ColorUtils.argb(0xFFFFFFFF);
-    public final long secondary = ColorUtils.argb(0xFF625B71);
-    public final long surface = ColorUtils.argb(0xFFFFFBFE);
-    public final long onSurface = ColorUtils.argb(0xFF1C1B1F);
-    public final long onSurfaceVariant = ColorUtils.argb(0xFF49454F);
-    public final long outline = ColorUtils.argb(0xFF79747E);
-    public final long outlineVariant = ColorUtils.argb(0xFFCAC4D0);
-    public final long error = ColorUtils.argb(0xFFB3261E);
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long surface;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outline;
+    public final long outlineVariant;
+    public final long error;
     // The same slots under the names the app's files read.
-    public final long accent = primary;
-    public final long accentColor = primary;
-    public final long tintColor = primary;
-    public final long textPrimary = onSurface;
-    public final long textSecondary = onSurfaceVariant;
-    public final long mutedText = onSurfaceVariant;
-    public final long secondaryText = onSurfaceVariant;
-    public final long hintColor = onSurfaceVariant;
-    public final long inactiveColor = outline;
-    public final long dividerColor = outlineVariant;
-    public final long outlineColor = outlineVariant;
-    public final long errorColor = error;
+    public final long accent;
+    public final long accentColor;
+    public final long tintColor;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long mutedText;
+    public final long secondaryText;
+    public final long hintColor;
+    public final long inactiveColor;
+    public final long dividerColor;
+    public final long outlineColor;
+    public final long errorColor;
+
+    public AppColorScheme() {
+        this(false);
+    }
+
+    /** lightColorScheme() or, when dark, darkColorScheme() with the material3 baseline values. */
+    public AppColorScheme(boolean dark) {
+        primary = ColorUtils.argb(dark ? 0xFFD0BCFF : 0xFF6750A4);
+        onPrimary = ColorUtils.argb(dark ? 0xFF381E72 : 0xFFFFFFFF);
+        secondary = ColorUtils.argb(dark ? 0xFFCCC2DC : 0xFF625B71);
+        surface = ColorUtils.argb(dark ? 0xFF1C1B1F : 0xFFFFFBFE);
+        onSurface = ColorUtils.argb(dark ? 0xFFE6E1E5 : 0xFF1C1B1F);
+        onSurfaceVariant = ColorUtils.argb(dark ? 0xFFCAC4D0 : 0xFF49454F);
+        outline = ColorUtils.argb(dark ? 0xFF938F99 : 0xFF79747E);
+        outlineVariant = ColorUtils.argb(dark ? 0xFF49454F : 0xFFCAC4D0);
+        error = ColorUtils.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
+        accent = primary;
+        accentColor = primary;
+        tintColor = primary;
+        textPrimary = onSurface;
+        textSecondary = onSurfaceVariant;
+        mutedText = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
+        hintColor = onSurfaceVariant;
+        inactiveColor = outline;
+        dividerColor = outlineVariant;
+        outlineColor = outlineVariant;
+        errorColor = error;
+    }
 }

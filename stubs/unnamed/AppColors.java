@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AppColors extends ExtendedColors {
+    public AppColors() {
+    }
+
+    public AppColors(boolean dark) {
+        super(dark);
+    }
 }

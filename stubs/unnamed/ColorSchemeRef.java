@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ColorSchemeRef extends AppColorScheme {
+    public ColorSchemeRef() {
+    }
+
+    public ColorSchemeRef(boolean dark) {
+        super(dark);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class ColorValue extends AppColors {
+    public ColorValue() {
+    }
+
+    public ColorValue(boolean dark) {
+        super(dark);
+    }
 }

@@ -6,6 +6,7 @@ public class Dividers {
         ComposeNode node = composer.leaf("Divider");
         node.setModifier(modifier);
         node.record("thickness", (defaultMask & 2) != 0 ? 1.0F : thickness);
+        node.record("color", color);
     }
 
     /** HorizontalDivider(modifier, color = color) with the default thickness. */

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ExtendedColors extends ColorSchemeRef {
+    public ExtendedColors() {
+    }
+
+    public ExtendedColors(boolean dark) {
+        super(dark);
+    }
 }

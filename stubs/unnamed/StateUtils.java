@@ -33,8 +33,15 @@ public class StateUtils {
         return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
     }
 
-    /** The glass backdrop draw modifier (drawBackdrop): recorded, its blocks kept, not run. */
+    /** The glass backdrop draw modifier (drawBackdrop): recorded; its effects block is given the node to record its effects on. */
     public static ModifierChain decorate(Modifier modifier, Object backdrop, Cache shapeProvider, ValueCallback effects, Object highlight, Object shadow, Object innerShadow, ValueCallback layerBlock, ValueCallback onDrawSurface, int mask) {
-        return ModifierChain.add(modifier, new ModifierElement("drawBackdrop"));
+        return ModifierChain.add(modifier, new ModifierElement("drawBackdrop") {
+            @Override
+            public void applyTo(Object node) {
+                if (effects != null) {
+                    effects.invoke(node);
+                }
+            }
+        });
     }
 }

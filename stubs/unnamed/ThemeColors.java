@@ -1,8 +1,10 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme; its default is the app theme's colour scheme.
+// Stands in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme; its default is the app theme's light colour scheme.
 package unnamed;
 
 public class ThemeColors {
     public static final ColorValue scheme = new ColorValue();
+    /** The dark variant the app theme provides in dark mode. */
+    public static final ColorValue darkScheme = new ColorValue(true);
     public static final LocalKey current = new LocalKey(() -> scheme);
     public static final LocalKey local = current;
 }

@@ -1,11 +1,19 @@
-// Stand-in for an unidentified @Composable (theme, value, content) wrapper: it composes the content.
+// Stand-in for the app theme's @Composable (theme, value, content) wrapper: provides the theme's colour scheme and the value, then composes the content.
 package unnamed;
 
 public final class t60 {
     private t60() {
     }
 
+    /** value is a provided composition local (CompositionLocal.provides), or null. */
     public static void a(i7 theme, Object value, r21 content, k31 composer, int changed) {
+        ProvidedLocal colors = ThemeColors.current.provides(theme.colors);
+        if (value instanceof ProvidedLocal) {
+            composer.startProviders(colors, (ProvidedLocal) value);
+        } else {
+            composer.startProviders(colors);
+        }
         content.d(composer, changed & 0xE);
+        composer.endProviders();
     }
 }

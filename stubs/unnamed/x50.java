@@ -1,4 +1,4 @@
-// Stand-in for an unidentified owner with a @Composable member a(theme, content) and the value k it hands to t60.a.
+// Stand-in for an unidentified owner with a @Composable member a(theme, content) and the value k (a provided composition local) it hands to t60.a.
 package unnamed;
 
 public class x50 {

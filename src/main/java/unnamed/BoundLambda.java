@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged lambdas bound to one captured value. Kind 28 sets the default start page
  * (NavSettingsModel.setDefaultPage(pageKey)); kind 20 runs callback(item); kind 19 is the glass
- * button's backdrop-effects block, which has nothing to apply on a renderer that draws nothing.
+ * button's backdrop-effects block, which records the style's blur and lens on the button's node.
  */
 public final class BoundLambda implements Callback0, Cache, ValueCallback {
     private final Object first;
@@ -39,7 +39,11 @@ public final class BoundLambda implements Callback0, Cache, ValueCallback {
 
     @Override
     public Object invoke(Object effectScope) {
-        // Kind 19: blur, lens and vibrancy of the style are drawing effects; nothing is drawn.
+        // Kind 19: blur and lens of the style are drawing effects; nothing is drawn, the node records them.
+        if (effectScope instanceof ComposeNode) {
+            StyleValue style = (StyleValue) first;
+            ((ComposeNode) effectScope).record("blur", style.blurRadius).record("lens", style.lensHeight);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

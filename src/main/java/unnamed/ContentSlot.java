@@ -40,14 +40,22 @@ public final class ContentSlot implements r21 {
         }
     }
 
-    /** The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, x50.k, content)) around the app. */
+    /**
+     * The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, x50.k, content)) around the app: the stored dark
+     * mode ("system" follows the device) picks the colour scheme, and the button glass presets give the glass style.
+     */
     @Override
     public Object d(Object composerArg, Object changedArg) {
-        return new ThemedContentWrapper(THEME, THEME_SLOT, this::root).d(composerArg, changedArg);
+        Composer composer = (Composer) composerArg;
+        SettingsRepository settings = (SettingsRepository) composer.remember(() -> new SettingsRepository(activity.getApplication()));
+        String mode = (String) composer.collectAsState(settings.getThemeFlow(), "system").getValue();
+        boolean dark = "dark".equals(mode) || "system".equals(mode) && (Boolean) DarkThemeCheck.INSTANCE.invoke(activity.getResources());
+        StyleValue glass = StyleValue.of((String) composer.collectAsState(settings.getAnimationFlow(), "medium").getValue(),
+                (String) composer.collectAsState(settings.getContrastFlow(), "low").getValue());
+        i7 theme = new i7(dark ? ThemeColors.darkScheme : ThemeColors.scheme);
+        x50 slot = new x50(LocalTextStyle.key.provides(new ProvidedValues(glass)));
+        return new ThemedContentWrapper(theme, slot, this::root).d(composerArg, changedArg);
     }
-
-    private static final i7 THEME = new i7();
-    private static final x50 THEME_SLOT = new x50(null);
 
     private Object root(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -58,6 +66,9 @@ public final class ContentSlot implements r21 {
         SettingsRepository settings = (SettingsRepository) composer.remember(() -> new SettingsRepository(app));
         String startPage = (String) composer.collectAsState(settings.getStartPageFlow(), null).getValue();
         Collection<?> tabOrder = (Collection<?>) composer.collectAsState(settings.getTabOrderFlow(), TABS).getValue();
+        String wallpaper = (String) composer.collectAsState(settings.getDownloadPathFlow(), "").getValue();
+        String wallpaperOpacity = (String) composer.collectAsState(settings.getFontSizeFlow(), "medium").getValue();
+        String wallpaperContrast = (String) composer.collectAsState(settings.getFontFamilyFlow(), "default").getValue();
         boolean[] startOpened = (boolean[]) composer.remember(() -> new boolean[1]);
         // The start page setting opens its page once, above home, when it is first read.
         if (startPage != null && !startOpened[0]) {
@@ -74,6 +85,10 @@ public final class ContentSlot implements r21 {
         ComposeNode scaffold = composer.beginNode("Scaffold");
         BackStackEntry entry = navigator.current();
         scaffold.attrs.put("route", entry.route);
+        // The stored wallpaper is the scaffold's background, with its opacity and contrast presets.
+        if (!wallpaper.isEmpty() && ColorParser.parse(wallpaperOpacity) != ColorMode.OFF) {
+            scaffold.record("wallpaper", wallpaper).record("wallpaperOpacity", wallpaperOpacity).record("wallpaperContrast", wallpaperContrast);
+        }
         topBar(navigator, entry, composer);
         composer.startMovableGroup(0x6ce5f10b, entry.id);
         screen(entry, navigator, composer);

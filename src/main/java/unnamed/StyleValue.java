@@ -9,4 +9,9 @@ public final class StyleValue {
         this.blurRadius = blurRadius;
         this.lensHeight = lensHeight;
     }
+
+    /** The style of the stored effect and blur presets: 8 per step above off (the defaults medium and low give 16 and 8). */
+    public static StyleValue of(String effectPreset, String blurPreset) {
+        return new StyleValue(8f * ColorParser.parse(blurPreset).ordinal(), 8f * ColorParser.parse(effectPreset).ordinal());
+    }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sytatec.clipflow.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceTest {
+
+    @Test
+    public void storedDarkModeAndButtonBlurReachThePersonalizationPage() throws Exception {
+        SettingsRepository settings = new SettingsRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setThemeMode("dark", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setButtonBlurPreset("high", continuation));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContentView view = activity.getComposeView();
+        for (String text : new String[] {"同意", "设置", "壁纸与玻璃效果"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.click(text);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The section divider takes the dark scheme's outline colour from ThemeColors.
+        long dividerColor = ColorUtils.withAlpha(0.22F, ThemeColors.darkScheme.outlineColor);
+        assertEquals(view.dump(), dividerColor, view.root.findAll("Divider").get(0).attrs.get("color"));
+        // The glass button (CardLayout) blurs with the stored button blur preset: high gives 24.
+        List<Object> blurs = new ArrayList<>();
+        for (ComposeNode node : view.root.findAll("Row")) {
+            if (node.attrs.containsKey("blur")) {
+                blurs.add(node.attrs.get("blur"));
+            }
+        }
+        assertTrue(blurs.toString(), !blurs.isEmpty() && blurs.stream().allMatch(b -> b.equals(24.0F)));
+    }
+}
