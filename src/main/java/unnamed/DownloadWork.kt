@@ -134,7 +134,7 @@ object DownloadWork {
             if (uri != null && out != null) {
                 return Target(out, uri.toString(), {
                     resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
-                }, { resolver.delete(uri, null, null) })
+                }, { runCatching { resolver.delete(uri, null, null) } })
             }
         }
         @Suppress("DEPRECATION")
