@@ -80,10 +80,18 @@ public class MainActivityTest {
         idle();
         ComposeContentView view = activity.getComposeView();
         assertEquals(view.dump(), "主页", selectedTab(view));
+        int callsBefore = UMConfigure.calls().size();
         view.click("同意");
         idle();
         assertNull(view.dump(), view.find("不同意"));
         assertTrue(((ClipFlowApp) activity.getApplication()).policyGranted);
+        // Consent starts the analytics stand-in in the background.
+        long end = System.currentTimeMillis() + 5000;
+        while (!UMConfigure.calls().subList(callsBefore, UMConfigure.calls().size()).contains("init(default)")
+                && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertTrue(UMConfigure.calls().toString(), UMConfigure.calls().subList(callsBefore, UMConfigure.calls().size()).contains("init(default)"));
 
         // The top bar's History action opens the history page; Back returns home.
         view.click("历史");
