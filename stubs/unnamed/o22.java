@@ -1,47 +1,10 @@
-// Stand-in for the sequence-builder lambda of the scatter wrapper's iterator: for each occupied slot it sets
-// iterator.index to the slot and yields the element (kotlin iterator { forEachIndex { ... } }).
+// Stand-in for the same sequence-builder lambda over the other scatter wrapper (p22): see w22.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.sequences.SequenceScope;
 
-public final class o22 extends tc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final p22 source;
-    private final StateIterator iterator;
-    private Object scope;
-    private int slot = -1;
-
+public final class o22 extends w22 {
     public o22(p22 source, StateIterator iterator, Continuation completion) {
-        super(2, completion);
-        this.source = source;
-        this.iterator = iterator;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        o22 block = new o22(source, iterator, completion);
-        block.scope = value;
-        return block;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((o22) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
-        ScatterSlots slots = source.b;
-        while (++slot < slots.elements.length) {
-            if (slots.used[slot]) {
-                iterator.index = slot;
-                Object yielded = ((SequenceScope) scope).yield(slots.elements[slot], this);
-                if (yielded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return yielded;
-                }
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        super(source.b, iterator, completion);
     }
 }

@@ -5,21 +5,25 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
-public final class w22 extends tc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final x22 source;
+public class w22 extends tc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final ScatterSlots slots;
     private final StateIterator iterator;
     private Object scope;
     private int slot = -1;
 
     public w22(x22 source, StateIterator iterator, Continuation completion) {
+        this(source.b, iterator, completion);
+    }
+
+    w22(ScatterSlots slots, StateIterator iterator, Continuation completion) {
         super(2, completion);
-        this.source = source;
+        this.slots = slots;
         this.iterator = iterator;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        w22 block = new w22(source, iterator, completion);
+        w22 block = new w22(slots, iterator, completion);
         block.scope = value;
         return block;
     }
@@ -32,7 +36,6 @@ public final class w22 extends tc3 implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        ScatterSlots slots = source.b;
         while (++slot < slots.elements.length) {
             if (slots.used[slot]) {
                 iterator.index = slot;
