@@ -17,23 +17,8 @@ public final class q23 {
         return new lr2(x, 0f, x, 0f);
     }
 
-    /** kotlin minus: the active downloads without this one (a set, map key or list element); other values pass through. */
-    public static Object u(Object activeDownloads, int download) {
-        if (activeDownloads instanceof java.util.Set) {
-            java.util.Set<Object> copy = new java.util.LinkedHashSet<>((java.util.Set<?>) activeDownloads);
-            copy.remove(download);
-            return copy;
-        }
-        if (activeDownloads instanceof java.util.Map) {
-            java.util.Map<Object, Object> copy = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) activeDownloads);
-            copy.remove(download);
-            return copy;
-        }
-        if (activeDownloads instanceof java.util.List) {
-            java.util.List<Object> copy = new java.util.ArrayList<>((java.util.List<?>) activeDownloads);
-            copy.remove((Object) download);
-            return copy;
-        }
-        return activeDownloads;
+    /** kotlin SetsKt.plus: a copy of the set with the element added. */
+    public static java.util.Set u(java.util.Set set, int element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

@@ -51,7 +51,7 @@ public final class BilibiliScreen {
             composer.beginNode("LazyColumn");
             for (ContentItem item : state.result.items) {
                 composer.startMovableGroup(0x42494c4a, item.getId());
-                AppWidgets.text(item.getDescription() + (state.completedQualityIds.contains(item.getId()) ? " · 已下载" : ""), composer);
+                AppWidgets.text(item.getDescription() + (state.completedQualityIds.contains(InputState.qualityId(item)) ? " · 已下载" : ""), composer);
                 composer.endGroup(false);
             }
             composer.end(true);
@@ -80,7 +80,7 @@ public final class BilibiliScreen {
             for (int i = 0; i < items.size(); i++) {
                 final int index = i;
                 ContentItem item = items.get(i);
-                String label = item.getDescription() + (state.completedQualityIds.contains(item.getId()) ? " · 已下载" : "");
+                String label = item.getDescription() + (state.completedQualityIds.contains(InputState.qualityId(item)) ? " · 已下载" : "");
                 ComposeNode option = AppWidgets.button(label, () -> {
                     selected.setIntValue(index);
                     return Unit.INSTANCE;

@@ -147,7 +147,7 @@ public abstract class ClipboardViewModel extends rc {
         MediaDownloader downloader = (MediaDownloader) this.repository.downloader;
         s93 state = downloader.state;
         String currentId = ((StyleSnapshot) state.getValue()).label;
-        DownloadProgress progress;
+        DownloadState progress;
         // Progress is read once before the loop and reused on every retry.
         if (currentId != null) {
             progress = downloader.progressFor(currentId);
@@ -180,8 +180,8 @@ public abstract class ClipboardViewModel extends rc {
         if (enabled && currentId != null && progress != null && progress.active) {
             s93 overlayState = ProgressOverlay.state;
             ProgressOverlay.owner = downloader.owner;
-            float fraction = progress.fraction;
-            String label = progress.label;
+            float fraction = progress.progress;
+            String label = progress.progressLabel;
             ProgressOverlay.show(fraction, new PresetAction(11, downloader), label);
         } else {
             ProgressOverlay.hide();

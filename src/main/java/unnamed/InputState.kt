@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Bilibili parse-screen view model: the typed or pasted link, parsing it (refresh) and the
  * screen state (BilibiliUiState) the screen and BackgroundTask read and update.
  */
-open class InputState(application: Application) : TextState {
+open class InputState(@JvmField val application: Application) : TextState {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val repository = ClipRepository(application, Platform.BILIBILI, scope)
     private var parseJob: Job? = null
@@ -57,7 +57,9 @@ open class InputState(application: Application) : TextState {
     override fun flush() = refresh()
 
     private val downloader = MediaDownloader(application, scope)
-    private var downloadJob: Job? = null
+    /** The running download's job, or null; TaskFunction kind 1 clears it when the download ends. */
+    @JvmField
+    var currentDownload: Job? = null
     @Volatile
     private var downloadId: String? = null
 
@@ -66,29 +68,33 @@ open class InputState(application: Application) : TextState {
         state.update { BilibiliUiState.copy(it as BilibiliUiState, null, false, null, 0, null, download, dialog, null, mask) }
     }
 
-    /** The dialog's 下载 MP4: saves the chosen quality; its progress is BilibiliUiState.download. */
+    /**
+     * The dialog's 下载 MP4: saves the chosen quality. Each progress update goes to TaskFunction kind 1,
+     * which puts it into BilibiliUiState.download and, once done, adds the quality id to completedQualityIds.
+     */
     fun download(item: ContentItem) {
-        downloadJob?.cancel()
+        currentDownload?.cancel()
         downloadId = item.id
-        setDownload(DownloadState(0f, "准备下载", 0L, 0L, true, false, null), false, 223)
+        val fileName = "ClipFlow_" + System.currentTimeMillis() + ".mp4"
+        val quality = qualityId(item)
+        val progress = TaskFunction(this, item.id, fileName, quality, 1)
+        DownloadNotifier.bind(application, item.id)
+        progress.invoke(DownloadState(0f, "准备下载", 0L, 0L, true, false, null))
         downloader.fileNames[item.id] = item.description ?: item.id
-        downloadJob = scope.launch {
+        currentDownload = scope.launch {
             val watcher = launch {
                 downloader.state.collect { s ->
                     val d = (s as StyleSnapshot).values[item.id] as DownloadState?
-                    if (d != null && downloadId == item.id) setDownload(d, false, 223)
+                    if (d != null && d.active && downloadId == item.id) progress.invoke(d)
                 }
             }
-            DownloadWork.save(downloader, item, "ClipFlow_" + System.currentTimeMillis() + ".mp4")
+            val location = DownloadWork.save(downloader, item, fileName)
             watcher.cancel()
+            // The end (done or failed) is reported after the save has removed its progress notification;
+            // 下载完成 names a saved path (which the media scanner gets) or else the file name.
             val done = (downloader.state.value as StyleSnapshot).values[item.id] as DownloadState?
-            if (done != null && downloadId == item.id) {
-                state.update {
-                    val ui = it as BilibiliUiState
-                    val ids = if (done.completed) ui.completedQualityIds + item.id else ui.completedQualityIds
-                    BilibiliUiState.copy(ui, null, false, null, 0, null, done, false, ids, 95)
-                }
-            }
+            val target = location?.takeIf { it.startsWith("/") } ?: fileName
+            if (done != null && downloadId == item.id) TaskFunction(this@InputState, item.id, target, quality, 1).invoke(done)
         }
     }
 
@@ -98,7 +104,7 @@ open class InputState(application: Application) : TextState {
     /** 取消下载: stops the running download and clears its state. */
     fun cancelDownload() {
         downloadId = null
-        downloadJob?.cancel()
+        currentDownload?.cancel()
         setDownload(null, false, 223)
     }
 
@@ -110,5 +116,11 @@ open class InputState(application: Application) : TextState {
 
     fun clear() {
         scope.cancel()
+    }
+
+    companion object {
+        /** The Bilibili quality id (80 for 1080P) that ends the item's id ("BV…-p1-80"), or 0. */
+        @JvmStatic
+        fun qualityId(item: ContentItem): Int = item.id.substringAfterLast('-').toIntOrNull() ?: 0
     }
 }

@@ -28,12 +28,8 @@ public final class MediaDownloader {
     }
 
     /** The progress of one item, or null when it has no state. */
-    public DownloadProgress progressFor(String id) {
-        DownloadState s = (DownloadState) ((StyleSnapshot) state.getValue()).values.get(id);
-        if (s == null) {
-            return null;
-        }
-        return new DownloadProgress(s.active, s.progress, s.progressLabel, s.completed, s.error);
+    public DownloadState progressFor(String id) {
+        return (DownloadState) ((StyleSnapshot) state.getValue()).values.get(id);
     }
 
     /** Publishes one item's state, and follows it with the overlay while that item is shown. */

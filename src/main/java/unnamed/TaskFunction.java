@@ -112,38 +112,38 @@ public final class TaskFunction implements d21 {
                 return unit;
             }
             case 1: {
-                final DownloadViewModel viewModel = (DownloadViewModel)this.state;
+                final InputState viewModel = (InputState)this.state;
                 final String downloadId = (String)this.items;
                 final String downloadTarget = (String)this.density;
-                final DownloadProgress progress = (DownloadProgress)arg;
-                final s93 uiState = viewModel.uiState;
+                final DownloadState progress = (DownloadState)arg;
+                final s93 uiState = viewModel.state;
                 final Application application = viewModel.application;
                 Object previous;
-                DownloadUiState updated;
+                BilibiliUiState updated;
                 // Compare-and-set retry: the copy is rebuilt from the latest value until no other
                 // update slipped in between.
                 do {
                     previous = uiState.getValue();
-                    updated = DownloadUiState.copy((DownloadUiState)previous, null, false, null, 0, null, progress, false, null, 223);
+                    updated = BilibiliUiState.copy((BilibiliUiState)previous, null, false, null, 0, null, progress, false, null, 223);
                 } while (!uiState.i(previous, updated));
                 final boolean active = progress.active;
-                final String label = progress.label;
-                final float fraction = progress.fraction;
+                final String label = progress.progressLabel;
+                final float fraction = progress.progress;
                 if (active) {
                     DownloadNotifier.showProgress(fraction, label);
                 }
                 // On completion, the progress notification is cancelled and lg1.l receives the id
-                // and target. activeDownloads is then replaced through q23.u with limit.
+                // and target. completedQualityIds then gains the quality id limit through q23.u.
                 if (progress.completed) {
                     DownloadNotifier.cancel(downloadId);
                     application.getClass();
                     lg1.l(application, downloadId, downloadTarget);
                     Object current;
-                    DownloadUiState currentState;
+                    BilibiliUiState currentState;
                     do {
                         current = uiState.getValue();
-                        currentState = (DownloadUiState)current;
-                    } while (!uiState.i(current, DownloadUiState.copy(currentState, null, false, null, 0, null, null, false, q23.u(currentState.activeDownloads, limit), 127)));
+                        currentState = (BilibiliUiState)current;
+                    } while (!uiState.i(current, BilibiliUiState.copy(currentState, null, false, null, 0, null, null, false, q23.u(currentState.completedQualityIds, limit), 127)));
                     viewModel.currentDownload = null;
                 }
                 if (progress.error != null) {
@@ -161,9 +161,9 @@ public final class TaskFunction implements d21 {
                     }
                     viewModel.currentDownload = null;
                 }
-                // The overlay follows progress only while active and overlayHidden is false. Any
+                // The overlay follows progress only while active and the download dialog is not shown. Any
                 // inactive update hides it.
-                if (!((DownloadUiState)uiState.getValue()).overlayHidden && active) {
+                if (!((BilibiliUiState)uiState.getValue()).showDownloadDialog && active) {
                     ProgressOverlay.show(fraction, label);
                 }
                 if (!active) {

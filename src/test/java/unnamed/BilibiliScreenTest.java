@@ -1,10 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import standin.StandInServer;
 
@@ -56,12 +61,20 @@ public class BilibiliScreenTest {
         ComposeContentView view = activity.getComposeView();
         view.click("同意");
         await(view, () -> view.find("1080P") != null);
-        view.click("下载");
-        await(view, () -> view.find("下载 MP4") != null);
-        view.click("下载 MP4");
-        await(view, () -> view.find("下载完成") != null);
-        view.click("完成");
-        await(view, () -> view.find("1080P · 已下载") != null);
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        for (String quality : new String[] {"720P", "1080P"}) {
+            view.click("下载");
+            await(view, () -> view.find("下载 MP4") != null);
+            view.click(quality);
+            view.click("下载 MP4");
+            await(view, () -> view.find("下载完成") != null);
+            Notification done = shadowOf(notifications).getAllNotifications().get(0);
+            assertEquals("下载完成", done.extras.getString(Notification.EXTRA_TITLE));
+            assertTrue(done.extras.getCharSequence(Notification.EXTRA_TEXT).toString().matches("ClipFlow_\\d+\\.mp4"));
+            view.click("完成");
+            await(view, () -> view.find("下载完成") == null);
+        }
+        await(view, () -> view.find("1080P · 已下载") != null && view.find("720P · 已下载") != null);
 
         view.click("扫码登录");
         await(view, () -> view.find("登录二维码") != null);
@@ -112,17 +125,21 @@ public class BilibiliScreenTest {
     }
 
     @Test
-    public void aRunningDownloadCancelsAndAFailedOneIsNotMarkedDone() throws Exception {
+    public void aRunningDownloadShowsProgressAndCancelsAndAFailedOneIsNotMarkedDone() throws Exception {
         String base = StandInServer.start().baseUrl();
         InputState input = new InputState(RuntimeEnvironment.getApplication());
-        input.download(new ContentItem("bv-slow", ContentType.VIDEO, base + "/media/slow.mp4?size=4000000", "slow", null));
+        ShadowNotificationManager notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class));
+        input.download(new ContentItem("bv-slow-80", ContentType.VIDEO, base + "/media/slow.mp4?size=4000000", "slow", null));
         awaitState(input, s -> s.download != null && s.download.active && s.download.downloadedBytes > 0);
+        assertEquals(1, notifications.size());
         input.cancelDownload();
         assertNull(((BilibiliUiState) input.state.getValue()).download);
+        awaitState(input, s -> notifications.size() == 0);
 
-        input.download(new ContentItem("bv-missing", ContentType.VIDEO, base + "/missing.mp4", "missing", null));
+        input.download(new ContentItem("bv-missing-64", ContentType.VIDEO, base + "/missing.mp4", "missing", null));
         BilibiliUiState failed = awaitState(input, s -> s.download != null && s.download.error != null);
-        assertFalse(failed.completedQualityIds.contains("bv-missing"));
+        assertTrue(failed.completedQualityIds.isEmpty());
+        assertEquals(0, notifications.size());
         input.clear();
     }
 }

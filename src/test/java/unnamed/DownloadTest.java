@@ -54,9 +54,9 @@ public class DownloadTest {
         File file = new File(dir.getRoot(), "ClipFlow_1.mp4");
         assertEquals(file.getAbsolutePath(), where);
         assertArrayEquals(StandInServer.mediaBytes("dy-1.mp4", 100000), Files.readAllBytes(file.toPath()));
-        DownloadProgress progress = d.progressFor("dy-1-v");
+        DownloadState progress = d.progressFor("dy-1-v");
         assertTrue(progress.completed);
-        assertEquals("下载完成", progress.label);
+        assertEquals("下载完成", progress.progressLabel);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class DownloadTest {
         d.targetTree = dir.getRoot().getPath();
         ContentItem item = new ContentItem("x", ContentType.IMAGE, "https://v.douyinvod.example/nothing/here.jpg", "", null);
         save(d, item, "ClipFlow_2.jpg");
-        DownloadProgress progress = d.progressFor("x");
+        DownloadState progress = d.progressFor("x");
         assertNotNull(progress.error);
         assertEquals(false, new File(dir.getRoot(), "ClipFlow_2.jpg").exists());
     }
