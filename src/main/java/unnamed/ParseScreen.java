@@ -80,6 +80,9 @@ public final class ParseScreen {
         button(parse, new LabelLambda(state.loading ? "解析中…" : "解析", 4), !state.loading, composer);
         button(() -> {
             vm.resetState();
+            // the cleared preview leaves the screen, so its player stops playing
+            owned.preview.player.pause();
+            owned.preview.playing.setValue(false);
             return Unit.INSTANCE;
         }, new LabelLambda("清空", 4), composer);
         composer.end(true);

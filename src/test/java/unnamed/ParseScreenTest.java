@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** The Douyin screen from the app's start: parse a typed link, play and pause its preview, download an item from the options list. */
+/** The Douyin screen from the app's start: parse a typed link, play and pause its preview, download an item from the options list, clear while playing. */
 @RunWith(RobolectricTestRunner.class)
 public class ParseScreenTest {
     private static void await(ComposeContentView view, BooleanSupplier condition) throws InterruptedException {
@@ -70,5 +70,14 @@ public class ParseScreenTest {
         view.click("原声 7301234567890");
         await(view, () -> statusPanel(view) != null && statusPanel(view).allText().startsWith("下载完成"));
         assertTrue(view.dump(), statusPanel(view).allText().contains("打开"));
+
+        // 清空 while playing pauses the player: the same link parsed again shows it paused
+        view.click("播放");
+        view.click("清空");
+        await(view, () -> view.root.findAll("VideoPlayer").isEmpty());
+        view.type("粘贴抖音分享链接", "看看 https://www.douyin.com/video/7301234567890");
+        view.click("解析");
+        await(view, () -> !view.root.findAll("VideoPlayer").isEmpty());
+        assertEquals("paused", view.root.findAll("VideoPlayer").get(0).value);
     }
 }
