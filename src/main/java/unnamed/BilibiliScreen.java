@@ -14,7 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The Bilibili route's screen: the account card (ComposeSlotLambda 0) or QR and SMS login, the link
+ * The Bilibili route's screen: the account entry (ActionTask 4) opening the account card (ComposeSlotLambda 0)
+ * or the QR and SMS login as a dialog, the link
  * input (ComposeContent 0), the parsed qualities and the download dialog (ScreenLambdas 16/7, then
  * DownloadStatusContent 0).
  */
@@ -40,7 +41,7 @@ public final class BilibiliScreen {
         composer.startReplaceGroup(0x42494c49);
         ComposeNode column = composer.beginNode("Column");
         column.record("screen", "bilibili");
-        account(owned.login, login, composer);
+        accountEntry(owned.login, login, composer);
         new ComposeContent(context, owned.input, observed, 0).invoke(Scope.INSTANCE, composer, 0);
         if (state.error != null) {
             AppWidgets.text(state.error, composer);
@@ -107,15 +108,36 @@ public final class BilibiliScreen {
         composer.end(true);
     }
 
-    /** The account card (name, coins, following and followers, logout) with a refresh; or the QR and SMS login. */
-    private static void account(BilibiliLoginModel model, BilibiliLoginUi login, Composer composer) {
-        ComposeNode card = composer.beginNode("Card");
-        card.record("role", "account");
+    /** The account entry: its click (ActionTask 4) opens the login dialog when logged out, else the account dialog. */
+    private static void accountEntry(BilibiliLoginModel model, BilibiliLoginUi login, Composer composer) {
+        SnapshotState loginShown = (SnapshotState) composer.remember(() -> new SnapshotState(false));
+        SnapshotState accountShown = (SnapshotState) composer.remember(() -> new SnapshotState(false));
         BilibiliAccount account = login.getAccount();
+        AppWidgets.button(account != null ? account.getName() : "账号登录", new ActionTask(account, loginShown, accountShown, 4), true, composer);
+        Cache close = () -> {
+            loginShown.setValue(false);
+            accountShown.setValue(false);
+            return Unit.INSTANCE;
+        };
+        // Either state keeps the dialog open: a login turns it into the account dialog, an expired session back.
+        boolean open = Boolean.TRUE.equals(loginShown.getValue()) || Boolean.TRUE.equals(accountShown.getValue());
+        composer.startReplaceGroup(open ? 0x42494c58 : 0x42494c59);
+        if (open) {
+            account(model, login, close, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The account dialog (name, coins, following and followers, logout) with a refresh; or the QR and SMS login dialog. */
+    private static void account(BilibiliLoginModel model, BilibiliLoginUi login, Cache close, Composer composer) {
+        BilibiliAccount account = login.getAccount();
+        ComposeNode dialog = composer.beginNode("Dialog");
+        dialog.record("role", account != null ? "account" : "login");
         composer.startReplaceGroup(account != null ? 0x42494c52 : 0x42494c53);
         if (account != null) {
             Callback0 logout = () -> {
                 model.logout();
+                close.invoke();
                 return Unit.INSTANCE;
             };
             new ComposeSlotLambda(account, 0, logout).invoke(Scope.INSTANCE, composer, 0);
@@ -147,6 +169,7 @@ public final class BilibiliScreen {
         if (login.getStatus() != null) {
             AppWidgets.text(login.getStatus(), composer);
         }
+        AppWidgets.button(new ScreenLambdas(20), close, true, composer);
         composer.end(true);
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** The Bilibili tab: a shared short link parses and downloads as MP4, QR login shows the account card, logout clears it. */
+/** The Bilibili tab: a shared short link parses and downloads as MP4; the account entry opens the login dialog, whose QR login shows the account card, and then the account dialog, whose logout clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class BilibiliScreenTest {
     private static void await(ComposeContentView view, BooleanSupplier condition) throws InterruptedException {
@@ -63,13 +63,19 @@ public class BilibiliScreenTest {
         view.click("完成");
         await(view, () -> view.find("1080P · 已下载") != null);
 
+        view.click("账号登录");
+        await(view, () -> view.find("扫码登录") != null);
         view.click("扫码登录");
         await(view, () -> view.find("登录二维码") != null);
         await(view, () -> view.find("42 关注") != null);
         assertNotNull(view.dump(), view.find("1024 粉丝"));
         assertNotNull(view.dump(), view.find("硬币 12.5"));
+        view.click("关闭");
+        await(view, () -> view.root.findAll("Dialog").isEmpty());
+        view.click("哔哩用户");
+        await(view, () -> view.find("退出登录") != null);
         view.click("退出登录");
-        await(view, () -> view.find("扫码登录") != null);
+        await(view, () -> view.root.findAll("Dialog").isEmpty() && view.find("账号登录") != null);
     }
 
     @Test
@@ -80,6 +86,8 @@ public class BilibiliScreenTest {
         view.click("同意");
         await(view, () -> view.find("不同意") == null);
         view.click("B站");
+        await(view, () -> view.find("账号登录") != null);
+        view.click("账号登录");
         await(view, () -> view.find("获取验证码") != null);
         view.type("手机号", "13800138000");
         await(view, () -> view.find("获取验证码").enabled);
