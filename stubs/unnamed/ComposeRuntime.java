@@ -35,7 +35,7 @@ public final class ComposeRuntime {
      */
     public static void pasteSection(String input, boolean loading, String placeholder, long tint, Callback setInput,
             Callback onPaste, Cache submit, Composer composer, int changed) {
-        ComposeNode card = composer.beginNode("Card");
+        ComposeNode card = AppWidgets.card(composer);
         card.record("role", "LinkInput");
         ComposeNode field = composer.leaf("TextField");
         field.text = placeholder;

@@ -1,4 +1,4 @@
-// Stands in for the app's settings section card (a "Card" node, clickable when onClick is given, with a ColumnScope content lambda) and a local that defaults to true.
+// Stands in for the app's settings section card (a glass "Card" node, clickable when onClick is given, with a ColumnScope content lambda) and a local that defaults to true.
 package unnamed;
 
 public final class i41 {
@@ -8,7 +8,7 @@ public final class i41 {
     }
 
     public static void c(uz1 modifier, b21 onClick, float elevation, Object content, k31 composer, int changed, int defaults) {
-        ComposeNode node = composer.beginNode("Card");
+        ComposeNode node = AppWidgets.card(composer);
         node.setModifier(modifier);
         if (onClick != null) {
             node.onClick = onClick;

@@ -38,11 +38,11 @@ public final class AboutScreen {
         column.record("screen", "about");
         AppWidgets.text("关于", composer);
 
-        composer.beginNode("Card");
+        AppWidgets.card(composer);
         new ScreenLambdas(4).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
 
-        composer.beginNode("Card");
+        AppWidgets.card(composer);
         new ScreenLambdas(5).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
 
@@ -60,12 +60,12 @@ public final class AboutScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
-        composer.beginNode("Card").record("role", "Privacy");
+        AppWidgets.card(composer).record("role", "Privacy");
         new SwitchRenderer(policyVisible, context, scope, onRevoked).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
 
         // The licence row (kind 8) opens the notes; its click lives here, as the row has none.
-        ComposeNode licence = composer.beginNode("Card");
+        ComposeNode licence = AppWidgets.card(composer);
         licence.onClick = new ToggleAction(noticeVisible, 0);
         new ScreenLambdas(8).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
@@ -124,7 +124,7 @@ public final class AboutScreen {
             float progress = (Float) s.progress.getValue();
             String message = (String) s.message.getValue();
 
-            ComposeNode card = composer.beginNode("Card");
+            ComposeNode card = AppWidgets.card(composer);
             card.record("role", "Update");
             card.onClick = click(() -> {
                 if (progress < 0) {

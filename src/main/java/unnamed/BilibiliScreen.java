@@ -109,7 +109,7 @@ public final class BilibiliScreen {
 
     /** The account card (name, coins, following and followers, logout) with a refresh; or the QR and SMS login. */
     private static void account(BilibiliLoginModel model, BilibiliLoginUi login, Composer composer) {
-        ComposeNode card = composer.beginNode("Card");
+        ComposeNode card = AppWidgets.card(composer);
         card.record("role", "account");
         BilibiliAccount account = login.getAccount();
         composer.startReplaceGroup(account != null ? 0x42494c52 : 0x42494c53);

@@ -42,7 +42,7 @@ public final class ContentSlot implements r21 {
 
     /**
      * The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, x50.k, content)) around the app: the stored dark
-     * mode ("system" follows the device) picks the colour scheme, and the button glass presets give the glass style.
+     * mode ("system" follows the device) picks the colour scheme, and the button and card glass presets give the glass styles.
      */
     @Override
     public Object d(Object composerArg, Object changedArg) {
@@ -52,8 +52,10 @@ public final class ContentSlot implements r21 {
         boolean dark = "dark".equals(mode) || "system".equals(mode) && (Boolean) DarkThemeCheck.INSTANCE.invoke(activity.getResources());
         StyleValue glass = StyleValue.of((String) composer.collectAsState(settings.getAnimationFlow(), "medium").getValue(),
                 (String) composer.collectAsState(settings.getContrastFlow(), "low").getValue());
+        StyleValue cardGlass = StyleValue.of((String) composer.collectAsState(settings.getLineSpacingFlow(), "medium").getValue(),
+                (String) composer.collectAsState(settings.getPaddingFlow(), "medium").getValue());
         i7 theme = new i7(dark ? ThemeColors.darkScheme : ThemeColors.scheme);
-        x50 slot = new x50(LocalTextStyle.key.provides(new ProvidedValues(glass)));
+        x50 slot = new x50(LocalTextStyle.key.provides(new ProvidedValues(glass, cardGlass)));
         return new ThemedContentWrapper(theme, slot, this::root).d(composerArg, changedArg);
     }
 
@@ -172,7 +174,7 @@ public final class ContentSlot implements r21 {
 
     /** A home parser card (SettingsScreenContent variant 0 抖音解析, 1 小红书解析): opens its page as its tab does. */
     private static void parserCard(int variant, String page, AppNavigator navigator, Composer composer) {
-        ComposeNode card = composer.beginNode("Card");
+        ComposeNode card = AppWidgets.card(composer);
         card.onClick = () -> {
             openTab(navigator, page);
             return kotlin.Unit.INSTANCE;

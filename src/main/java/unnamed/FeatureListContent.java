@@ -16,7 +16,7 @@ public final class FeatureListContent implements ListContentBuilder {
         Function4<Object, Object, Object, Object, Object> card = (itemScope, element, composerArg, changed) -> {
             FeatureItem item = (FeatureItem) element;
             Composer composer = (Composer) composerArg;
-            ComposeNode node = composer.beginNode("Card");
+            ComposeNode node = AppWidgets.card(composer);
             node.text = item.title;
             IconKt.icon(item.icon, null, null, 0L, composer, 0, 0);
             AppWidgets.text(item.title, composer);

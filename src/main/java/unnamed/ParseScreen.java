@@ -108,7 +108,7 @@ public final class ParseScreen {
         composer.startReplaceGroup(overlay != null ? 0x50415259 : 0x5041525a);
         if (overlay != null) {
             // the mini progress overlay of a download running in the background
-            ComposeNode bar = composer.beginNode("Card");
+            ComposeNode bar = AppWidgets.card(composer);
             bar.record("role", "ProgressOverlay");
             bar.value = overlay.fraction;
             AppWidgets.text("后台下载 " + (overlay.label == null ? "" : overlay.label), composer);
@@ -243,7 +243,7 @@ public final class ParseScreen {
                 statusItem.setValue(null);
                 return Unit.INSTANCE;
             };
-            composer.beginNode("Card").record("role", "DownloadStatus");
+            AppWidgets.card(composer).record("role", "DownloadStatus");
             new DownloadStatusContent(status, item.getType(), close, background, cancel, 0).invoke(Scope.INSTANCE, composer, 0);
             composer.end(true);
         }

@@ -33,14 +33,14 @@ public final class PersonalizationScreen {
         column.record("screen", "personalization");
         AppWidgets.text("个性化", composer);
         // The info card (ComposeContent case 2): icon and title over the explanation.
-        composer.beginNode("Card");
+        AppWidgets.card(composer);
         new ComposeContent("背景壁纸铺在各页面之后；玻璃效果作用于卡片与按钮，可分别调节效果与模糊强度。",
                 MaterialIcons.icon("Filled.Palette"), "壁纸与玻璃效果", 2).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
-        composer.beginNode("Card");
+        AppWidgets.card(composer);
         new ComposeContent(wallpaperPicker, holder, style, 4).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
-        composer.beginNode("Card");
+        AppWidgets.card(composer);
         new ComposeContent(previewCardMode, holder, style, 5).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
         themeSection(holder, composer);
@@ -56,7 +56,7 @@ public final class PersonalizationScreen {
     private static void themeSection(StylePresetHolder holder, Composer composer) {
         String mode = (String) composer.collectAsState(holder.themeMode, holder.themeMode.getValue()).getValue();
         int current = java.util.Arrays.asList(THEME_KEYS).indexOf(mode);
-        composer.beginNode("Card");
+        AppWidgets.card(composer);
         SettingsComponents.sectionHeader("深色模式", composer, 6);
         AppWidgets.text("当前：" + THEME_LABELS.get(Math.max(current, 0)), composer);
         Callback onPick = label -> {

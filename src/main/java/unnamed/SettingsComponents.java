@@ -135,7 +135,7 @@ public final class SettingsComponents {
 
     /** A preview row of one glass element: its icon, name and current effect summary. */
     public static void previewCard(Object icon, String title, String summary, Composer composer, int changed) {
-        ComposeNode card = composer.beginNode("Card");
+        ComposeNode card = AppWidgets.card(composer);
         card.record("role", "Preview");
         IconKt.icon(icon, null, null, 0L, composer, 0, 0);
         AppWidgets.text(title, composer);

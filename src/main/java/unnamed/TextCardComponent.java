@@ -9,7 +9,7 @@ public final class TextCardComponent {
 
     public static void draw(String title, String text, Object color, boolean bold, boolean italic, boolean shadow,
             boolean underline, boolean strike, List shadowLayers, Object modifier, Composer composer, int changed, int defaults) {
-        ComposeNode card = composer.beginNode("Card");
+        ComposeNode card = AppWidgets.card(composer);
         card.record("role", "TextCard");
         card.setModifier(modifier);
         AppWidgets.text(title, composer);

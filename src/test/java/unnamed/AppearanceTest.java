@@ -10,6 +10,7 @@ import com.sytatec.clipflow.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,5 +49,39 @@ public class AppearanceTest {
             }
         }
         assertTrue(blurs.toString(), !blurs.isEmpty() && blurs.stream().allMatch(b -> b.equals(24.0F)));
+    }
+
+    @Test
+    public void aCardBlurPresetPickedInPersonalizationShowsOnTheHomeCards() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContentView view = activity.getComposeView();
+        for (String text : new String[] {"同意", "设置", "壁纸与玻璃效果", "展开样式设置"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.click(text);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        // The card blur chips (关闭, 低, 中, 高) follow their label; 高 gives 24.
+        ComposeNode label = view.find("卡片 · 模糊");
+        List<ComposeNode> rows = label.parent.getChildren();
+        rows.get(rows.indexOf(label) + 1).getChildren().get(3).onClick.invoke();
+        // Once stored, the page's own cards take it; then back home, where all seven cards do.
+        await(() -> view.root.findAll("Card").stream().anyMatch(card -> Float.valueOf(24.0F).equals(card.attrs.get("blur"))), view);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ComposeNode> cards = view.root.findAll("Card");
+        assertTrue(view.dump(), cards.size() == 7 && cards.stream().allMatch(card -> Float.valueOf(24.0F).equals(card.attrs.get("blur"))));
+    }
+
+    private static void await(BooleanSupplier condition, ComposeContentView view) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue(view.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
     }
 }
