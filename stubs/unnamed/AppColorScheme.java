@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ColorScheme (the baseline light or dark scheme), with the slot names the app reads.
+// Stands in for androidx.compose.material3.ColorScheme (the baseline light or dark scheme, or one of given colours), with the slot names the app reads.
 package unnamed;
 
 public class AppColorScheme {
@@ -29,16 +29,19 @@ public class AppColorScheme {
         this(false);
     }
 
-    /** lightColorScheme() or, when dark, darkColorScheme() with the material3 baseline values. */
-    public AppColorScheme(boolean dark) {
-        primary = ColorUtils.argb(dark ? 0xFFD0BCFF : 0xFF6750A4);
-        onPrimary = ColorUtils.argb(dark ? 0xFF381E72 : 0xFFFFFFFF);
-        secondary = ColorUtils.argb(dark ? 0xFFCCC2DC : 0xFF625B71);
-        surface = ColorUtils.argb(dark ? 0xFF1C1B1F : 0xFFFFFBFE);
-        onSurface = ColorUtils.argb(dark ? 0xFFE6E1E5 : 0xFF1C1B1F);
-        onSurfaceVariant = ColorUtils.argb(dark ? 0xFFCAC4D0 : 0xFF49454F);
-        outline = ColorUtils.argb(dark ? 0xFF938F99 : 0xFF79747E);
-        outlineVariant = ColorUtils.argb(dark ? 0xFF49454F : 0xFFCAC4D0);
+    /**
+     * lightColorScheme() or, when dark, darkColorScheme() with the material3 baseline values, or with the given ARGB
+     * primary, onPrimary, secondary, surface, onSurface, onSurfaceVariant, outline and outlineVariant.
+     */
+    public AppColorScheme(boolean dark, int... argb) {
+        primary = ColorUtils.argb(argb.length > 0 ? argb[0] : dark ? 0xFFD0BCFF : 0xFF6750A4);
+        onPrimary = ColorUtils.argb(argb.length > 0 ? argb[1] : dark ? 0xFF381E72 : 0xFFFFFFFF);
+        secondary = ColorUtils.argb(argb.length > 0 ? argb[2] : dark ? 0xFFCCC2DC : 0xFF625B71);
+        surface = ColorUtils.argb(argb.length > 0 ? argb[3] : dark ? 0xFF1C1B1F : 0xFFFFFBFE);
+        onSurface = ColorUtils.argb(argb.length > 0 ? argb[4] : dark ? 0xFFE6E1E5 : 0xFF1C1B1F);
+        onSurfaceVariant = ColorUtils.argb(argb.length > 0 ? argb[5] : dark ? 0xFFCAC4D0 : 0xFF49454F);
+        outline = ColorUtils.argb(argb.length > 0 ? argb[6] : dark ? 0xFF938F99 : 0xFF79747E);
+        outlineVariant = ColorUtils.argb(argb.length > 0 ? argb[7] : dark ? 0xFF49454F : 0xFFCAC4D0);
         error = ColorUtils.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
         accent = primary;
         accentColor = primary;

@@ -5,7 +5,7 @@ public class AppColors extends ExtendedColors {
     public AppColors() {
     }
 
-    public AppColors(boolean dark) {
-        super(dark);
+    public AppColors(boolean dark, int... argb) {
+        super(dark, argb);
     }
 }

@@ -5,7 +5,7 @@ public class ColorSchemeRef extends AppColorScheme {
     public ColorSchemeRef() {
     }
 
-    public ColorSchemeRef(boolean dark) {
-        super(dark);
+    public ColorSchemeRef(boolean dark, int... argb) {
+        super(dark, argb);
     }
 }

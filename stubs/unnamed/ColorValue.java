@@ -5,7 +5,7 @@ public final class ColorValue extends AppColors {
     public ColorValue() {
     }
 
-    public ColorValue(boolean dark) {
-        super(dark);
+    public ColorValue(boolean dark, int... argb) {
+        super(dark, argb);
     }
 }

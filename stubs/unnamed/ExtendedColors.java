@@ -5,7 +5,7 @@ public class ExtendedColors extends ColorSchemeRef {
     public ExtendedColors() {
     }
 
-    public ExtendedColors(boolean dark) {
-        super(dark);
+    public ExtendedColors(boolean dark, int... argb) {
+        super(dark, argb);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
+
+import androidx.compose.material3.DynamicTonalPalette_androidKt;
 
 import com.sytatec.clipflow.ClipFlowApp;
 
@@ -42,7 +45,8 @@ public final class ContentSlot implements r21 {
 
     /**
      * The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, x50.k, content)) around the app: the stored dark
-     * mode ("system" follows the device) picks the colour scheme, and the button and card glass presets give the glass styles.
+     * mode ("system" follows the device) picks the colour scheme, the system's dynamic one when dynamic colour is on
+     * (Android 12 and later), and the button and card glass presets give the glass styles.
      */
     @Override
     public Object d(Object composerArg, Object changedArg) {
@@ -54,7 +58,9 @@ public final class ContentSlot implements r21 {
                 (String) composer.collectAsState(settings.getContrastFlow(), "low").getValue());
         StyleValue cardGlass = StyleValue.of((String) composer.collectAsState(settings.getLineSpacingFlow(), "medium").getValue(),
                 (String) composer.collectAsState(settings.getPaddingFlow(), "medium").getValue());
-        i7 theme = new i7(dark ? ThemeColors.darkScheme : ThemeColors.scheme);
+        boolean dynamic = (Boolean) composer.collectAsState(settings.getDynamicColorFlow(), true).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
+        i7 theme = new i7(dynamic ? (dark ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(activity) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(activity))
+                : dark ? ThemeColors.darkScheme : ThemeColors.scheme);
         x50 slot = new x50(LocalTextStyle.key.provides(new ProvidedValues(glass, cardGlass)));
         return new ThemedContentWrapper(theme, slot, this::root).d(composerArg, changedArg);
     }

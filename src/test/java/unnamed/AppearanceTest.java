@@ -29,6 +29,7 @@ public class AppearanceTest {
         SettingsRepository settings = new SettingsRepository(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setThemeMode("dark", continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setButtonBlurPreset("high", continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setDynamicColor(false, continuation));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeContentView view = activity.getComposeView();
@@ -38,7 +39,7 @@ public class AppearanceTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The section divider takes the dark scheme's outline colour from ThemeColors.
+        // With dynamic colour off, the section divider takes the app's dark scheme's outline colour from ThemeColors.
         long dividerColor = ColorUtils.withAlpha(0.22F, ThemeColors.darkScheme.outlineColor);
         assertEquals(view.dump(), dividerColor, view.root.findAll("Divider").get(0).attrs.get("color"));
         // The glass button (CardLayout) blurs with the stored button blur preset: high gives 24.
@@ -49,6 +50,18 @@ public class AppearanceTest {
             }
         }
         assertTrue(blurs.toString(), !blurs.isEmpty() && blurs.stream().allMatch(b -> b.equals(24.0F)));
+    }
+
+    @Test
+    public void dynamicColourInDarkModeTakesTheSystemsDarkScheme() throws Exception {
+        SettingsRepository settings = new SettingsRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setThemeMode("dark", continuation));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContentView view = activity.getComposeView();
+        // Dynamic colour is on by default: the home logo takes the system palette's dark primary (accent 1 at tone 80).
+        String primary = Integer.toHexString(activity.getColor(android.R.color.system_accent1_200));
+        await(() -> primary.equals(view.find("ClipFlowLogo").attrs.get("tint")), view);
     }
 
     @Test
