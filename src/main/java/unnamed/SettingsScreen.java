@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,9 +26,9 @@ public final class SettingsScreen {
         composer.startReplaceGroup(0x4157f002);
         SnapshotState settings = composer.collectAsState(model.getUiState(), model.getUiState().getValue());
         RememberedScope scope = composer.rememberCoroutineScope();
-        WallpaperState videoPicker = folderPicker(model, 0, composer);
-        WallpaperState imagePicker = folderPicker(model, 1, composer);
-        WallpaperState musicPicker = folderPicker(model, 2, composer);
+        WallpaperState videoPicker = folderPicker(model, 0, context, composer);
+        WallpaperState imagePicker = folderPicker(model, 1, context, composer);
+        WallpaperState musicPicker = folderPicker(model, 2, context, composer);
         SnapshotState cacheSize = (SnapshotState) composer.remember(() -> new SnapshotState(CardClickHandler.cacheSize(context)));
         SnapshotState clearing = (SnapshotState) composer.remember(() -> new SnapshotState(Boolean.FALSE));
         b52 pages = (b52) composer.remember(() -> new b52(navigator));
@@ -57,10 +59,11 @@ public final class SettingsScreen {
         composer.end(true);
     }
 
-    /** The OpenDocumentTree launcher of one directory row; the picked tree Uri is stored. */
-    private static WallpaperState folderPicker(NavSettingsModel model, int which, Composer composer) {
+    /** The OpenDocumentTree launcher of one directory row; the picked tree Uri is stored with persistable read and write access. */
+    private static WallpaperState folderPicker(NavSettingsModel model, int which, Context context, Composer composer) {
         return WallpaperState.remember("OpenDocumentTree", uri -> {
             if (uri != null) {
+                context.getContentResolver().takePersistableUriPermission((Uri) uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 model.setDirectory(which, uri.toString());
             }
             return kotlin.Unit.INSTANCE;

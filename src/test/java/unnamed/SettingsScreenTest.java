@@ -82,6 +82,9 @@ public class SettingsScreenTest {
         // No documents provider answers under the test, so the folder counts as gone (ClipActionCoroutine case 5).
         await(() -> view.dump().contains("自定义目录（已不存在，请重新选择）")
                 && tree.equals(((StorageSettings) firstOf(settings.getStorageSettingsFlow())).videoDir));
+        // The picked folder's access is kept across restarts.
+        android.content.UriPermission kept = context.getContentResolver().getPersistedUriPermissions().get(0);
+        assertTrue(tree.equals(kept.getUri().toString()) && kept.isReadPermission() && kept.isWritePermission());
     }
 
     private static Object first(SettingsRepository settings) {
