@@ -56,7 +56,10 @@ public final class AboutScreen {
                 ((ClipFlowApp) app).setPolicyGranted(false);
             }
             if (navigator instanceof AppNavigator) {
-                ((AppNavigator) navigator).navigate("home");
+                // Home replaces the whole back stack.
+                NavRouteOptions options = new NavRouteOptions();
+                options.popUpTo(((AppNavigator) navigator).startRoute, true);
+                ((AppNavigator) navigator).navigate("home", options);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -10,12 +10,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.sytatec.clipflow.ClipFlowApp;
+import com.sytatec.clipflow.MainActivity;
 import com.umeng.commonsdk.UMConfigure;
 
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,6 +49,21 @@ public class AboutScreenTest {
         String calls = String.join("\n", UMConfigure.calls());
         assertTrue(calls, calls.contains("submitPolicyGrantResult(false)"));
         assertEquals("home", navigator.currentDestination());
+    }
+
+    @Test
+    public void revokingFromSettingsLeavesHomeAsTheOnlyPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContentView view = activity.getComposeView();
+        for (String text : new String[] {"同意", "设置", "关于 ClipFlow", "撤销"}) {
+            shadowOf(Looper.getMainLooper()).idle();
+            view.click(text);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(view.dump(), view.find("核心特性"));
+        // Back from home, the only page left, closes the app.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static ComposeContentView about(ClipFlowApp app) {
