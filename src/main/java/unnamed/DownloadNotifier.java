@@ -40,12 +40,17 @@ public final class DownloadNotifier {
     }
 
     public static void showProgress(float fraction, String label) {
+        showProgress(currentId, fraction, label);
+    }
+
+    /** Posts under the download's own id, so that running side by side each cancels its own notification. */
+    public static void showProgress(String downloadId, float fraction, String label) {
         Context ctx = context;
         if (ctx == null) {
             return;
         }
         try {
-            ctx.getSystemService(NotificationManager.class).notify(notificationId(currentId), build(ctx, fraction, label));
+            ctx.getSystemService(NotificationManager.class).notify(notificationId(downloadId), build(ctx, fraction, label));
         } catch (RuntimeException ignored) {
             // a missing notification permission must not stop the download
         }

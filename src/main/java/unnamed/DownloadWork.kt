@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentValues
+import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -8,6 +9,7 @@ import android.provider.DocumentsContract
 import android.provider.MediaStore
 import com.sytatec.clipflow.data.api.model.ContentItem
 import com.sytatec.clipflow.data.api.model.ContentType
+import com.sytatec.clipflow.util.DownloadForegroundService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -54,7 +56,7 @@ object DownloadWork {
                             val label = if (total > 0) "${Math.round(fraction * 100)}%" else Formats.formatSize(done)
                             downloader.update(id, DownloadState(fraction, label, done, total, true, false, null))
                             ActiveDownloads.updateProgress(fraction, label)
-                            DownloadNotifier.showProgress(fraction, downloader.fileNames[id] ?: fileName)
+                            DownloadNotifier.showProgress(id, fraction, downloader.fileNames[id] ?: fileName)
                         }
                     }
                 }
@@ -73,6 +75,8 @@ object DownloadWork {
         } finally {
             downloader.jobs.remove(id)
             ActiveDownloads.remove(id)
+            // The last download to end stops the foreground service, which takes its notification with it.
+            if (ActiveDownloads.ids.isEmpty()) downloader.context.stopService(Intent(downloader.context, DownloadForegroundService::class.java))
             DownloadNotifier.cancel(id)
         }
     }

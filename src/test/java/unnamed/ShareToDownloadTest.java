@@ -1,13 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.sytatec.clipflow.MainActivity;
+import com.sytatec.clipflow.util.DownloadForegroundService;
 
 import java.util.function.BooleanSupplier;
 
@@ -18,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** A new user shares a Douyin link into the app: it is parsed on the Douyin screen and an item downloads. */
+/**
+ * A new user shares a Douyin link into the app: it is parsed on the Douyin screen and the audio and the video download;
+ * when both end the foreground service stops.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShareToDownloadTest {
     private static void await(ComposeContentView view, BooleanSupplier condition) throws InterruptedException {
@@ -42,8 +49,14 @@ public class ShareToDownloadTest {
         view.click("同意");
         await(view, () -> view.find("原声 7301234567890") != null);
         assertNotNull(view.find("抖音作品 7301234567890"));
+        view.click("原声 7301234567890");
         view.click("下载");
-        await(view, () -> view.find("下载完成") != null);
+        Intent[] stopped = new Intent[1];
+        await(view, () -> (stopped[0] = shadowOf(activity.getApplication()).getNextStoppedService()) != null);
+        assertEquals(DownloadForegroundService.class.getName(), stopped[0].getComponent().getClassName());
+        assertNull("stopped once, when the last download ended", shadowOf(activity.getApplication()).getNextStoppedService());
+        assertNotNull(view.find("下载完成"));
+        assertTrue(shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
 
         // line 2 on the same screen
         view.click("线路2（低清）");

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import unnamed.ActiveDownloads;
 import unnamed.DownloadNotifier;
 
-/** Keeps downloads alive in the foreground while ActiveDownloads holds ids; stops itself when none remain. */
+/** Keeps downloads alive in the foreground while ActiveDownloads holds ids; DownloadWork stops it when the last one ends. */
 public final class DownloadForegroundService extends Service {
     public static final int NOTIFICATION_ID = 0x436c6970;
 
