@@ -11,8 +11,14 @@ public final class DownloadState {
     public final boolean active;
     public final boolean completed;
     public final String error;
+    /** Where the finished download was saved (a content Uri or a path); null otherwise. */
+    public final String location;
 
     public DownloadState(float progress, String progressLabel, long downloadedBytes, long totalBytes, boolean active, boolean completed, String error) {
+        this(progress, progressLabel, downloadedBytes, totalBytes, active, completed, error, null);
+    }
+
+    public DownloadState(float progress, String progressLabel, long downloadedBytes, long totalBytes, boolean active, boolean completed, String error, String location) {
         this.progress = progress;
         this.progressLabel = progressLabel;
         this.downloadedBytes = downloadedBytes;
@@ -20,6 +26,7 @@ public final class DownloadState {
         this.active = active;
         this.completed = completed;
         this.error = error;
+        this.location = location;
     }
 
     @Override
@@ -29,17 +36,18 @@ public final class DownloadState {
         }
         DownloadState s = (DownloadState) o;
         return progress == s.progress && Objects.equals(progressLabel, s.progressLabel) && downloadedBytes == s.downloadedBytes
-                && totalBytes == s.totalBytes && active == s.active && completed == s.completed && Objects.equals(error, s.error);
+                && totalBytes == s.totalBytes && active == s.active && completed == s.completed && Objects.equals(error, s.error)
+                && Objects.equals(location, s.location);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(progress, progressLabel, downloadedBytes, totalBytes, active, completed, error);
+        return Objects.hash(progress, progressLabel, downloadedBytes, totalBytes, active, completed, error, location);
     }
 
     @Override
     public String toString() {
         return "DownloadState(progress=" + progress + ", progressLabel=" + progressLabel + ", downloadedBytes=" + downloadedBytes + ", totalBytes="
-                + totalBytes + ", active=" + active + ", completed=" + completed + ", error=" + error + ")";
+                + totalBytes + ", active=" + active + ", completed=" + completed + ", error=" + error + ", location=" + location + ")";
     }
 }

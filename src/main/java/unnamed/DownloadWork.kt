@@ -62,7 +62,7 @@ object DownloadWork {
                 }
                 target!!.finish()
             }
-            downloader.update(id, DownloadState(1f, "下载完成", done, if (total > 0) total else done, false, true, null))
+            downloader.update(id, DownloadState(1f, "下载完成", done, if (total > 0) total else done, false, true, null, target!!.location))
             target!!.location
         } catch (e: CancellationException) {
             target?.discard()

@@ -5,12 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.webkit.MimeTypeMap;
 
 import com.sytatec.clipflow.data.api.model.ContentType;
 
+import java.io.File;
+
 /**
- * The 'open' button of a finished download: shows the saved media in a viewer (a VIEW intent typed
- * by the content type, on its MediaStore collection), then closes the panel.
+ * The 'open' button of a finished download: shows the saved file in a viewer (a VIEW intent on the
+ * Uri or path the save returned, typed by its MIME type), then closes the panel. A state without a
+ * saved location opens the content type's MediaStore uri.
  */
 public final class DownloadedFileAction implements Cache {
     private final Context context;
@@ -29,19 +33,27 @@ public final class DownloadedFileAction implements Cache {
 
     @Override
     public Object execute() {
-        Uri collection;
+        Uri uri;
         String type;
         if (contentType == ContentType.AUDIO) {
-            collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             type = "audio/*";
         } else if (contentType == ContentType.VIDEO || contentType == ContentType.LIVE_VIDEO) {
-            collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+            uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             type = "video/*";
         } else {
-            collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             type = "image/*";
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(collection, type)
+        String location = state == null ? null : state.location;
+        if (location != null) {
+            uri = location.startsWith("content://") ? Uri.parse(location) : Uri.fromFile(new File(location));
+            String saved = "file".equals(uri.getScheme())
+                    ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(location))
+                    : context.getContentResolver().getType(uri);
+            type = saved != null ? saved : type;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(intent);

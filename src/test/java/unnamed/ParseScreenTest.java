@@ -1,14 +1,18 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.sytatec.clipflow.MainActivity;
 
+import java.io.InputStream;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** The Douyin screen from the app's start: parse a typed link, play and pause its preview, download an item from the options list. */
+/** The Douyin screen from the app's start: parse a typed link, play and pause its preview, download an item from the options list and open it. */
 @RunWith(RobolectricTestRunner.class)
 public class ParseScreenTest {
     private static void await(ComposeContentView view, BooleanSupplier condition) throws InterruptedException {
@@ -39,6 +43,12 @@ public class ParseScreenTest {
             }
         }
         return null;
+    }
+
+    private static byte[] read(MainActivity activity, Uri uri) throws Exception {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
     }
 
     @Test
@@ -70,5 +80,10 @@ public class ParseScreenTest {
         view.click("原声 7301234567890");
         await(view, () -> statusPanel(view) != null && statusPanel(view).allText().startsWith("下载完成"));
         assertTrue(view.dump(), statusPanel(view).allText().contains("打开"));
+        view.click("打开");
+        Intent open = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("audio/mpeg", open.getType());
+        assertArrayEquals(StandInServer.mediaBytes("dy-7301234567890.mp3", 65536), read(activity, open.getData()));
     }
 }
