@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.sytatec.clipflow.MainActivity;
 
@@ -22,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** The Douyin screen from the app's start: parse a typed link, play and pause its preview, download an item from the options list and open it. */
+/**
+ * The Douyin screen from the app's start: parse a typed link, play and pause its preview, download an item from the
+ * options list and open it, save the cover.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ParseScreenTest {
     private static void await(ComposeContentView view, BooleanSupplier condition) throws InterruptedException {
@@ -85,5 +91,17 @@ public class ParseScreenTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("audio/mpeg", open.getType());
         assertArrayEquals(StandInServer.mediaBytes("dy-7301234567890.mp3", 65536), read(activity, open.getData()));
+
+        // 保存封面 → 保存 stores the served cover as an image entry
+        view.click("保存封面");
+        shadowOf(Looper.getMainLooper()).idle();
+        view.click("保存");
+        await(view, () -> view.root.findAll("Dialog").isEmpty());
+        try (Cursor images = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {MediaStore.MediaColumns._ID},
+                MediaStore.MediaColumns.MIME_TYPE + " = ?", new String[] {"image/jpeg"}, null)) {
+            assertTrue(images.moveToFirst());
+            Uri cover = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, images.getLong(0));
+            assertArrayEquals(StandInServer.coverImage("dy-7301234567890-cover.jpg"), read(activity, cover));
+        }
     }
 }
