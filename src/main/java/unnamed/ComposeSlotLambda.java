@@ -629,10 +629,11 @@ public final class ComposeSlotLambda implements TriFunction {
                             SnapDefaults snapDefaults = SnapDefaultsHolder.defaults;
                             // The threshold is min(56 dp, half a page) as a fraction of the page
                             // extent. For a 1000 px page at density 2 it is min(112, 500) / 1000 =
-                            // 0.112 pages. Beyond it the direction decides; below it the bound
-                            // nearer to zero wins. The ternary binds after the >= comparison.
+                            // 0.112 pages. Beyond it the direction decides as above (forward keeps
+                            // upperBound); below it the bound nearer to zero wins. The ternary binds
+                            // after the >= comparison.
                             if (absOffset >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F)
-                                    / pager.pageExtent()) ? forward
+                                    / pager.pageExtent()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 upperBound = lowerBound;
                             }

@@ -161,9 +161,9 @@ public final class ProgressiveMediaSource extends BaseSource {
 
     public final void updatePlaybackState(long newDurationUs, SeekableSource seekable, boolean dynamic) {
 
-        // While source info is pending, a call with an already resolved seekable returns without
-        // any change.
-        if (this.isSourceInfoPending && seekable.isResolved()) {
+        // While source info is pending, a call whose seekable is still unresolved returns without
+        // any change; the first resolved one clears the pending flag.
+        if (this.isSourceInfoPending && !seekable.isResolved()) {
             return;
         }
 
