@@ -67,7 +67,9 @@ public class BilibiliScreenTest {
             await(view, () -> view.find("下载 MP4") != null);
             view.click(quality);
             view.click("下载 MP4");
-            await(view, () -> view.find("下载完成") != null);
+            // The finished state shows before the worker thread posts its notification.
+            await(view, () -> view.find("下载完成") != null && shadowOf(notifications).getAllNotifications().stream()
+                    .anyMatch(n -> "下载完成".equals(n.extras.getString(Notification.EXTRA_TITLE))));
             Notification done = shadowOf(notifications).getAllNotifications().get(0);
             assertEquals("下载完成", done.extras.getString(Notification.EXTRA_TITLE));
             assertTrue(done.extras.getCharSequence(Notification.EXTRA_TEXT).toString().matches("ClipFlow_\\d+\\.mp4"));
