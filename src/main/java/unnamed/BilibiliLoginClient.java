@@ -22,8 +22,8 @@ public final class BilibiliLoginClient {
     private final OkHttpClient http;
 
     public BilibiliLoginClient() {
-        w82 builder = kf.a().a();
-        builder.c.add(new aa1(1));
+        w82 builder = SharedHttpClient.get().a();
+        builder.c.add(new BrowserHeadersInterceptor(1));
         this.http = new x82(builder).newBuilder().cookieJar(new CookieJar() {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> list) {

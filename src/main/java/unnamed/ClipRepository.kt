@@ -34,7 +34,7 @@ class ClipRepository(application: Application, platform: Platform, scope: Any?) 
     private val platform: Platform = platform
 
     init {
-        // Bilibili requests carry the stored login (gv interceptor), so load it once here.
+        // Bilibili requests carry the stored login (SessionCookieInterceptor), so load it once here.
         if (platform == Platform.BILIBILI && SessionStore.current() == null) {
             SessionStore.attach(application)
         }
@@ -104,8 +104,8 @@ class ClipRepository(application: Application, platform: Platform, scope: Any?) 
     }
 
     private suspend fun xiaohongshu(url: String): ParseResult = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(url).header("User-Agent", aa1.USER_AGENT).build()
-        val html = kf.a().newCall(request).execute().use { response ->
+        val request = Request.Builder().url(url).header("User-Agent", BrowserHeadersInterceptor.USER_AGENT).build()
+        val html = SharedHttpClient.get().newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
             response.body?.string().orEmpty()
         }
@@ -163,7 +163,7 @@ class ClipRepository(application: Application, platform: Platform, scope: Any?) 
 
 /** Where a short link leads, following its redirects. */
 private suspend fun resolveRedirect(url: String): String = withContext(Dispatchers.IO) {
-    kf.a().newCall(Request.Builder().url(url).header("User-Agent", aa1.USER_AGENT).build()).execute().use { response ->
+    SharedHttpClient.get().newCall(Request.Builder().url(url).header("User-Agent", BrowserHeadersInterceptor.USER_AGENT).build()).execute().use { response ->
         // the page the redirects ended on, as the link the server named (not the mapped host)
         response.priorResponse?.header("Location")?.let { location ->
             if (location.startsWith("/")) "https://www.bilibili.com$location" else location

@@ -59,13 +59,13 @@ public final class DefaultProviderFactory implements b21 {
             case 6:
                 // Cases 6 and 9 start from the same base builder with the same timeouts. Only case
                 // 6 adds the two interceptors.
-                w82 clientBuilder = kf.a().a();
+                w82 clientBuilder = SharedHttpClient.get().a();
                 clientBuilder.a(30L);
                 clientBuilder.b(60L);
                 clientBuilder.x = fq3.b(30L);
                 ArrayList interceptors = clientBuilder.c;
-                interceptors.add(new aa1(1));
-                interceptors.add(new gv(2));
+                interceptors.add(new BrowserHeadersInterceptor(1));
+                interceptors.add(new SessionCookieInterceptor(2));
                 return new x82(clientBuilder);
             case 7:
                 // Every call builds a new Retrofit instance on the shared BilibiliClient client.
@@ -74,7 +74,7 @@ public final class DefaultProviderFactory implements b21 {
             case 8:
                 return (BilibiliAuthenticatedApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((x82) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
             case 9:
-                w82 baseBuilder = kf.a().a();
+                w82 baseBuilder = SharedHttpClient.get().a();
                 baseBuilder.a(30L);
                 baseBuilder.b(60L);
                 baseBuilder.x = fq3.b(30L);
@@ -147,7 +147,7 @@ public final class DefaultProviderFactory implements b21 {
                 return Boolean.TRUE;
             }
             case 23:
-                return new k41(new j41(16.0f, 32.0f, l41.a(of1.MEDIUM)), new j41(12.0f, 24.0f, l41.a(of1.LOW)), 1.0f);
+                return new GlassDefaults(new GlassStyle(16.0f, 32.0f, GlassLevels.styleValue(GlassLevel.MEDIUM)), new GlassStyle(12.0f, 24.0f, GlassLevels.styleValue(GlassLevel.LOW)), 1.0f);
             case 24:
                 // Type 24 always throws; there is no fallback value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

@@ -17,7 +17,7 @@ class DownloadClient(private val dir: File) {
             runCatching {
                 dir.mkdirs()
                 val file = File(dir, fileName)
-                kf.a().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                SharedHttpClient.get().newCall(Request.Builder().url(url).build()).execute().use { response ->
                     if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                     val body = response.body ?: throw IOException("empty body")
                     val total = body.contentLength()

@@ -33,8 +33,8 @@ object DownloadWork {
         var total = -1L
         try {
             downloader.update(id, DownloadState(0f, "准备下载", 0L, 0L, true, false, null))
-            val request = Request.Builder().url(item.url).header("User-Agent", aa1.USER_AGENT).build()
-            kf.a().newCall(request).execute().use { response ->
+            val request = Request.Builder().url(item.url).header("User-Agent", BrowserHeadersInterceptor.USER_AGENT).build()
+            SharedHttpClient.get().newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP " + response.code)
                 val body = response.body ?: throw IOException("empty body")
                 total = body.contentLength()

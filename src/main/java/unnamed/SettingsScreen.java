@@ -18,11 +18,11 @@ public final class SettingsScreen {
     /** Entry point for the app's navigation host (route "settings"); navigator opens the sub pages. */
     public static void content(Object navigator, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Owned owned = (Owned) composer.remember(() -> new Owned(new c33(context)));
+        Owned owned = (Owned) composer.remember(() -> new Owned(new SettingsScreenModel(context)));
         show(owned.model, (AppNavigator) navigator, context, composer);
     }
 
-    public static void show(c33 model, AppNavigator navigator, Context context, Composer composer) {
+    public static void show(SettingsScreenModel model, AppNavigator navigator, Context context, Composer composer) {
         composer.startReplaceGroup(0x4157f002);
         SnapshotState settings = composer.collectAsState(model.getUiState(), model.getUiState().getValue());
         RememberedScope scope = composer.rememberCoroutineScope();
@@ -31,7 +31,7 @@ public final class SettingsScreen {
         WallpaperState musicPicker = folderPicker(model, 2, context, composer);
         SnapshotState cacheSize = (SnapshotState) composer.remember(() -> new SnapshotState(CardClickHandler.cacheSize(context)));
         SnapshotState clearing = (SnapshotState) composer.remember(() -> new SnapshotState(Boolean.FALSE));
-        b52 pages = (b52) composer.remember(() -> new b52(navigator));
+        SettingsNavigation pages = (SettingsNavigation) composer.remember(() -> new SettingsNavigation(navigator));
         new SettingsScreenContent2(pages, model, context, videoPicker, imagePicker, musicPicker, settings, scope, cacheSize, clearing)
                 .d(composer, 0);
         if ((Boolean) model.confirmingReset.getValue()) {
@@ -41,7 +41,7 @@ public final class SettingsScreen {
     }
 
     /** The bottom button's confirmation: 不好喵 (SettingsScreenContent 11) keeps, 好的喵 (12) restores the defaults. */
-    private static void resetDialog(c33 model, Context context, Composer composer) {
+    private static void resetDialog(SettingsScreenModel model, Context context, Composer composer) {
         ComposeNode dialog = composer.beginNode("Dialog");
         dialog.record("role", "ConfirmReset");
         AppWidgets.text("恢复默认设置", composer);
@@ -72,9 +72,9 @@ public final class SettingsScreen {
 
     /** Keeps the screen's view model while the screen is shown and stops its work afterwards. */
     private static final class Owned implements Composer.Observer {
-        final c33 model;
+        final SettingsScreenModel model;
 
-        Owned(c33 model) {
+        Owned(SettingsScreenModel model) {
             this.model = model;
         }
 

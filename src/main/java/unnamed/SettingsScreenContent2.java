@@ -8,8 +8,8 @@ import android.content.Context;
  */
 public final class SettingsScreenContent2 implements r21
 {
-    public final b52 settings;
-    public final c33 navigator;
+    public final SettingsNavigation settings;
+    public final SettingsScreenModel navigator;
     public final Context appContext;
     public final ls1 preferencesState;
     public final ls1 cacheState;
@@ -19,7 +19,7 @@ public final class SettingsScreenContent2 implements r21
     public final a32 onSaveClick;
     public final a32 onMoreClick;
 
-    public SettingsScreenContent2(final b52 settings, final c33 navigator, final Context appContext,
+    public SettingsScreenContent2(final SettingsNavigation settings, final SettingsScreenModel navigator, final Context appContext,
                                   final ls1 preferencesState, final ls1 cacheState,
                                   final ls1 downloadState, final a32 pageCache,
                                   final la0 scope, final a32 onSaveClick, final a32 onMoreClick) {
@@ -71,30 +71,30 @@ public final class SettingsScreenContent2 implements r21
             gy0.h("保存路径", composer, 6);
             final rz1 baseModifier = rz1.a;
             final Context context = this.appContext;
-            i41.c(kz2.b(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ea2.K(-588997717, new yl0(this.preferencesState, this.navigator, this.cacheState, this.downloadState, this.pageCache, 2), composer), composer, 3072, 6);
+            i41.c(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ea2.K(-588997717, new SavePathSectionContent(this.preferencesState, this.navigator, this.cacheState, this.downloadState, this.pageCache, 2), composer), composer, 3072, 6);
             gy0.h("个性化", composer, 6);
-            final uz1 personalizationModifier = kz2.b(baseModifier, 1);
-            final b52 settings = this.settings;
+            final uz1 personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
+            final SettingsNavigation settings = this.settings;
             // The click lambda is cached in the slot table. It is rebuilt only when settings
             // changes or the slot is still empty.
             final boolean settingsChanged = composer.h(settings);
             Object personalizationClick = composer.L();
             final t3 empty = z50.a;
             if (settingsChanged || personalizationClick == empty) {
-                personalizationClick = new o(settings, 6);
+                personalizationClick = new SettingsCardClick(settings, 6);
                 composer.i0(personalizationClick);
             }
             i41.c(personalizationModifier, (b21)personalizationClick, 0.0f, rl.m, composer, 3072, 4);
             gy0.h("页面设置", composer, 6);
-            i41.c(kz2.b(baseModifier, 2), null, 0.0f, ea2.K(-1459189581, new xn(this.navigator, 11, this.pageCache), composer), composer, 3072, 6);
+            i41.c(SectionModifiers.staggeredEntrance(baseModifier, 2), null, 0.0f, ea2.K(-1459189581, new PageSettingsSectionContent(this.navigator, 11, this.pageCache), composer), composer, 3072, 6);
             gy0.h("存储", composer, 6);
-            i41.c(kz2.b(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ea2.K(1231773842, new kl1(this.scope, context, this.onSaveClick, this.onMoreClick), composer), composer, 3072, 6);
+            i41.c(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ea2.K(1231773842, new StorageSectionContent(this.scope, context, this.onSaveClick, this.onMoreClick), composer), composer, 3072, 6);
             gy0.h("更多", composer, 6);
-            final uz1 moreModifier = kz2.b(baseModifier, 3);
+            final uz1 moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
             final boolean moreSettingsChanged = composer.h(settings);
             Object moreClick = composer.L();
             if (moreSettingsChanged || moreClick == empty) {
-                moreClick = new o(settings, 7);
+                moreClick = new SettingsCardClick(settings, 7);
                 composer.i0(moreClick);
             }
             i41.c(moreModifier, (b21)moreClick, 0.0f, rl.q, composer, 3072, 4);
@@ -104,12 +104,12 @@ public final class SettingsScreenContent2 implements r21
             final boolean contextChanged = composer.h(context);
             Object buttonClick = composer.L();
             if (navigatorChanged | contextChanged || buttonClick == empty) {
-                buttonClick = new nb(this.navigator, 27, context);
+                buttonClick = new ResetSettingsAction(this.navigator, 27, context);
                 composer.i0(buttonClick);
             }
             final b21 callback = (b21)buttonClick;
             final un alignment = z4.o;
-            lg1.e(callback, kz2.b(new z71(alignment), 4), false, null, null, null, rl.r, composer, 805306368, 508);
+            DownloadFinish.button(callback, SectionModifiers.staggeredEntrance(new z71(alignment), 4), false, null, null, null, rl.r, composer, 805306368, 508);
             sx0.k(composer, f53.e(baseModifier, 20.0f));
             composer.p(true);
         }

@@ -425,7 +425,7 @@ public final class SuspendWork extends tc3 implements r21 {
                         ArrayList apkDigests = new ArrayList<>(apkSignatures.length);
                         for (Signature signature : apkSignatures) {
                            byte[] bytes = signature.toByteArray();
-                           apkDigests.add(fh.a0(bytes));
+                           apkDigests.add(Sha256.hex(bytes));
                         }
                         // The digests are compared as sets, so the signer order and duplicate
                         // signers do not matter.
@@ -434,7 +434,7 @@ public final class SuspendWork extends tc3 implements r21 {
                         int length = signatures.length;
                         for (; i < length; i++) {
                            byte[] bytes = signatures[i].toByteArray();
-                           selfDigests.add(fh.a0(bytes));
+                           selfDigests.add(Sha256.hex(bytes));
                         }
                         i = apkDigestSet.equals(k10.R0(selfDigests)) ? 1 : 0;
                      }

@@ -132,12 +132,12 @@ public final class TaskFunction implements d21 {
                 if (active) {
                     DownloadNotifier.showProgress(fraction, label);
                 }
-                // On completion, the progress notification is cancelled and lg1.l receives the id
+                // On completion, the progress notification is cancelled and DownloadFinish.notifyFinished receives the id
                 // and target. completedQualityIds then gains the quality id limit through q23.u.
                 if (progress.completed) {
                     DownloadNotifier.cancel(downloadId);
                     application.getClass();
-                    lg1.l(application, downloadId, downloadTarget);
+                    DownloadFinish.notifyFinished(application, downloadId, downloadTarget);
                     Object current;
                     BilibiliUiState currentState;
                     do {

@@ -10,7 +10,7 @@ object UpdateChecker {
     const val UPDATE_URL = "https://update.clipflow.example/clipflow/update.json"
 
     suspend fun latest(): UpdateInfo = withContext(Dispatchers.IO) {
-        kf.a().newCall(Request.Builder().url(UPDATE_URL).build()).execute().use { response ->
+        SharedHttpClient.get().newCall(Request.Builder().url(UPDATE_URL).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP " + response.code)
             NetworkModule.json.fromJson(response.body?.string().orEmpty(), UpdateInfo::class.java)
                 ?: throw IOException("empty update info")

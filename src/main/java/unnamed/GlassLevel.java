@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Glass effect strength level. */
-public enum of1 {
+public enum GlassLevel {
     MEDIUM,
     LOW
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The settings screen's navigation: opens its sub pages through the app's navigator. */
-public final class b52 {
+public final class SettingsNavigation {
     public final AppNavigator navigator;
 
-    public b52(AppNavigator navigator) {
+    public SettingsNavigation(AppNavigator navigator) {
         this.navigator = navigator;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Settings card clicks: kind 6 opens the personalization page, kind 7 the about ('more') page. */
-public final class o implements b21 {
-    private final b52 settings;
+public final class SettingsCardClick implements b21 {
+    private final SettingsNavigation settings;
     private final int kind;
 
-    public o(b52 settings, int kind) {
+    public SettingsCardClick(SettingsNavigation settings, int kind) {
         this.settings = settings;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /** SHA-256 of bytes as lower-case hex (used for APK signer certificates). */
-public final class fh {
-    private fh() {
+public final class Sha256 {
+    private Sha256() {
     }
 
-    public static String a0(byte[] bytes) {
+    public static String hex(byte[] bytes) {
         try {
             StringBuilder out = new StringBuilder();
             for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {

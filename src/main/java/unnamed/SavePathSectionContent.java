@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Save-path section content: DownloadStatusContent's storage rows (three folder pickers, the model's resets, the state). */
-public final class yl0 implements ComposableLambda {
+public final class SavePathSectionContent implements ComposableLambda {
     private final DownloadStatusContent body;
 
-    public yl0(ls1 videoPicker, c33 model, ls1 imagePicker, ls1 musicPicker, p93 settings, int variant) {
+    public SavePathSectionContent(ls1 videoPicker, SettingsScreenModel model, ls1 imagePicker, ls1 musicPicker, p93 settings, int variant) {
         this.body = new DownloadStatusContent(videoPicker, model, imagePicker, musicPicker, settings, variant);
     }
 

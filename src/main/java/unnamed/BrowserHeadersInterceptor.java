@@ -7,11 +7,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** Adds the browser headers Bilibili expects (variant 1): User-Agent and Referer, unless already set. */
-public final class aa1 implements Interceptor {
+public final class BrowserHeadersInterceptor implements Interceptor {
     public static final String USER_AGENT = "Mozilla/5.0 (Linux; Android 15) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0 Mobile Safari/537.36";
     public final int variant;
 
-    public aa1(int variant) {
+    public BrowserHeadersInterceptor(int variant) {
         this.variant = variant;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Composable lambda singletons of AnimationSpecs' slots; nothing in the app composes them, so they emit nothing. */
-public final class s40 {
+public final class AnimationSpecsContent {
     public static final Object e = new EmptyContent();
     public static final Object f = new EmptyContent();
     public static final Object g = new EmptyContent();
     public static final Object h = new EmptyContent();
 
-    private s40() {
+    private AnimationSpecsContent() {
     }
 
     /** An empty composable body (Function2 composer, changed). */

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The shared base OkHttp client the app's clients are derived from. */
-public final class kf {
+public final class SharedHttpClient {
     private static volatile x82 client;
 
-    private kf() {
+    private SharedHttpClient() {
     }
 
-    public static x82 a() {
+    public static x82 get() {
         x82 c = client;
         if (c == null) {
-            synchronized (kf.class) {
+            synchronized (SharedHttpClient.class) {
                 c = client;
                 if (c == null) {
                     // connect 15 s, read 30 s, write 30 s

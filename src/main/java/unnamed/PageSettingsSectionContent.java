@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Page-settings section content: ComposeSlotLambda kind 11 (start-page chips and tab order) on the settings model. */
-public final class xn implements ComposableLambda {
+public final class PageSettingsSectionContent implements ComposableLambda {
     private final ComposeSlotLambda body;
 
-    public xn(c33 model, int kind, p93 uiState) {
+    public PageSettingsSectionContent(SettingsScreenModel model, int kind, p93 uiState) {
         this.body = new ComposeSlotLambda(model, kind, uiState);
     }
 

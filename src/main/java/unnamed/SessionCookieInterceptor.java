@@ -7,10 +7,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /** Sends the stored Bilibili session cookie (variant 2) on requests that carry no Cookie header. */
-public final class gv implements Interceptor {
+public final class SessionCookieInterceptor implements Interceptor {
     public final int variant;
 
-    public gv(int variant) {
+    public SessionCookieInterceptor(int variant) {
         this.variant = variant;
     }
 

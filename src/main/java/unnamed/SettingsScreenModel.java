@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** The settings screen's page/storage settings view model under the name its body uses. */
-public class c33 extends NavSettingsModel {
+public class SettingsScreenModel extends NavSettingsModel {
     /** True while the reset-to-defaults confirmation (不好喵 / 好的喵) is shown. */
     public final SnapshotState confirmingReset = new SnapshotState(Boolean.FALSE);
 
-    public c33(Context context) {
+    public SettingsScreenModel(Context context) {
         super(context);
     }
 }

@@ -5,14 +5,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 
-/** R8-merged static holder; l is the app's download-finished step. */
-public final class lg1 {
-    private lg1() {
+/** The app's download-finished step, beside the material3 Button node. */
+public final class DownloadFinish {
+    private DownloadFinish() {
     }
 
-    /** A finished download: a file path is handed to the media scanner, and a 下载完成 notification names the target. */
-    /** material3 Button(onClick, modifier, enabled, shape, colors, border, content) merged into this holder: a Button node. */
-    public static void e(b21 onClick, uz1 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    /** material3 Button(onClick, modifier, enabled, shape, colors, border, content): a Button node. */
+    public static void button(b21 onClick, uz1 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             k31 composer, int changed, int defaults) {
         ComposeNode button = composer.beginNode("Button");
         button.onClick = onClick;
@@ -23,7 +22,8 @@ public final class lg1 {
         composer.end(true);
     }
 
-    public static void l(Context context, String downloadId, String target) {
+    /** A finished download: a file path is handed to the media scanner, and a 下载完成 notification names the target. */
+    public static void notifyFinished(Context context, String downloadId, String target) {
         if (target != null && target.startsWith("/")) {
             MediaScannerConnection.scanFile(context, new String[]{target}, null, null);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** Storage section content: SwitchRenderer kind 5 (download cache size and its clear button). */
-public final class kl1 implements ComposableLambda {
+public final class StorageSectionContent implements ComposableLambda {
     private final SwitchRenderer body;
 
-    public kl1(la0 scope, Context context, a32 cacheSize, a32 clearing) {
+    public StorageSectionContent(la0 scope, Context context, a32 cacheSize, a32 clearing) {
         this.body = new SwitchRenderer(scope, context, cacheSize, clearing);
     }
 
