@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** mutableStateOf(value): every MutableState name the code uses is implemented here. */
-public final class SnapshotState implements a32<Object>, oe2, MutableStateRef, MutableValueHolder,
+public final class SnapshotState implements ColorState<Object>, MutableStateRef, MutableValueHolder,
         Stamp<Object>, Lazy<Object>, p93<Object>, ls1<Object>, v93 {
     private volatile Object value;
 

@@ -7,10 +7,10 @@ import android.view.WindowInsetsController;
 
 public class hv3 extends gy0 {
     public final Window window;
-    public final nt1 keyboard;
+    public final SoftwareKeyboardControllerCompat keyboard;
     public final int kind;
 
-    public hv3(Window window, nt1 keyboard, int kind) {
+    public hv3(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this.window = window;
         this.keyboard = keyboard;
         this.kind = kind;

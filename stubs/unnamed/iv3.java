@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 
 public final class iv3 extends hv3 {
-    public iv3(Window window, nt1 keyboard, int kind) {
+    public iv3(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(window, keyboard, 1);
     }
 }

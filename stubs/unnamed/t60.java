@@ -6,7 +6,7 @@ public final class t60 {
     }
 
     /** value is a provided composition local (CompositionLocal.provides), or null. */
-    public static void a(i7 theme, Object value, r21 content, k31 composer, int changed) {
+    public static void a(AppTheme theme, Object value, r21 content, k31 composer, int changed) {
         ProvidedLocal colors = ThemeColors.current.provides(theme.colors);
         if (value instanceof ProvidedLocal) {
             composer.startProviders(colors, (ProvidedLocal) value);

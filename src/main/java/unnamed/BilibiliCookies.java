@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,12 +53,12 @@ public abstract class BilibiliCookies {
                     }
                 }
             }
-            String string = (value == null || ia3.d0(value)) ? null : name + '=' + value;
+            String string = (value == null || StringsKt.isBlank(value)) ? null : name + '=' + value;
             if (string != null) {
                 arrayList.add(string);
             }
         }
-        // A missing value, or one that is null or that ia3.d0 rejects, drops its name. For
+        // A missing value, or one that is null or that StringsKt.isBlank rejects, drops its name. For
         // "?sid=1&SESSDATA=a" the result is "SESSDATA=a; sid=1".
         return k10.E0(arrayList, "; ", null, null, null, 62);
     }

@@ -189,7 +189,7 @@ public final class BilibiliScreen {
                 error.setValue("请输入手机号");
             } else {
                 error.setValue(null);
-                model.requestCaptcha((a32) captcha, (a32) error);
+                model.requestCaptcha((ColorState) captcha, (ColorState) error);
             }
             return Unit.INSTANCE;
         };
@@ -198,7 +198,7 @@ public final class BilibiliScreen {
         if (captcha.getValue() != null) {
             GeetestWidget.show((CaptchaChallenge) captcha.getValue(), solved -> {
                 captcha.setValue(null);
-                model.sendCode((VerificationResult) solved, (a32) phone, (a32) token, countdown, (a32) sending, (a32) error);
+                model.sendCode((VerificationResult) solved, (ColorState) phone, (ColorState) token, countdown, (ColorState) sending, (ColorState) error);
                 return Unit.INSTANCE;
             }, composer);
             AppWidgets.button(new ScreenLambdas(13), () -> {

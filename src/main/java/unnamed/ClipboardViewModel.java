@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -123,7 +125,7 @@ public abstract class ClipboardViewModel extends rc {
         deduplicator.getClass();
         String result = null;
         if (query != null) {
-            String trimmed = ia3.s0(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             if (trimmed != null) {
                 String candidate;
                 if (trimmed.length() > 0) {
@@ -210,10 +212,10 @@ public abstract class ClipboardViewModel extends rc {
         } else {
             extension = null;
             if (format != null) {
-                String last = (String) k10.z0(ia3.j0(format, new String[]{"/"}));
+                String last = (String) k10.z0(StringsKt.split(format, new String[]{"/"}, false, 0));
                 String trimmed;
                 String subtype;
-                if (last != null && (trimmed = ia3.s0(last).toString()) != null) {
+                if (last != null && (trimmed = StringsKt.trim(last).toString()) != null) {
                     subtype = trimmed.toLowerCase(Locale.ROOT);
                     subtype.getClass();
                 } else {
@@ -322,7 +324,7 @@ public abstract class ClipboardViewModel extends rc {
         s93 state = this.uiState;
         String input = ((CustomStyle) state.getValue()).urlInput;
         // Blank input only sets the empty-input error message and starts no request.
-        boolean blank = ia3.d0(input);
+        boolean blank = StringsKt.isBlank(input);
         ClipRepository repo = this.repository;
         if (blank) {
             Object current;

@@ -44,7 +44,7 @@ public final class ContentSlot implements r21 {
     }
 
     /**
-     * The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, x50.k, content)) around the app: the stored dark
+     * The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, ThemeProvider.providedValue, content)) around the app: the stored dark
      * mode ("system" follows the device) picks the colour scheme, the system's dynamic one when dynamic colour is on
      * (Android 12 and later), and the button and card glass presets give the glass styles.
      */
@@ -59,9 +59,9 @@ public final class ContentSlot implements r21 {
         StyleValue cardGlass = StyleValue.of((String) composer.collectAsState(settings.getLineSpacingFlow(), "medium").getValue(),
                 (String) composer.collectAsState(settings.getPaddingFlow(), "medium").getValue());
         boolean dynamic = (Boolean) composer.collectAsState(settings.getDynamicColorFlow(), true).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
-        i7 theme = new i7(dynamic ? (dark ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(activity) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(activity))
+        AppTheme theme = new AppTheme(dynamic ? (dark ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(activity) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(activity))
                 : dark ? ThemeColors.darkScheme : ThemeColors.scheme);
-        x50 slot = new x50(LocalTextStyle.key.provides(new ProvidedValues(glass, cardGlass)));
+        ThemeProvider slot = new ThemeProvider(LocalTextStyle.key.provides(new ProvidedValues(glass, cardGlass)));
         return new ThemedContentWrapper(theme, slot, this::root).d(composerArg, changedArg);
     }
 

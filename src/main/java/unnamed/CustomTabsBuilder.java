@@ -102,7 +102,7 @@ public final class CustomTabsBuilder implements su0 {
          this.session = handler;
          m83 stateListener = new m83(listener);
          this.store = stateListener;
-         spatializer.addOnSpatializerStateChangedListener(new hk(0, handler), stateListener);
+         spatializer.addOnSpatializerStateChangedListener(new HandlerExecutor(0, handler), stateListener);
       } else {
          this.host = null;
          this.enabled = false;
@@ -244,7 +244,7 @@ public final class CustomTabsBuilder implements su0 {
          return;
       }
 
-      ((gd3) this.store).c(new o0(5, this));
+      ((gd3) this.store).c(new UnregisterReceiverRunnable(5, this));
       this.enabled = false;
    }
 

@@ -51,7 +51,7 @@ public final class DefaultProviderFactory implements b21 {
                 builder.x = fq3.b(30L);
                 return new x82(builder);
             case 4:
-                return new x73(dx.h(1308617531));
+                return new x73(PaddingAndColor.Color(1308617531));
             case 5: {
                 y93 ignored = cn.a;
                 return null;
@@ -83,10 +83,10 @@ public final class DefaultProviderFactory implements b21 {
                 // Whole seconds, truncated. For example, 1700000000999 ms gives 1700000000.
                 return Long.valueOf(System.currentTimeMillis() / 1000);
             case 11:
-                return d20.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 12: {
-                y93 ignored = d20.a;
+                y93 ignored = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
             case 13: {
@@ -143,7 +143,7 @@ public final class DefaultProviderFactory implements b21 {
             case 21:
                 return new dv2(16.0f);
             case 22: {
-                y93 ignored = i41.a;
+                y93 ignored = GlassCard.a;
                 return Boolean.TRUE;
             }
             case 23:

@@ -24,7 +24,7 @@ public final class DrawStateTask implements r21 {
         k31 composer = (k31) composerObject;
         ((Integer) changedObject).getClass();
         int changed = vy0.I(49);
-        oo2.c(this.valueProvider, this.modifier, this.primaryValue, this.secondaryValue, this.mode, this.amount, this.callback, composer, changed);
+        ProgressIndicatorKt.LinearProgressIndicator(this.valueProvider, this.modifier, this.primaryValue, this.secondaryValue, this.mode, this.amount, this.callback, composer, changed);
         return wo3.a;
     }
 }

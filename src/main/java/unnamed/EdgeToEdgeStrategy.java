@@ -17,14 +17,14 @@ public class EdgeToEdgeStrategy extends bq0 {
       boolean statusBarColor,
       boolean navigationBarScrolled
    ) {
-      q23.x(window, false);
+      MiscStatics.setDecorFitsSystemWindows(window, false);
       // Colour 0 is fully transparent. The contrast scrim is turned off for the status bar and
       // kept for the navigation bar.
       window.setStatusBarColor(0);
       window.setNavigationBarColor(0);
       window.setStatusBarContrastEnforced(false);
       window.setNavigationBarContrastEnforced(true);
-      nt1 keyboardController = new nt1(view);
+      SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
       int sdkInt = Build.VERSION.SDK_INT;
       gy0 insetsController;
       // The controller type depends on the API level: 35 and up, 30 to 34, and below 30.

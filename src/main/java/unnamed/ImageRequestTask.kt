@@ -15,11 +15,11 @@ import kotlinx.coroutines.sync.withLock
 suspend fun sendSmsCode(
     repository: SmsCodeRepository,
     verification: VerificationResult,
-    phone: a32<String>,
-    token: a32<String>,
+    phone: ColorState<String>,
+    token: ColorState<String>,
     countdown: le2,
-    sending: a32<Boolean>,
-    error: a32<String?>,
+    sending: ColorState<Boolean>,
+    error: ColorState<String?>,
 ) {
     val result = repository.sendCode(phone.value, verification)
     // Any failure leaves the token and countdown untouched, and sending is cleared on both paths.

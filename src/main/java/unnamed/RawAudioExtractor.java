@@ -49,12 +49,12 @@ public final class RawAudioExtractor implements qu0 {
     @Override
     public final int e(final ru0 input, final ow0 seekPosition) {
         final int parseState = this.parseState;
-        // Finished input returns -1. Any other state before f() goes through hq3.a().
+        // Finished input returns -1. Any other state before f() goes through ThrowHelper.throwIllegalState().
         if (parseState != 1) {
             if (parseState == 2) {
                 return -1;
             }
-            hq3.a();
+            ThrowHelper.throwIllegalState();
             return 0;
         } else {
             final fl3 trackOutput = this.trackOutput;
@@ -82,7 +82,7 @@ public final class RawAudioExtractor implements qu0 {
         final String mimeType = this.mimeType;
         builder.m = qy1.j(mimeType);
         builder.n = qy1.j(mimeType);
-        vm2.s(builder, track);
+        TrackFormats.format(builder, track);
         this.output.b();
         this.output.n(new w43());
         // The output is set up, so e() may now read.

@@ -16,13 +16,13 @@ public final class SettingsScreenContent2 implements r21
     public final ls1 downloadState;
     public final p93 pageCache;
     public final la0 scope;
-    public final a32 onSaveClick;
-    public final a32 onMoreClick;
+    public final ColorState onSaveClick;
+    public final ColorState onMoreClick;
 
     public SettingsScreenContent2(final SettingsNavigation settings, final SettingsScreenModel navigator, final Context appContext,
                                   final ls1 preferencesState, final ls1 cacheState,
-                                  final ls1 downloadState, final a32 pageCache,
-                                  final la0 scope, final a32 onSaveClick, final a32 onMoreClick) {
+                                  final ls1 downloadState, final ColorState pageCache,
+                                  final la0 scope, final ColorState onSaveClick, final ColorState onMoreClick) {
         this.settings = settings;
         this.navigator = navigator;
         this.appContext = appContext;
@@ -45,7 +45,7 @@ public final class SettingsScreenContent2 implements r21
             composer.R();
         }
         else {
-            final uz1 contentModifier = dx.g0(dx.f0(zn3.H(f53.c, zn3.B(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
+            final uz1 contentModifier = PaddingAndColor.padding(PaddingAndColor.padding(zn3.H(f53.c, zn3.B(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
             final m20 measurePolicy = k20.a(new ug(16.0f, true, new yo0(9)), z4.n, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final ug2 localMap = composer.l();
@@ -71,7 +71,7 @@ public final class SettingsScreenContent2 implements r21
             gy0.h("保存路径", composer, 6);
             final rz1 baseModifier = rz1.a;
             final Context context = this.appContext;
-            i41.c(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ea2.K(-588997717, new SavePathSectionContent(this.preferencesState, this.navigator, this.cacheState, this.downloadState, this.pageCache, 2), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ea2.K(-588997717, new SavePathSectionContent(this.preferencesState, this.navigator, this.cacheState, this.downloadState, this.pageCache, 2), composer), composer, 3072, 6);
             gy0.h("个性化", composer, 6);
             final uz1 personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
             final SettingsNavigation settings = this.settings;
@@ -84,11 +84,11 @@ public final class SettingsScreenContent2 implements r21
                 personalizationClick = new SettingsCardClick(settings, 6);
                 composer.i0(personalizationClick);
             }
-            i41.c(personalizationModifier, (b21)personalizationClick, 0.0f, rl.m, composer, 3072, 4);
+            GlassCard.card(personalizationModifier, (b21)personalizationClick, 0.0f, rl.m, composer, 3072, 4);
             gy0.h("页面设置", composer, 6);
-            i41.c(SectionModifiers.staggeredEntrance(baseModifier, 2), null, 0.0f, ea2.K(-1459189581, new PageSettingsSectionContent(this.navigator, 11, this.pageCache), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(baseModifier, 2), null, 0.0f, ea2.K(-1459189581, new PageSettingsSectionContent(this.navigator, 11, this.pageCache), composer), composer, 3072, 6);
             gy0.h("存储", composer, 6);
-            i41.c(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ea2.K(1231773842, new StorageSectionContent(this.scope, context, this.onSaveClick, this.onMoreClick), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ea2.K(1231773842, new StorageSectionContent(this.scope, context, this.onSaveClick, this.onMoreClick), composer), composer, 3072, 6);
             gy0.h("更多", composer, 6);
             final uz1 moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
             final boolean moreSettingsChanged = composer.h(settings);
@@ -97,7 +97,7 @@ public final class SettingsScreenContent2 implements r21
                 moreClick = new SettingsCardClick(settings, 7);
                 composer.i0(moreClick);
             }
-            i41.c(moreModifier, (b21)moreClick, 0.0f, rl.q, composer, 3072, 4);
+            GlassCard.card(moreModifier, (b21)moreClick, 0.0f, rl.q, composer, 3072, 4);
             // Both h() calls run before the test, so each consumes its slot on every pass. The
             // cache is rebuilt if either the navigator or the context changed.
             final boolean navigatorChanged = composer.h(this.navigator);

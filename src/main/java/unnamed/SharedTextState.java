@@ -4,7 +4,7 @@ package unnamed;
  * Text shared into the app (SEND text/plain) that is still waiting to be routed. It is composition
  * state: the root reads it, routes it to a platform screen, then clears it with update(null).
  */
-public final class SharedTextState implements oe2 {
+public final class SharedTextState implements MutableStateRef {
     private final SnapshotState text = new SnapshotState(null);
     /** The last non-null text stored, kept after the pending value is cleared. */
     public volatile String lastShared;

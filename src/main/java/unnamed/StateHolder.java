@@ -17,7 +17,7 @@ public final class StateHolder {
         this.dirty = new p33(0, this);
     }
 
-    public StateHolder(jj1 source, qi0 owner, e01 scope, vi3 config, Object key) {
+    public StateHolder(jj1 source, qi0 owner, Options scope, TextStyle config, Object key) {
         this.source = source;
         this.owner = owner;
         this.scope = scope;
@@ -26,30 +26,30 @@ public final class StateHolder {
         this.dirty = h01.J(Boolean.TRUE);
         // Must run after the fields above are assigned, because it reads config, owner and scope
         // back from them.
-        this.cachedSize = jg3.b((vi3) this.config, (qi0) this.owner, (e01) this.scope);
+        this.cachedSize = TextFieldDelegateKt.computeSizeForDefaultText((TextStyle) this.config, (qi0) this.owner, (Options) this.scope);
     }
 
     /**
      * Mask bits 1, 2 and 8 mean "keep the current" source, owner or config in place of the
      * argument. The scope is always kept as it is.
      */
-    public static void updateState(StateHolder stateHolder, jj1 newSource, qi0 newOwner, vi3 newConfig, int mask) {
+    public static void updateState(StateHolder stateHolder, jj1 newSource, qi0 newOwner, TextStyle newConfig, int mask) {
         if ((mask & 1) != 0) {
             newSource = stateHolder.source;
         }
         if ((mask & 2) != 0) {
             newOwner = (qi0) stateHolder.owner;
         }
-        e01 density = (e01) stateHolder.scope;
+        Options density = (Options) stateHolder.scope;
         if ((mask & 8) != 0) {
-            newConfig = (vi3) stateHolder.config;
+            newConfig = (TextStyle) stateHolder.config;
         }
         Object subComposeKey = stateHolder.key;
         jj1 currentSource = stateHolder.source;
-        oe2 dirtyState = (oe2) stateHolder.dirty;
+        MutableStateRef dirtyState = (MutableStateRef) stateHolder.dirty;
         // The source is compared by identity and the other fields by mg1.f. A change to any of
         // them overwrites all four fields and sets the dirty flag to TRUE.
-        if (newSource == currentSource && mg1.f(newOwner, (qi0) stateHolder.owner) && mg1.f(density, (e01) stateHolder.scope) && mg1.f(newConfig, (vi3) stateHolder.config)) {
+        if (newSource == currentSource && mg1.f(newOwner, (qi0) stateHolder.owner) && mg1.f(density, (Options) stateHolder.scope) && mg1.f(newConfig, (TextStyle) stateHolder.config)) {
             if (mg1.f(subComposeKey, stateHolder.key)) {
                 return;
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 public final class StorageSectionContent implements ComposableLambda {
     private final SwitchRenderer body;
 
-    public StorageSectionContent(la0 scope, Context context, a32 cacheSize, a32 clearing) {
+    public StorageSectionContent(la0 scope, Context context, ColorState cacheSize, ColorState clearing) {
         this.body = new SwitchRenderer(scope, context, cacheSize, clearing);
     }
 

@@ -88,7 +88,7 @@ public final class SuspendWork extends tc3 implements r21 {
             return work;
          }
          case 9:
-            return new SuspendWork((SurfaceView) this.input, (a32) arg, continuation, 9);
+            return new SuspendWork((SurfaceView) this.input, (ColorState) arg, continuation, 9);
          case 10:
             return new SuspendWork((View) this.input, (r21) arg, continuation, 10);
          case 11: {
@@ -322,14 +322,14 @@ public final class SuspendWork extends tc3 implements r21 {
                AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                // Without a root surface control nothing is done, and the result is still unit.
                if (rootSurfaceControl != null) {
-                  a32 syncGroupState = (a32) arg;
-                  SurfaceSyncGroup group = ik2.c();
-                  if (group.add(rootSurfaceControl, new t6(1))) {
+                  ColorState syncGroupState = (ColorState) arg;
+                  SurfaceSyncGroup group = SurfaceSyncGroupFactory.newSurfaceSyncGroup();
+                  if (group.add(rootSurfaceControl, new NoOpRunnable(1))) {
                      // The group is stored before the view is invalidated and the transaction is
                      // applied.
                      syncGroupState.setValue(group);
                      surfaceView.invalidate();
-                     kk2.p(rootSurfaceControl, new SurfaceControl.Transaction());
+                     SurfaceControlCompat.applyTransactionOnDraw(rootSurfaceControl, new SurfaceControl.Transaction());
                   } else {
                      yo0.k("Failed to add rootSurfaceControl to SurfaceSyncGroup");
                      // A null result, not unit, tells the caller that the group could not be

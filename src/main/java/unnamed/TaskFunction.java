@@ -24,7 +24,7 @@ public final class TaskFunction implements d21 {
         this.density = density;
     }
 
-    public TaskFunction(final f81 state, final au1 density, final xh2 items, final int limit) {
+    public TaskFunction(final HorizontalScrollLayoutModifier state, final au1 density, final xh2 items, final int limit) {
         this.kind = 3;
         this.state = state;
         this.density = density;
@@ -133,7 +133,7 @@ public final class TaskFunction implements d21 {
                     DownloadNotifier.showProgress(fraction, label);
                 }
                 // On completion, the progress notification is cancelled and DownloadFinish.notifyFinished receives the id
-                // and target. completedQualityIds then gains the quality id limit through q23.u.
+                // and target. completedQualityIds then gains the quality id limit through MiscStatics.plus.
                 if (progress.completed) {
                     DownloadNotifier.cancel(downloadId);
                     application.getClass();
@@ -143,7 +143,7 @@ public final class TaskFunction implements d21 {
                     do {
                         current = uiState.getValue();
                         currentState = (BilibiliUiState)current;
-                    } while (!uiState.i(current, BilibiliUiState.copy(currentState, null, false, null, 0, null, null, false, q23.u(currentState.completedQualityIds, limit), 127)));
+                    } while (!uiState.i(current, BilibiliUiState.copy(currentState, null, false, null, 0, null, null, false, MiscStatics.plus(currentState.completedQualityIds, limit), 127)));
                     viewModel.currentDownload = null;
                 }
                 if (progress.error != null) {
@@ -206,25 +206,25 @@ public final class TaskFunction implements d21 {
             // Horizontal scrolling for one line: the cursor rectangle updates the scroller, then
             // the content is shifted left by the scroll amount.
             case 3: {
-                final f81 scrollModifier = (f81)this.state;
+                final HorizontalScrollLayoutModifier scrollModifier = (HorizontalScrollLayoutModifier)this.state;
                 final au1 measureScope = (au1)this.density;
                 final xh2 placeable = (xh2)this.items;
                 final wh2 placementScope = (wh2)arg;
-                final int cursorOffset = scrollModifier.b;
-                final zg3 scrollerPosition = scrollModifier.a;
-                final xl3 transformedText = scrollModifier.c;
-                final fi3 layoutResult = (fi3)scrollModifier.d.a();
-                ei3 textLayout = null;
+                final int cursorOffset = scrollModifier.cursorOffset;
+                final TextFieldScrollerPosition scrollerPosition = scrollModifier.scrollerPosition;
+                final TransformedText transformedText = scrollModifier.transformedText;
+                final TextLayoutResultProxy layoutResult = (TextLayoutResultProxy)scrollModifier.textLayoutResultProvider.a();
+                TextLayoutResult textLayout = null;
                 if (layoutResult != null) {
-                    textLayout = layoutResult.a;
+                    textLayout = layoutResult.value;
                 }
                 final boolean rtl = measureScope.getLayoutDirection() == jj1.Rtl;
                 final int width = placeable.a;
-                final lr2 cursorRect = q23.d(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
+                final lr2 cursorRect = MiscStatics.getCursorRectInScroller(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
                 scrollerPosition.a(ub2.Horizontal, cursorRect, limit, width);
                 // The offset is the negated, rounded scroll value. For example, 12.6 places the
                 // content at x = -13.
-                final int offset = Math.round(-scrollerPosition.a.g());
+                final int offset = Math.round(-scrollerPosition.a.getFloatValue());
                 wh2.l(placementScope, placeable, offset, 0);
                 return unit;
             }
@@ -232,11 +232,11 @@ public final class TaskFunction implements d21 {
                 final la0 scope = (la0)this.state;
                 final le2 selection = (le2)this.items;
                 final bd target = (bd)this.density;
-                final dc0 dragState = (dc0)arg;
+                final DraggableFloatState dragState = (DraggableFloatState)arg;
                 dragState.getClass();
                 // Example: with limit 5, a drag value of 7.4 rounds to 7 and stores 4, and -0.6
                 // rounds to -1 and stores 0.
-                final int round = Math.round(dragState.d());
+                final int round = Math.round(dragState.getValue());
                 final int last = limit - 1;
                 // clamp the rounded value into 0..limit - 1
                 int clamped = round;
@@ -248,7 +248,7 @@ public final class TaskFunction implements d21 {
                     value = clamped;
                 }
                 selection.h(value);
-                dc0.a(dragState, value);
+                DraggableFloatState.snapTo(dragState, value);
                 // After the selection is set, a coroutine for target is launched in scope.
                 as.I(scope, null, null, new xo1(0, target, null), 3);
                 return unit;

@@ -12,7 +12,7 @@ public final class TextSubstitution {
 
     public boolean isShowingSubstitution;
 
-    public ge2 layoutCache;
+    public ParagraphLayoutCache layoutCache;
 
     public TextSubstitution(String a, String b) {
         this.a = a;
@@ -45,7 +45,7 @@ public final class TextSubstitution {
     public final int hashCode() {
         int hash = this.a.hashCode();
         hash = FormatUtils.mixBoolean(FormatUtils.mixString(this.b, hash * 31, 31), 31, this.isShowingSubstitution);
-        ge2 cache = this.layoutCache;
+        ParagraphLayoutCache cache = this.layoutCache;
         int cacheHash;
         if (cache == null) {
             cacheHash = 0;

@@ -7,11 +7,11 @@ package unnamed;
 public final class ThemedContentWrapper extends zi1 implements r21
 {
     public final int kind;
-    public final i7 theme;
-    public final x50 slotContent;
+    public final AppTheme theme;
+    public final ThemeProvider slotContent;
     public final r21 content;
 
-    public ThemedContentWrapper(final i7 theme, final x50 slotContent, final r21 content) {
+    public ThemedContentWrapper(final AppTheme theme, final ThemeProvider slotContent, final r21 content) {
         super(2);
         this.kind = 0;
         this.theme = theme;
@@ -19,7 +19,7 @@ public final class ThemedContentWrapper extends zi1 implements r21
         this.content = content;
     }
 
-    public ThemedContentWrapper(final x50 slotContent, final i7 theme, final r21 content, final int unused) {
+    public ThemedContentWrapper(final ThemeProvider slotContent, final AppTheme theme, final r21 content, final int unused) {
         super(2);
         this.kind = 1;
         this.slotContent = slotContent;
@@ -32,13 +32,13 @@ public final class ThemedContentWrapper extends zi1 implements r21
         final int kind = this.kind;
         final wo3 unit = wo3.a;
         final r21 content = this.content;
-        final i7 theme = this.theme;
-        final x50 slotContent = this.slotContent;
+        final AppTheme theme = this.theme;
+        final ThemeProvider slotContent = this.slotContent;
         switch (kind) {
             default: {
                 final k31 composer = (k31)composerArg;
                 ((Number)changedArg).intValue();
-                slotContent.a(theme, content, composer, vy0.I(1));
+                slotContent.provide(theme, content, composer, vy0.I(1));
                 return unit;
             }
             case 0: {
@@ -51,7 +51,7 @@ public final class ThemedContentWrapper extends zi1 implements r21
                     // X opens a group that p(false) must close; keep the two paired if this branch
                     // changes.
                     composer.X(866651995);
-                    t60.a(theme, slotContent.k, content, composer, 0);
+                    t60.a(theme, slotContent.providedValue, content, composer, 0);
                     composer.p(false);
                 }
                 return unit;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.TransformedText (type only).
 package unnamed;
 
-public class xl3 {
+public class TransformedText {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class nt1 {
+public final class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public nt1(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }

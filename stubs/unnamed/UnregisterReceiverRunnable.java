@@ -4,11 +4,11 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-public final class o0 implements Runnable {
+public final class UnregisterReceiverRunnable implements Runnable {
     public final int variant;
     public final Object target;
 
-    public o0(int variant, Object target) {
+    public UnregisterReceiverRunnable(int variant, Object target) {
         this.variant = variant;
         this.target = target;
     }

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.AttachedSurfaceControl;
 import android.view.SurfaceControl;
 
-public final class kk2 {
-    private kk2() {
+public final class SurfaceControlCompat {
+    private SurfaceControlCompat() {
     }
 
-    public static void p(AttachedSurfaceControl control, SurfaceControl.Transaction transaction) {
+    public static void applyTransactionOnDraw(AttachedSurfaceControl control, SurfaceControl.Transaction transaction) {
         control.applyTransactionOnDraw(transaction);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.TextLayoutResult (type only).
 package unnamed;
 
-public class ei3 {
+public class TextLayoutResult {
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.os.Handler;
 import java.util.concurrent.Executor;
 
-public final class hk implements Executor {
+public final class HandlerExecutor implements Executor {
     public final int variant;
     public final Handler handler;
 
-    public hk(int variant, Handler handler) {
+    public HandlerExecutor(int variant, Handler handler) {
         this.variant = variant;
         this.handler = handler;
     }

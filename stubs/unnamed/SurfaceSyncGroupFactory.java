@@ -3,11 +3,11 @@ package unnamed;
 
 import android.window.SurfaceSyncGroup;
 
-public final class ik2 {
-    private ik2() {
+public final class SurfaceSyncGroupFactory {
+    private SurfaceSyncGroupFactory() {
     }
 
-    public static SurfaceSyncGroup c() {
+    public static SurfaceSyncGroup newSurfaceSyncGroup() {
         return new SurfaceSyncGroup("exo-sync-b-334901521");
     }
 }

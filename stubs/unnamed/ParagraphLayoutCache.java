@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.text.modifiers.ParagraphLayoutCache (only equals/hashCode are used).
 package unnamed;
 
-public class ge2 {
+public class ParagraphLayoutCache {
 }

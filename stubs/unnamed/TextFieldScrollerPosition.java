@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.text.TextFieldScrollerPosition: keeps the cursor rect visible by moving the offset.
 package unnamed;
 
-public class zg3 {
+public class TextFieldScrollerPosition {
     /** Stands in for a MutableFloatState (g = getFloatValue). */
     public static final class FloatState {
         public float value;
 
-        public float g() {
+        public float getFloatValue() {
             return value;
         }
     }

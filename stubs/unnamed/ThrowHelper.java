@@ -1,11 +1,11 @@
 // Stand-in for an R8 throw outline: throw new IllegalStateException().
 package unnamed;
 
-public final class hq3 {
-    private hq3() {
+public final class ThrowHelper {
+    private ThrowHelper() {
     }
 
-    public static void a() {
+    public static void throwIllegalState() {
         throw new IllegalStateException();
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class oo2 {
-    public static void c(Function0<?> progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+public final class ProgressIndicatorKt {
+    public static void LinearProgressIndicator(Function0<?> progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1<?, ?> drawStopIndicator, Composer composer, int changed) {
         ComposeNode node = composer.leaf("Progress");
         node.setModifier(modifier);

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's value passed to ThemeProvider.provide and t60.a: the colour scheme the theme provides.
+package unnamed;
+
+public class AppTheme {
+    public final ColorValue colors;
+
+    public AppTheme(ColorValue colors) {
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.text.HorizontalScrollLayoutModifier (scroller, cursor offset, transformed text, layout result provider).
+package unnamed;
+
+public class HorizontalScrollLayoutModifier {
+    public final TextFieldScrollerPosition scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    public final b21 textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, b21 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+}

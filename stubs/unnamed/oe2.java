@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState (another name of ColorState).
-package unnamed;
-
-public interface oe2 extends ColorState<Object> {
-}
