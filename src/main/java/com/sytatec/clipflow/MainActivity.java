@@ -1,11 +1,11 @@
 package com.sytatec.clipflow;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import unnamed.BaseActivity;
 import unnamed.BarStyle;
@@ -36,23 +36,19 @@ public final class MainActivity extends BaseActivity {
      * shared text untouched.
      */
     public static void handleSharedText(Intent intent) {
-        String str;
         if (ObjectChecks.areEqual(intent == null ? null : intent.getAction(), "android.intent.action.SEND") && ObjectChecks.areEqual(intent.getType(), "text/plain")) {
-            SharedTextState sharedTextState = SharedTextStore.sharedText;
             String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
-            SharedTextState sharedTextState2 = SharedTextStore.sharedText;
+            SharedTextState sharedText = SharedTextStore.sharedText;
             // A missing extra, or one that trims to empty (e.g. "  "), stores null rather than an
             // empty string.
             if (stringExtra != null) {
-                String str2 = StringUtils.trim(stringExtra).toString();
-                if (str2 != null && str2.length() > 0) {
-                    str = str2;
-                    sharedTextState2.setText(str);
+                String trimmed = StringUtils.trim(stringExtra).toString();
+                if (trimmed != null && trimmed.length() > 0) {
+                    sharedText.setText(trimmed);
                     return;
                 }
             }
-            str = null;
-            sharedTextState2.setText(str);
+            sharedText.setText(null);
         }
     }
 
@@ -63,29 +59,23 @@ public final class MainActivity extends BaseActivity {
         SplashScreenInstaller splashScreenInstaller = Build.VERSION.SDK_INT >= 31 ? new SplashScreenInstallerApi31(this) : new SplashScreenInstaller(this);
         splashScreenInstaller.install();
         super.onCreate(bundle);
-        int i = ScrimDefaults.LIGHT_SCRIM;
         DarkThemeCheck darkThemeCheck = DarkThemeCheck.INSTANCE;
-        BarStyle auto = new BarStyle(0, 0, darkThemeCheck);
-        int i2 = ScrimDefaults.LIGHT_SCRIM;
-        int i3 = ScrimDefaults.DARK_SCRIM;
-        BarStyle auto2 = new BarStyle(i2, i3, darkThemeCheck);
+        BarStyle statusBarStyle = new BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, darkThemeCheck);
+        BarStyle navigationBarStyle = new BarStyle(ScrimDefaults.LIGHT_SCRIM, ScrimDefaults.DARK_SCRIM, darkThemeCheck);
         View decorView = getWindow().getDecorView();
         // Both bar flags come from the same dark-theme check on the decor view's resources.
-        boolean booleanValue = (Boolean) darkThemeCheck.invoke(decorView.getResources());
-        boolean booleanValue2 = (Boolean) darkThemeCheck.invoke(decorView.getResources());
+        boolean statusBarIsDark = (Boolean) darkThemeCheck.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) darkThemeCheck.invoke(decorView.getResources());
         // API 30 and above get their own edge-to-edge strategy; older releases use the base one.
-        EdgeToEdgeStrategy edgeToEdgeStrategyApi30 = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeStrategyApi30() : new EdgeToEdgeStrategy();
-        Window window = getWindow();
-        edgeToEdgeStrategyApi30.applyStyle(auto, auto2, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        edgeToEdgeStrategyApi30.applyCutoutMode(window2);
+        EdgeToEdgeStrategy edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeStrategyApi30() : new EdgeToEdgeStrategy();
+        edgeToEdge.applyStyle(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.applyCutoutMode(getWindow());
         splashScreenInstaller.setKeepOnScreenCondition(new SplashKeepCondition(21));
         // Handles the launch intent here; shares arriving while the activity exists come through
         // onNewIntent.
         handleSharedText(getIntent());
         ContentSlot contentSlot = new ContentSlot(10, this);
         h40 content = new h40(1826872654, contentSlot, true);
-        ViewGroup.LayoutParams layoutParams = LayoutParamsDefaults.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeContentView existingView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
         // An existing ComposeContentView is reused, which skips owner registration and
