@@ -39,53 +39,51 @@ public final class BilibiliCaptchaTask extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        TaskScope coroutineScope = (TaskScope) this.scope;
         ResultUtils.throwOnFailure(obj);
-        BilibiliLoginClient loginClient = this.loginClient;
         try {
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url("https://passport.bilibili.com/x/passport-login/captcha?source=main_web");
             requestBuilder.method("GET", null);
-            BilibiliCaptchaData bilibiliLoginClient$BilibiliCaptchaData = (BilibiliCaptchaData) BilibiliLoginClient.fetch(loginClient, requestBuilder.build(), BilibiliCaptchaData.class);
-            BilibiliGeetestData geetest = bilibiliLoginClient$BilibiliCaptchaData.getGeetest();
+            BilibiliCaptchaData data = (BilibiliCaptchaData) BilibiliLoginClient.fetch(loginClient, requestBuilder.build(), BilibiliCaptchaData.class);
+            BilibiliGeetestData geetest = data.getGeetest();
             // A response without a geetest block fails with the generic null message.
             if (geetest == null) {
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             }
-            String token = bilibiliLoginClient$BilibiliCaptchaData.getToken();
+            String token = data.getToken();
             // A null token gives IllegalArgumentException, while a blank one gives
             // IllegalStateException with a specific message.
             if (token == null) {
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             }
             if (StringUtils.isBlank(token)) {
                 token = null;
             }
             if (token == null) {
-                throw new IllegalStateException("Bilibili captcha token is missing".toString());
+                throw new IllegalStateException("Bilibili captcha token is missing");
             }
             String challenge = geetest.getChallenge();
             // Challenge follows the token rule: null and blank fail with different exception
             // types.
             if (challenge == null) {
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             }
             if (StringUtils.isBlank(challenge)) {
                 challenge = null;
             }
             if (challenge == null) {
-                throw new IllegalStateException("Bilibili captcha challenge is missing".toString());
+                throw new IllegalStateException("Bilibili captcha challenge is missing");
             }
             String gt = geetest.getGt();
             // The gt value follows the same rule and is reported as the captcha id.
             if (gt == null) {
-                throw new IllegalArgumentException("Required value was null.".toString());
+                throw new IllegalArgumentException("Required value was null.");
             }
             if (StringUtils.isBlank(gt)) {
                 gt = null;
             }
             if (gt == null) {
-                throw new IllegalStateException("Bilibili captcha id is missing".toString());
+                throw new IllegalStateException("Bilibili captcha id is missing");
             }
             // Argument order is token, challenge, gt.
             result = new CaptchaChallenge(token, challenge, gt);

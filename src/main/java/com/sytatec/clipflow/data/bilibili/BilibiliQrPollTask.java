@@ -48,11 +48,8 @@ public final class BilibiliQrPollTask extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        TaskScope coroutineScope = (TaskScope) this.scope;
         // Rethrows if resumed with a failure, before any request is made.
         ResultUtils.throwOnFailure(obj);
-        String qrcodeKey = this.qrcodeKey;
-        BilibiliLoginClient loginClient = this.loginClient;
         try {
             // A blank key fails here, but the catch below returns it as a FailureResult rather
             // than throwing.
