@@ -51,7 +51,7 @@ public class AppNavigator {
             if (i >= 0) {
                 int keep = options.popUpToInclusive ? i : i + 1;
                 while (entries.size() > keep) {
-                    entries.remove(entries.size() - 1).viewModelStore.a();
+                    entries.remove(entries.size() - 1).viewModelStore.clear();
                 }
             }
         }
@@ -61,7 +61,7 @@ public class AppNavigator {
             if (old.route.equals(route)) {
                 next = old;
             } else {
-                old.viewModelStore.a();
+                old.viewModelStore.clear();
             }
         }
         entries.add(next);
@@ -79,7 +79,7 @@ public class AppNavigator {
         if (entries.size() <= 1) {
             return false;
         }
-        entries.remove(entries.size() - 1).viewModelStore.a();
+        entries.remove(entries.size() - 1).viewModelStore.clear();
         stack.setValue(Collections.unmodifiableList(entries));
         return true;
     }

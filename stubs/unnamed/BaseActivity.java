@@ -15,7 +15,7 @@ public abstract class BaseActivity extends Activity {
     /** androidx.lifecycle.Lifecycle.State, in order. */
     public enum LifecycleState { INITIALIZED, CREATED, STARTED, RESUMED, DESTROYED }
 
-    private ws3 viewModelStore = new ws3();
+    private ViewModelStore viewModelStore = new ViewModelStore();
     private final List<Runnable> newIntentListeners = new ArrayList<>();
     private LifecycleState lifecycleState = LifecycleState.INITIALIZED;
     private Bundle restoredState;
@@ -25,7 +25,7 @@ public abstract class BaseActivity extends Activity {
         return lifecycleState;
     }
 
-    public ws3 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
@@ -69,8 +69,8 @@ public abstract class BaseActivity extends Activity {
         restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle("androidx.savedstate");
         // View models outlive a configuration change: the store is handed to the new instance.
         Object retained = getLastNonConfigurationInstance();
-        if (retained instanceof ws3) {
-            viewModelStore = (ws3) retained;
+        if (retained instanceof ViewModelStore) {
+            viewModelStore = (ViewModelStore) retained;
         }
         super.onCreate(savedInstanceState);
         lifecycleState = LifecycleState.CREATED;
@@ -128,7 +128,7 @@ public abstract class BaseActivity extends Activity {
             view.disposeComposition();
         }
         if (!isChangingConfigurations()) {
-            viewModelStore.a();
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

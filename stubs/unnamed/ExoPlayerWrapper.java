@@ -3,12 +3,12 @@ package unnamed;
 
 import android.content.Context;
 
-public class ExoPlayerWrapper extends cu0 {
+public class ExoPlayerWrapper extends ExoPlayerImpl {
     public ExoPlayerWrapper(Context context) {
         super(context);
     }
 
     public final void reset() {
-        I();
+        verifyApplicationThread();
     }
 }

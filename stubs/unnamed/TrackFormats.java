@@ -5,7 +5,7 @@ public final class TrackFormats {
     private TrackFormats() {
     }
 
-    public static void format(f11 builder, fl3 track) {
+    public static void format(FormatBuilder builder, TrackOutput track) {
         track.format(builder);
     }
 }

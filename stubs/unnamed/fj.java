@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: C = media3 AudioManagerCompat.getAudioManager.
+// Stand-in for R8-merged statics: getAudioManager = media3 AudioManagerCompat.getAudioManager.
 package unnamed;
 
 import android.content.Context;
@@ -8,12 +8,12 @@ public final class fj {
     private fj() {
     }
 
-    public static AudioManager C(Context context) {
+    public static AudioManager getAudioManager(Context context) {
         return (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
     }
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier: the stand-in keeps modifiers as recorded. */
-    public static uz1 K(Composer composer, uz1 modifier) {
+    public static uz1 materializeModifier(Composer composer, uz1 modifier) {
         return modifier;
     }
 }

@@ -24,11 +24,11 @@ public abstract class gy0 {
         return new gf1(kotlin.ranges.RangesKt.step(progression.toProgression(), step));
     }
 
-    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars (hv3/iv3 carry it out). */
+    /** WindowInsetsControllerCompat.setAppearanceLightStatusBars (WindowInsetsControllerImpl/WindowInsetsControllerImpl35 carry it out). */
     public void O(boolean light) {
     }
 
-    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars (hv3/iv3 carry it out). */
+    /** WindowInsetsControllerCompat.setAppearanceLightNavigationBars (WindowInsetsControllerImpl/WindowInsetsControllerImpl35 carry it out). */
     public void N(boolean light) {
     }
 }

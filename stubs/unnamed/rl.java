@@ -20,11 +20,11 @@ public final class rl {
     public static final ComposableContent q = new LabelLambda("关于 ClipFlow", 4);
     public static final ComposableContent r = new SettingsScreenContent(17)::invoke;
 
-    private static final java.util.Map<qs3, ScopeAdapter> VIEW_MODEL_SCOPES =
+    private static final java.util.Map<ViewModel, ScopeAdapter> VIEW_MODEL_SCOPES =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** androidx.lifecycle viewModelScope: SupervisorJob + Main.immediate, cancelled when the view model is cleared. */
-    public static ScopeAdapter A(qs3 viewModel) {
+    public static ScopeAdapter A(ViewModel viewModel) {
         synchronized (VIEW_MODEL_SCOPES) {
             ScopeAdapter scope = VIEW_MODEL_SCOPES.get(viewModel);
             if (scope == null) {

@@ -99,7 +99,7 @@ public final class AboutScreen {
 
     /** Opens a web link as a Custom Tab (CustomTabsBuilder's builder kind). */
     static void openLink(Context context, String url) {
-        ge1 tabs = new CustomTabsBuilder(0).buildIntent();
+        CustomTabsIntent tabs = new CustomTabsBuilder(0).buildIntent();
         if (!(context instanceof Activity)) {
             ((Intent) tabs.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -283,10 +283,10 @@ public class ActionTask implements Cache {
                 // flag, toggling playback.
                 if (wrapper.isPlaying()) {
                     wrapper.reset();
-                    wrapper.setMode(1, false);
+                    wrapper.updatePlayWhenReady(1, false);
                 } else {
                     wrapper.reset();
-                    wrapper.setMode(1, true);
+                    wrapper.updatePlayWhenReady(1, true);
                 }
                 // Read after the toggle, so this holds the new playing state.
                 wasPlaying.setValue(Boolean.valueOf(wrapper.isPlaying()));

@@ -18,11 +18,11 @@ public abstract class BilibiliCookies {
     public static final String buildCookieHeader(String str) {
         str.getClass();
         List<String> list = WANTED_COOKIES;
-        ga1 url = null;
+        HttpUrlWithQuery url = null;
         try {
-            fa1 builder = new fa1();
-            builder.d(null, str);
-            url = builder.b();
+            HttpUrlWithQueryBuilder builder = new HttpUrlWithQueryBuilder();
+            builder.parse(null, str);
+            url = builder.build();
         } catch (IllegalArgumentException unused) {
         }
         if (url == null) {
@@ -32,7 +32,7 @@ public abstract class BilibiliCookies {
         for (String name : list) {
             name.getClass();
             // query names and values are stored alternately
-            List namesAndValues = url.g;
+            List namesAndValues = url.queryNamesAndValues;
             String value = null;
             if (namesAndValues != null) {
                 // Names sit at even indices, each followed by its value, and the first match wins.

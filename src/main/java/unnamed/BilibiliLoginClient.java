@@ -22,9 +22,9 @@ public final class BilibiliLoginClient {
     private final OkHttpClient http;
 
     public BilibiliLoginClient() {
-        w82 builder = SharedHttpClient.get().a();
-        builder.c.add(new BrowserHeadersInterceptor(1));
-        this.http = new x82(builder).newBuilder().cookieJar(new CookieJar() {
+        OkHttpClientBuilder builder = SharedHttpClient.get().toBuilder();
+        builder.interceptors.add(new BrowserHeadersInterceptor(1));
+        this.http = new AppOkHttpClient(builder).newBuilder().cookieJar(new CookieJar() {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> list) {
                 synchronized (cookies) {

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * stateFlow and uiState are the same object. requestId is raised by every submit and reset and
  * handed to each ParseTask.
  */
-public abstract class ClipboardViewModel extends rc {
+public abstract class ClipboardViewModel extends AndroidViewModel {
     public final ClipRepository repository;
     public final s93 stateFlow;
     public final s93 uiState;
@@ -60,10 +60,10 @@ public abstract class ClipboardViewModel extends rc {
             context.getClass();
 
             try {
-                q72 notifications = new q72(context);
+                NotificationManagerCompat notifications = new NotificationManagerCompat(context);
                 // The id must match the prefixed-id hash used when the notification was posted.
                 int notificationId = "clipflow_download_".concat(downloadId).hashCode();
-                notifications.b.cancel(null, notificationId);
+                notifications.notificationManager.cancel(null, notificationId);
             } catch (Throwable ignored) {
             }
 

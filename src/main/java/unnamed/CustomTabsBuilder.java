@@ -21,7 +21,7 @@ import java.util.Objects;
  * casts them to that constructor's types. A method called on an instance from a different
  * constructor fails with a ClassCastException.
  */
-public final class CustomTabsBuilder implements su0 {
+public final class CustomTabsBuilder implements ExtractorOutput {
    public final Object host;
    public Object session;
    public boolean enabled;
@@ -36,7 +36,7 @@ public final class CustomTabsBuilder implements su0 {
          case 3:
             this.host = new float[16];
             this.session = new float[16];
-            this.store = new ss((byte) 0, 4);
+            this.store = new TimedValueQueue((byte) 0, 4);
             return;
          case 4:
             this.host = new Object();
@@ -46,18 +46,18 @@ public final class CustomTabsBuilder implements su0 {
             return;
          default:
             this.host = new Intent("android.intent.action.VIEW");
-            this.session = new mb0();
+            this.session = new CustomTabColorSchemeParamsBuilder();
             this.enabled = true;
             return;
       }
    }
 
-   public CustomTabsBuilder(Context context, Looper looper, Looper listenerLooper, yt0 listener, dd3 clock) {
+   public CustomTabsBuilder(Context context, Looper looper, Looper listenerLooper, AudioBecomingNoisyListener listener, Clock clock) {
       // The application context is kept instead of the one passed in, so a short-lived context is
       // not retained.
       this.host = context.getApplicationContext();
-      this.store = clock.a(looper, null);
-      this.session = new si(this, clock.a(listenerLooper, null), listener);
+      this.store = clock.createHandler(looper, null);
+      this.session = new AudioBecomingNoisyReceiver(this, clock.createHandler(listenerLooper, null), listener);
    }
 
    public CustomTabsBuilder(il1 host, ib3 session, an2 store) {
@@ -67,13 +67,13 @@ public final class CustomTabsBuilder implements su0 {
       this.store = store;
    }
 
-   public CustomTabsBuilder(su0 delegate, tb3 transcoder) {
+   public CustomTabsBuilder(ExtractorOutput delegate, SubtitleParserFactory transcoder) {
       this.host = delegate;
       this.session = transcoder;
       this.store = new SparseArray<>();
    }
 
-   public CustomTabsBuilder(yj0 cache, vj0 entry) {
+   public CustomTabsBuilder(DiskLruCache cache, DiskLruCacheEntry entry) {
       this.store = cache;
       this.host = entry;
       this.session = new boolean[2];
@@ -88,7 +88,7 @@ public final class CustomTabsBuilder implements su0 {
       if (context == null) {
          manager = null;
       } else {
-         manager = fj.C(context);
+         manager = fj.getAudioManager(context);
       }
 
       if (manager != null && (disabled == null || !disabled)) {
@@ -100,7 +100,7 @@ public final class CustomTabsBuilder implements su0 {
          // must run on the calling thread.
          Handler handler = new Handler(Objects.requireNonNull(Looper.myLooper()));
          this.session = handler;
-         m83 stateListener = new m83(listener);
+         SpatializerStateListener stateListener = new SpatializerStateListener(listener);
          this.store = stateListener;
          spatializer.addOnSpatializerStateChangedListener(new HandlerExecutor(0, handler), stateListener);
       } else {
@@ -131,7 +131,7 @@ public final class CustomTabsBuilder implements su0 {
     * The null session binder is added only when no session extra is present, so a caller's session
     * is kept.
     */
-   public ge1 buildIntent() {
+   public CustomTabsIntent buildIntent() {
       Intent intent = (Intent) this.host;
       boolean hasSession = intent.hasExtra("android.support.customtabs.extra.SESSION");
       Bundle bundle = null;
@@ -142,10 +142,10 @@ public final class CustomTabsBuilder implements su0 {
       }
 
       intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", this.enabled);
-      ((mb0) this.session).getClass();
+      ((CustomTabColorSchemeParamsBuilder) this.session).getClass();
       intent.putExtras(new Bundle());
       intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-      String language = ob0.a();
+      String language = CustomTabsIntentApi24Impl.getDefaultLocale();
       // Accept-Language is added only when the language is non-empty and no header is already set.
       // Other headers in the bundle are preserved.
       if (!TextUtils.isEmpty(language)) {
@@ -166,26 +166,26 @@ public final class CustomTabsBuilder implements su0 {
       // already set.
       if (Build.VERSION.SDK_INT >= 34) {
          if ((ActivityOptions) this.store == null) {
-            this.store = nb0.a();
+            this.store = CustomTabsIntentApi23Impl.makeBasicActivityOptions();
          }
 
-         pb0.a((ActivityOptions) this.store, false);
+         CustomTabsIntentApi34Impl.setShareIdentityEnabled((ActivityOptions) this.store, false);
       }
 
       ActivityOptions options = (ActivityOptions) this.store;
       // bundle is always null here, so the result carries no options bundle when store is null.
       Bundle optionsBundle = options != null ? options.toBundle() : bundle;
-      return new ge1(intent, 9, optionsBundle);
+      return new CustomTabsIntent(intent, 9, optionsBundle);
    }
 
    @Override
-   public void b() {
+   public void endTracks() {
       SparseArray outputs = (SparseArray) this.store;
-      ((su0) this.host).b();
+      ((ExtractorOutput) this.host).endTracks();
       // enabled is set by j for any type other than 3 or 5.
       if (this.enabled) {
          for (int i = 0; i < outputs.size(); i++) {
-            ((wb3) outputs.valueAt(i)).i = true;
+            ((SubtitleTranscodingTrackOutput) outputs.valueAt(i)).shouldSuppressParsingErrors = true;
          }
       }
    }
@@ -195,14 +195,14 @@ public final class CustomTabsBuilder implements su0 {
     * when its entry no longer points to it.
     */
    public void commit(boolean success) {
-      yj0 cache = (yj0) this.store;
+      DiskLruCache cache = (DiskLruCache) this.store;
       synchronized (cache) {
          if (this.enabled) {
             throw new IllegalStateException("editor is closed");
          }
 
-         if (mg1.f(((vj0) this.host).g, this)) {
-            yj0.b(cache, this, success);
+         if (mg1.f(((DiskLruCacheEntry) this.host).currentEditor, this)) {
+            DiskLruCache.completeEdit(cache, this, success);
          }
 
          this.enabled = true;
@@ -213,24 +213,24 @@ public final class CustomTabsBuilder implements su0 {
     * index must fit the two-element flag array, or an ArrayIndexOutOfBoundsException is thrown
     * before anything else happens.
     */
-   public qf2 acquireEntry(int index) {
-      yj0 cache = (yj0) this.store;
-      qf2 file;
+   public OkioPath acquireEntry(int index) {
+      DiskLruCache cache = (DiskLruCache) this.store;
+      OkioPath file;
       synchronized (cache) {
          if (this.enabled) {
             throw new IllegalStateException("editor is closed");
          }
 
          ((boolean[]) this.session)[index] = true;
-         Object entryFile = ((vj0) this.host).d.get(index);
-         xj0 fileSystem = cache.p;
-         qf2 path = (qf2) entryFile;
+         Object entryFile = ((DiskLruCacheEntry) this.host).dirtyFiles.get(index);
+         DiskLruCacheFileSystem fileSystem = cache.fileSystem;
+         OkioPath path = (OkioPath) entryFile;
          // Make sure the file exists before it is handed out.
-         if (!fileSystem.g(path)) {
-            g.a(fileSystem.m(path));
+         if (!fileSystem.exists(path)) {
+            Closeables.closeQuietly(fileSystem.sink(path));
          }
 
-         file = (qf2) entryFile;
+         file = (OkioPath) entryFile;
       }
 
       return file;
@@ -244,36 +244,36 @@ public final class CustomTabsBuilder implements su0 {
          return;
       }
 
-      ((gd3) this.store).c(new UnregisterReceiverRunnable(5, this));
+      ((HandlerWrapper) this.store).post(new UnregisterReceiverRunnable(5, this));
       this.enabled = false;
    }
 
    @Override
-   public fl3 j(int id, int type) {
+   public TrackOutput track(int id, int type) {
       SparseArray outputs = (SparseArray) this.store;
-      su0 delegate = (su0) this.host;
+      ExtractorOutput delegate = (ExtractorOutput) this.host;
       if (type != 3 && type != 5) {
          this.enabled = true;
       }
 
       // Only tracks of type 3 are wrapped; all others go straight to the delegate.
       if (type != 3) {
-         return delegate.j(id, type);
+         return delegate.track(id, type);
       }
 
       // A repeated id returns the same wrapper, so each type 3 track is wrapped only once.
-      wb3 existing = (wb3) outputs.get(id);
+      SubtitleTranscodingTrackOutput existing = (SubtitleTranscodingTrackOutput) outputs.get(id);
       if (existing != null) {
          return existing;
       }
 
-      wb3 output = new wb3(delegate.j(id, type), (tb3) this.session);
+      SubtitleTranscodingTrackOutput output = new SubtitleTranscodingTrackOutput(delegate.track(id, type), (SubtitleParserFactory) this.session);
       outputs.put(id, output);
       return output;
    }
 
    @Override
-   public void n(pz2 seekInfo) {
-      ((su0) this.host).n(seekInfo);
+   public void seekMap(SeekableSource seekInfo) {
+      ((ExtractorOutput) this.host).seekMap(seekInfo);
    }
 }

@@ -43,13 +43,13 @@ public final class DefaultProviderFactory implements b21 {
                 return z4.E;
             }
             case 3:
-                w82 builder = new w82();
+                OkHttpClientBuilder builder = new OkHttpClientBuilder();
                 // The read timeout is double the first value: 15 * 2 = 30.
                 long j = 15;
-                builder.a(j);
-                builder.b(j * 2);
-                builder.x = fq3.b(30L);
-                return new x82(builder);
+                builder.connectTimeout(j);
+                builder.readTimeout(j * 2);
+                builder.writeTimeoutMs = OkHttpUtil.checkDuration(30L);
+                return new AppOkHttpClient(builder);
             case 4:
                 return new x73(PaddingAndColor.Color(1308617531));
             case 5: {
@@ -59,26 +59,26 @@ public final class DefaultProviderFactory implements b21 {
             case 6:
                 // Cases 6 and 9 start from the same base builder with the same timeouts. Only case
                 // 6 adds the two interceptors.
-                w82 clientBuilder = SharedHttpClient.get().a();
-                clientBuilder.a(30L);
-                clientBuilder.b(60L);
-                clientBuilder.x = fq3.b(30L);
-                ArrayList interceptors = clientBuilder.c;
+                OkHttpClientBuilder clientBuilder = SharedHttpClient.get().toBuilder();
+                clientBuilder.connectTimeout(30L);
+                clientBuilder.readTimeout(60L);
+                clientBuilder.writeTimeoutMs = OkHttpUtil.checkDuration(30L);
+                ArrayList interceptors = clientBuilder.interceptors;
                 interceptors.add(new BrowserHeadersInterceptor(1));
                 interceptors.add(new SessionCookieInterceptor(2));
-                return new x82(clientBuilder);
+                return new AppOkHttpClient(clientBuilder);
             case 7:
                 // Every call builds a new Retrofit instance on the shared BilibiliClient client.
                 // The lenient Gson accepts loosely formed JSON.
-                return (BilibiliApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((x82) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliApi.class);
+                return (BilibiliApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((AppOkHttpClient) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliApi.class);
             case 8:
-                return (BilibiliAuthenticatedApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((x82) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
+                return (BilibiliAuthenticatedApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((AppOkHttpClient) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
             case 9:
-                w82 baseBuilder = SharedHttpClient.get().a();
-                baseBuilder.a(30L);
-                baseBuilder.b(60L);
-                baseBuilder.x = fq3.b(30L);
-                return new x82(baseBuilder);
+                OkHttpClientBuilder baseBuilder = SharedHttpClient.get().toBuilder();
+                baseBuilder.connectTimeout(30L);
+                baseBuilder.readTimeout(60L);
+                baseBuilder.writeTimeoutMs = OkHttpUtil.checkDuration(30L);
+                return new AppOkHttpClient(baseBuilder);
             case 10:
                 // Whole seconds, truncated. For example, 1700000000999 ms gives 1700000000.
                 return Long.valueOf(System.currentTimeMillis() / 1000);
@@ -119,10 +119,10 @@ public final class DefaultProviderFactory implements b21 {
                 }
             case 20:
                 try {
-                    String[] ignoredNames = s11.b;
-                    // Depends on the result of case 19 through s11.c. If it is null, or the second
+                    String[] ignoredNames = FrameworkSQLiteDatabaseCompanion.CONFLICT_VALUES;
+                    // Depends on the result of case 19 through FrameworkSQLiteDatabaseCompanion.getThreadSessionMethod. If it is null, or the second
                     // lookup throws, this case returns null.
-                    Method sessionMethod = (Method) s11.c.getValue();
+                    Method sessionMethod = (Method) FrameworkSQLiteDatabaseCompanion.getThreadSessionMethod.getValue();
                     Method beginTransaction = null;
                     if (sessionMethod != null) {
                         Class<?> returnType = sessionMethod.getReturnType();

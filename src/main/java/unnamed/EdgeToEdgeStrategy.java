@@ -7,11 +7,11 @@ import android.view.Window;
 /**
  * Makes the window draw behind the system bars, with both bars transparent.
  */
-public class EdgeToEdgeStrategy extends bq0 {
+public class EdgeToEdgeStrategy extends EdgeToEdgeImpl {
    @Override
-   public void b(
-      bd3 statusBarStyle,
-      bd3 navigationBarStyle,
+   public void setUp(
+      SystemBarStyle statusBarStyle,
+      SystemBarStyle navigationBarStyle,
       Window window,
       View view,
       boolean statusBarColor,
@@ -29,11 +29,11 @@ public class EdgeToEdgeStrategy extends bq0 {
       gy0 insetsController;
       // The controller type depends on the API level: 35 and up, 30 to 34, and below 30.
       if (sdkInt >= 35) {
-         insetsController = new iv3(window, keyboardController, 1);
+         insetsController = new WindowInsetsControllerImpl35(window, keyboardController, 1);
       } else if (sdkInt >= 30) {
-         insetsController = new hv3(window, keyboardController, 1);
+         insetsController = new WindowInsetsControllerImpl(window, keyboardController, 1);
       } else {
-         insetsController = new hv3(window, keyboardController, 0);
+         insetsController = new WindowInsetsControllerImpl(window, keyboardController, 0);
       }
       // Both flags are passed negated.
       insetsController.O(!statusBarColor);

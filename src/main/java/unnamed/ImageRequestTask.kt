@@ -84,7 +84,7 @@ suspend fun executeAndCache(
                 if (diskCacheKey != null) {
                     extras["coil#disk_cache_key"] = diskCacheKey
                 }
-                memoryCache.a.j(ox1(cacheKey.a, vu2.F(cacheKey.b)), bitmap, vu2.F(extras))
+                memoryCache.a.j(ox1(cacheKey.a, CoilCollections.toImmutableMap(cacheKey.b)), bitmap, CoilCollections.toImmutableMap(extras))
                 cached = true
             }
         }

@@ -7,14 +7,14 @@ public final class KeyHolder {
    public boolean isAttached;
    public boolean isPending;
    public final Object key;
-   public rw0 listeners;
+   public FlagSetBuilder listeners;
 
    /**
     * key must not be null, since equals and hashCode call methods on it.
     */
    public KeyHolder(Object key) {
       this.key = key;
-      this.listeners = new rw0();
+      this.listeners = new FlagSetBuilder();
    }
 
    @Override

@@ -11,6 +11,6 @@ public final class MediaRequest {
      */
     public static final AtomicLong idCounter = new AtomicLong();
 
-    public MediaRequest(mc0 spec, Uri uri, Map headers, long start, long length) {
+    public MediaRequest(DataSpec spec, Uri uri, Map headers, long start, long length) {
     }
 }

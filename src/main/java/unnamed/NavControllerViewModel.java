@@ -4,17 +4,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavControllerViewModel extends qs3 {
-    public static final p42 FACTORY = new p42();
+public final class NavControllerViewModel extends ViewModel {
+    public static final NavControllerViewModelFactory FACTORY = new NavControllerViewModelFactory();
     public final LinkedHashMap viewModelStores = new LinkedHashMap();
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         LinkedHashMap linkedHashMap = this.viewModelStores;
         // Every store is released before the map is emptied. Clearing after the loop keeps the
         // iteration over values() from being invalidated.
-        for (ws3 store : (Collection<ws3>) linkedHashMap.values()) {
-            store.a();
+        for (ViewModelStore store : (Collection<ViewModelStore>) linkedHashMap.values()) {
+            store.clear();
         }
         linkedHashMap.clear();
     }

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Network singletons: Gson, the OkHttp clients and the Retrofit services. Every client is an x82,
+ * Network singletons: Gson, the OkHttp clients and the Retrofit services. Every client is an AppOkHttpClient,
  * so -Dclipflow.server maps all hosts to the local stand-in server (see HostMapping).
  */
 public final class NetworkModule {
@@ -20,7 +20,7 @@ public final class NetworkModule {
 
     public static final Gson json = new GsonBuilder().setLenient().create();
     /** The parse API client: connect 30 s, read 60 s (DefaultProviderFactory kind 9). */
-    public static final x82 parseClient = (x82) new DefaultProviderFactory(9).a();
+    public static final AppOkHttpClient parseClient = (AppOkHttpClient) new DefaultProviderFactory(9).a();
     public static final DouyinPrimaryApiService douyinPrimary = retrofit(PARSE_API_BASE, parseClient).create(DouyinPrimaryApiService.class);
     public static final DouyinBackupApiService douyinBackup = retrofit(PARSE_API_BASE, parseClient).create(DouyinBackupApiService.class);
     public static final BilibiliApi bilibiliApi = (BilibiliApi) new DefaultProviderFactory(7).a();
@@ -28,7 +28,7 @@ public final class NetworkModule {
     private NetworkModule() {
     }
 
-    public static Retrofit retrofit(String baseUrl, x82 client) {
+    public static Retrofit retrofit(String baseUrl, AppOkHttpClient client) {
         return new Retrofit.Builder().baseUrl(baseUrl).client(client).addConverterFactory(GsonConverterFactory.create(json)).build();
     }
 }

@@ -4,13 +4,13 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 public final class PriorityItem implements Comparable {
-    public final w42 item;
+    public final NavDestination item;
     public final Bundle extras;
     public final boolean pinned;
     public final int priority;
     public final boolean urgent;
 
-    public PriorityItem(final w42 item, final Bundle extras, final boolean pinned, final int priority, final boolean urgent) {
+    public PriorityItem(final NavDestination item, final Bundle extras, final boolean pinned, final int priority, final boolean urgent) {
         this.item = item;
         this.extras = extras;
         this.pinned = pinned;

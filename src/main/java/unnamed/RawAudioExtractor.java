@@ -4,11 +4,11 @@ package unnamed;
  * Extractor that emits the entire input as one sample of the configured MIME type. parseState 1
  * means reading and 2 means finished.
  */
-public final class RawAudioExtractor implements qu0 {
+public final class RawAudioExtractor implements Extractor {
     public int bytesRead;
     public int parseState;
-    public su0 output;
-    public fl3 trackOutput;
+    public ExtractorOutput output;
+    public TrackOutput trackOutput;
     public final int magic;
     public final int headerLength;
     public final String mimeType;
@@ -20,23 +20,23 @@ public final class RawAudioExtractor implements qu0 {
     }
 
     @Override
-    public final void a() {
+    public final void release() {
     }
 
     @Override
-    public final boolean b(final ru0 input) {
+    public final boolean sniff(final ExtractorInput input) {
         final int headerLength = this.headerLength;
         final int magic = this.magic;
         // Sniffing needs both magic and headerLength to be set. -1 marks either as unset.
-        dy0.x(magic != -1 && headerLength != -1);
-        final te2 header = new te2(headerLength);
-        ((ef0) input).i(header.a, 0, headerLength, false);
+        Assertions.checkState(magic != -1 && headerLength != -1);
+        final ParsableByteArray header = new ParsableByteArray(headerLength);
+        ((DefaultExtractorInput) input).peekFully(header.data, 0, headerLength, false);
         // Matches only when the value read from the header equals magic exactly.
-        return header.G() == magic;
+        return header.readUnsignedShort() == magic;
     }
 
     @Override
-    public final void c(final long position, final long timeUs) {
+    public final void seek(final long position, final long timeUs) {
         // A seek to 0 always restarts reading. A seek elsewhere resets the count only while
         // reading, and is ignored once finished.
         if (position != 0L && this.parseState != 1) {
@@ -47,7 +47,7 @@ public final class RawAudioExtractor implements qu0 {
     }
 
     @Override
-    public final int e(final ru0 input, final ow0 seekPosition) {
+    public final int read(final ExtractorInput input, final PositionHolder seekPosition) {
         final int parseState = this.parseState;
         // Finished input returns -1. Any other state before f() goes through ThrowHelper.throwIllegalState().
         if (parseState != 1) {
@@ -57,14 +57,14 @@ public final class RawAudioExtractor implements qu0 {
             ThrowHelper.throwIllegalState();
             return 0;
         } else {
-            final fl3 trackOutput = this.trackOutput;
+            final TrackOutput trackOutput = this.trackOutput;
             trackOutput.getClass();
             // Reads at most 1024 bytes per call and adds them to the pending sample.
-            final int read = trackOutput.c(input, 1024, true);
+            final int read = trackOutput.sampleData(input, 1024, true);
             if (read == -1) {
                 this.parseState = 2;
                 // At end of input, the whole accumulated length becomes a single sample at time 0.
-                this.trackOutput.a(0L, 1, this.bytesRead, 0, null);
+                this.trackOutput.sampleMetadata(0L, 1, this.bytesRead, 0, null);
                 this.bytesRead = 0;
             } else {
                 this.bytesRead += read;
@@ -74,17 +74,17 @@ public final class RawAudioExtractor implements qu0 {
     }
 
     @Override
-    public final void f(final su0 output) {
+    public final void init(final ExtractorOutput output) {
         this.output = output;
-        final fl3 track = output.j(1024, 4);
+        final TrackOutput track = output.track(1024, 4);
         this.trackOutput = track;
-        final f11 builder = new f11();
+        final FormatBuilder builder = new FormatBuilder();
         final String mimeType = this.mimeType;
-        builder.m = qy1.j(mimeType);
-        builder.n = qy1.j(mimeType);
+        builder.containerMimeType = MimeTypes.normalizeMimeType(mimeType);
+        builder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
         TrackFormats.format(builder, track);
-        this.output.b();
-        this.output.n(new w43());
+        this.output.endTracks();
+        this.output.seekMap(new UnseekableSeekMap());
         // The output is set up, so e() may now read.
         this.parseState = 1;
     }

@@ -25,7 +25,7 @@ public abstract class RenderEffectHolder {
         }
     }
 
-    public RenderEffectHolder(fl3 output) {
+    public RenderEffectHolder(TrackOutput output) {
         this.cache = output;
     }
 

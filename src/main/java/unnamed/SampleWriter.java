@@ -12,10 +12,10 @@ public final class SampleWriter {
     public boolean started;
     public long timestampUs;
     public boolean flushed;
-    public final fl3 output;
+    public final TrackOutput output;
     public boolean eos;
 
-    public SampleWriter(fl3 output) {
+    public SampleWriter(TrackOutput output) {
         this.output = output;
     }
 
@@ -30,7 +30,7 @@ public final class SampleWriter {
         if (pending != written) {
             // The size is the bytes not yet flushed. For example, pending 5000 and flushed 1200
             // give 3800. The difference must fit in an int.
-            this.output.a(timeUs, this.keyFrame ? 1 : 0, (int) (pending - written), i, null);
+            this.output.sampleMetadata(timeUs, this.keyFrame ? 1 : 0, (int) (pending - written), i, null);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsScreenContent2 implements r21
             final m20 measurePolicy = k20.a(new ug(16.0f, true, new yo0(9)), z4.n, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final ug2 localMap = composer.l();
-            final uz1 materializedModifier = fj.K(composer, contentModifier);
+            final uz1 materializedModifier = fj.materializeModifier(composer, contentModifier);
             t50.Q.getClass();
             final s60 factory = s50.b;
             // Opens the layout node that p(true) closes at the end. Everything emitted in between

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -64,7 +68,7 @@ public final class SuspendWork extends tc3 implements r21 {
             return work;
          }
          case 4: {
-            SuspendWork work = new SuspendWork(4, (o93) arg, continuation);
+            SuspendWork work = new SuspendWork(4, (StoreState) arg, continuation);
             work.input = input;
             return work;
          }
@@ -119,13 +123,13 @@ public final class SuspendWork extends tc3 implements r21 {
          case 1:
             return ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 2:
-            return ((SuspendWork) create((jf2) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((Preferences) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 3: {
             ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 4:
-            return ((SuspendWork) create((o93) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((StoreState) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 5: {
             ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
@@ -204,8 +208,8 @@ public final class SuspendWork extends tc3 implements r21 {
             }
             case 2: {
                py0.O(result);
-               jf2 preferences = (jf2) this.input;
-               rv2 mutable = ((up2) preferences).c();
+               Preferences preferences = (Preferences) this.input;
+               MutablePreferences mutable = ((Preferences) preferences).toMutablePreferences();
                return ((d21) arg).invoke(mutable);
             }
             case 3: {
@@ -221,10 +225,10 @@ public final class SuspendWork extends tc3 implements r21 {
             }
             case 4: {
                py0.O(result);
-               o93 state = (o93) this.input;
-               // True only for an ec0 whose a is not above the a of arg; any other state gives
+               StoreState state = (StoreState) this.input;
+               // True only for an DataState whose a is not above the a of arg; any other state gives
                // false.
-               return state instanceof ec0 && state.a <= ((o93) arg).a ? true : i != 0;
+               return state instanceof DataState && state.a <= ((StoreState) arg).a ? true : i != 0;
             }
             case 5: {
                py0.O(result);
@@ -343,20 +347,20 @@ public final class SuspendWork extends tc3 implements r21 {
                py0.O(result);
                View view = (View) this.input;
                Object tag = view.getTag();
-               yj2 player;
+               Player player;
                // A tag of any other type is left in place untouched.
-               if (tag instanceof yj2) {
-                  player = (yj2) tag;
+               if (tag instanceof Player) {
+                  player = (Player) tag;
                } else {
                   player = null;
                }
                if (player != null) {
                   r21 callback = (r21) arg;
-                  cu0 playerImpl = (cu0) player;
-                  playerImpl.I();
+                  ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
+                  playerImpl.verifyApplicationThread();
                   // The callback runs only when flag 27 is set, but the tag is cleared either way,
                   // so a second call finds no player.
-                  if (playerImpl.P.a.a.get(27)) {
+                  if (playerImpl.availableCommands.flags.flags.get(27)) {
                      callback.d(player, view);
                   }
                   view.setTag(null);

@@ -150,11 +150,11 @@ public final class TaskFunction implements d21 {
                     DownloadNotifier.cancel(downloadId);
                     application.getClass();
                     try {
-                        final q72 notifications = new q72(application);
+                        final NotificationManagerCompat notifications = new NotificationManagerCompat(application);
                         // Only a notification posted under this same hash of "clipflow_download_"
                         // plus the id is removed.
                         final int hashCode = ("clipflow_download_" + downloadId).hashCode();
-                        notifications.b.cancel((String)null, hashCode);
+                        notifications.notificationManager.cancel((String)null, hashCode);
                     }
                     catch (Throwable ignored) {
                         // failing to remove the notification is not fatal

@@ -3,10 +3,10 @@ package unnamed;
 import sun.misc.Unsafe;
 
 /**
- * Every method here acts the same for variant 0 and for any other variant. mp3.g picks between the
+ * Every method here acts the same for variant 0 and for any other variant. UnsafeUtil.IS_BIG_ENDIAN picks between the
  * h/i reads and the l/m writes.
  */
-public final class UnsafeMemoryAccessor extends lp3 {
+public final class UnsafeMemoryAccessor extends MemoryAccessor {
     public final int variant;
 
     public UnsafeMemoryAccessor(Unsafe unsafe, int variant) {
@@ -15,110 +15,110 @@ public final class UnsafeMemoryAccessor extends lp3 {
     }
 
     @Override // unnamed.lp3
-    public final boolean c(long offset, Object target) {
+    public final boolean getBoolean(long offset, Object target) {
         switch (this.variant) {
             case 0:
                 // A boolean is one byte, and any nonzero byte reads as true.
-                return mp3.g ? mp3.h(offset, target) != 0 : mp3.i(offset, target) != 0;
+                return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getByteBigEndian(offset, target) != 0 : UnsafeUtil.getByteLittleEndian(offset, target) != 0;
             default:
-                return mp3.g ? mp3.h(offset, target) != 0 : mp3.i(offset, target) != 0;
+                return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getByteBigEndian(offset, target) != 0 : UnsafeUtil.getByteLittleEndian(offset, target) != 0;
         }
     }
 
     @Override // unnamed.lp3
-    public final byte d(long offset, Object target) {
+    public final byte getByte(long offset, Object target) {
         switch (this.variant) {
             case 0:
-                return mp3.g ? mp3.h(offset, target) : mp3.i(offset, target);
+                return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getByteBigEndian(offset, target) : UnsafeUtil.getByteLittleEndian(offset, target);
             default:
-                return mp3.g ? mp3.h(offset, target) : mp3.i(offset, target);
+                return UnsafeUtil.IS_BIG_ENDIAN ? UnsafeUtil.getByteBigEndian(offset, target) : UnsafeUtil.getByteLittleEndian(offset, target);
         }
     }
 
     @Override // unnamed.lp3
-    public final double e(long offset, Object target) {
+    public final double getDouble(long offset, Object target) {
         switch (this.variant) {
             case 0:
-                return Double.longBitsToDouble(h(offset, target));
+                return Double.longBitsToDouble(getLong(offset, target));
             default:
-                return Double.longBitsToDouble(h(offset, target));
+                return Double.longBitsToDouble(getLong(offset, target));
         }
     }
 
     @Override // unnamed.lp3
-    public final float f(long offset, Object target) {
+    public final float getFloat(long offset, Object target) {
         switch (this.variant) {
             case 0:
-                return Float.intBitsToFloat(g(offset, target));
+                return Float.intBitsToFloat(getInt(offset, target));
             default:
-                return Float.intBitsToFloat(g(offset, target));
+                return Float.intBitsToFloat(getInt(offset, target));
         }
     }
 
     @Override // unnamed.lp3
-    public final void k(Object target, long offset, boolean value) {
+    public final void putBoolean(Object target, long offset, boolean value) {
         switch (this.variant) {
             case 0:
-                if (mp3.g) {
-                    mp3.l(target, offset, (byte) (value ? 1 : 0));
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 } else {
-                    mp3.m(target, offset, (byte) (value ? 1 : 0));
+                    UnsafeUtil.putByteLittleEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 }
             default:
-                if (mp3.g) {
-                    mp3.l(target, offset, (byte) (value ? 1 : 0));
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 } else {
-                    mp3.m(target, offset, (byte) (value ? 1 : 0));
-                    return;
-                }
-        }
-    }
-
-    @Override // unnamed.lp3
-    public final void l(Object target, long offset, byte value) {
-        switch (this.variant) {
-            case 0:
-                if (mp3.g) {
-                    mp3.l(target, offset, value);
-                    return;
-                } else {
-                    mp3.m(target, offset, value);
-                    return;
-                }
-            default:
-                if (mp3.g) {
-                    mp3.l(target, offset, value);
-                    return;
-                } else {
-                    mp3.m(target, offset, value);
+                    UnsafeUtil.putByteLittleEndian(target, offset, (byte) (value ? 1 : 0));
                     return;
                 }
         }
     }
 
     @Override // unnamed.lp3
-    public final void m(Object target, long offset, double value) {
+    public final void putByte(Object target, long offset, byte value) {
         switch (this.variant) {
             case 0:
-                p(target, offset, Double.doubleToLongBits(value));
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, value);
+                    return;
+                } else {
+                    UnsafeUtil.putByteLittleEndian(target, offset, value);
+                    return;
+                }
+            default:
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, value);
+                    return;
+                } else {
+                    UnsafeUtil.putByteLittleEndian(target, offset, value);
+                    return;
+                }
+        }
+    }
+
+    @Override // unnamed.lp3
+    public final void putDouble(Object target, long offset, double value) {
+        switch (this.variant) {
+            case 0:
+                putLong(target, offset, Double.doubleToLongBits(value));
                 return;
             default:
-                p(target, offset, Double.doubleToLongBits(value));
+                putLong(target, offset, Double.doubleToLongBits(value));
                 return;
         }
     }
 
     @Override // unnamed.lp3
-    public final void n(Object target, long offset, float value) {
+    public final void putFloat(Object target, long offset, float value) {
         switch (this.variant) {
             case 0:
-                o(target, offset, Float.floatToIntBits(value));
+                putInt(target, offset, Float.floatToIntBits(value));
                 return;
             default:
-                o(target, offset, Float.floatToIntBits(value));
+                putInt(target, offset, Float.floatToIntBits(value));
                 return;
         }
     }

@@ -4,9 +4,9 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 
 import unnamed.ExoPlayerWrapper;
-import unnamed.yj2;
+import unnamed.Player;
 
-public interface ExoPlayer extends yj2 {
+public interface ExoPlayer extends Player {
     final class Builder {
         private final Context context;
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.datasource.DataSpec.
+package unnamed;
+
+import android.net.Uri;
+
+public final class DataSpec {
+    public final Uri uri;
+
+    public DataSpec(Uri uri) {
+        this.uri = uri;
+    }
+}

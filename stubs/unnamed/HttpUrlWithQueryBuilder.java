@@ -1,0 +1,13 @@
+// Stand-in for okhttp3.HttpUrl.Builder (parse = parse$okhttp, build).
+package unnamed;
+
+public class HttpUrlWithQueryBuilder extends HttpUrlBuilder {
+    public HttpUrlWithQueryBuilder parse(HttpUrlWithQuery base, String input) {
+        parse(base, input);
+        return this;
+    }
+
+    public HttpUrlWithQuery build() {
+        return new HttpUrlWithQuery(builder.build());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 SubtitleParser.Factory.
+package unnamed;
+
+public interface SubtitleParserFactory {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.browser.customtabs.CustomTabColorSchemeParams.Builder.
-package unnamed;
-
-public final class mb0 {
-}

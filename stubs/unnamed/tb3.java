@@ -1,5 +1,0 @@
-// Stand-in for media3 SubtitleParser.Factory.
-package unnamed;
-
-public interface tb3 {
-}

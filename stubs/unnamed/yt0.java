@@ -1,6 +1,0 @@
-// Stand-in for media3 AudioBecomingNoisyManager.EventListener.
-package unnamed;
-
-public interface yt0 {
-    void onAudioBecomingNoisy();
-}
