@@ -3,7 +3,7 @@ package unnamed;
 
 public class HttpUrlWithQueryBuilder extends HttpUrlBuilder {
     public HttpUrlWithQueryBuilder parse(HttpUrlWithQuery base, String input) {
-        parse(base, input);
+        super.parse(base, input);
         return this;
     }
 
