@@ -1,10 +1,10 @@
-// Stand-in for androidx.datastore.core.State (sealed; a = version).
+// Stand-in for androidx.datastore.core.State (sealed; version).
 package unnamed;
 
 public abstract class StoreState {
-    public final int a;
+    public final int version;
 
     protected StoreState(int version) {
-        this.a = version;
+        this.version = version;
     }
 }

@@ -226,9 +226,9 @@ public final class SuspendWork extends tc3 implements r21 {
             case 4: {
                py0.O(result);
                StoreState state = (StoreState) this.input;
-               // True only for an DataState whose a is not above the a of arg; any other state gives
+               // True only for a DataState whose version is not above the version of arg; any other state gives
                // false.
-               return state instanceof DataState && state.a <= ((StoreState) arg).a ? true : i != 0;
+               return state instanceof DataState && state.version <= ((StoreState) arg).version ? true : i != 0;
             }
             case 5: {
                py0.O(result);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.BaseActivity;
-import unnamed.BarStyle;
+import unnamed.SystemBarStyle;
 import unnamed.DarkThemeCheck;
 import unnamed.LayoutParamsDefaults;
 import unnamed.EdgeToEdgeStrategy;
@@ -60,8 +60,8 @@ public final class MainActivity extends BaseActivity {
         splashScreenInstaller.install();
         super.onCreate(bundle);
         DarkThemeCheck darkThemeCheck = DarkThemeCheck.INSTANCE;
-        BarStyle statusBarStyle = new BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, darkThemeCheck);
-        BarStyle navigationBarStyle = new BarStyle(ScrimDefaults.LIGHT_SCRIM, ScrimDefaults.DARK_SCRIM, darkThemeCheck);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, darkThemeCheck);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(ScrimDefaults.LIGHT_SCRIM, ScrimDefaults.DARK_SCRIM, darkThemeCheck);
         View decorView = getWindow().getDecorView();
         // Both bar flags come from the same dark-theme check on the decor view's resources.
         boolean statusBarIsDark = (Boolean) darkThemeCheck.invoke(decorView.getResources());
