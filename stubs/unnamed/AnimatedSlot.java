@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (implemented by h40).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface AnimatedSlot extends ComposableContent, ComposableLambda, ContentLambda, TriFunction,
-        ThreeArgFunction, r21, Callback2, ComposeRowScope, Invocation, BinaryFunction {
+        ThreeArgFunction, Callback2, ComposeRowScope, Invocation, BinaryFunction {
     @Override
     Object call(Object composer, Object changed);
 

@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.ui.semantics.ScrollAxisRange (value, maxValue, reverseScrolling).
 package unnamed;
 
-public final class Bound {
-    public final b21 value;
-    public final b21 maxValue;
+import kotlin.jvm.functions.Function0;
 
-    public Bound(b21 value, b21 maxValue) {
+public final class Bound {
+    public final Function0 value;
+    public final Function0 maxValue;
+
+    public Bound(Function0 value, Function0 maxValue) {
         this.value = value;
         this.maxValue = maxValue;
     }

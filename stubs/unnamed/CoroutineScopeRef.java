@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name CoroutineScopeRef (see la0).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name CoroutineScopeRef (see CoroutineScope).
 package unnamed;
 
-public interface CoroutineScopeRef extends la0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CoroutineScopeRef extends CoroutineScope {
 }

@@ -1,8 +1,8 @@
 // Stand-in for R8-merged throw helpers; log = kotlin check() failure (throws IllegalStateException). Another
-// name of yo0 (its instances are the same spacedBy alignment lambdas).
+// name of CenterAlignmentLambda (its instances are the same spacedBy alignment lambdas).
 package unnamed;
 
-public class ErrorLogger extends yo0 {
+public class ErrorLogger extends CenterAlignmentLambda {
     public ErrorLogger(int kind) {
         super(kind);
     }

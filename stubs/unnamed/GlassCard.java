@@ -1,13 +1,15 @@
 // Stands in for the app's settings section card (a glass "Card" node, clickable when onClick is given, with a ColumnScope content lambda) and a local that defaults to true.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GlassCard {
     public static final y93 a = new y93(() -> Boolean.TRUE);
 
     private GlassCard() {
     }
 
-    public static void card(uz1 modifier, b21 onClick, float elevation, Object content, k31 composer, int changed, int defaults) {
+    public static void card(uz1 modifier, Function0 onClick, float elevation, Object content, k31 composer, int changed, int defaults) {
         ComposeNode node = AppWidgets.card(composer);
         node.setModifier(modifier);
         if (onClick != null) {

@@ -1,13 +1,15 @@
 // Stands in for androidx.compose.foundation.text.HorizontalScrollLayoutModifier (scroller, cursor offset, transformed text, layout result provider).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class HorizontalScrollLayoutModifier {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final b21 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, b21 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl.Builder (parse = parse$okhttp, build).
+// Stand-in for okhttp3.HttpUrl.Builder (parse$okhttp, build).
 package unnamed;
 
 public class HttpUrlWithQueryBuilder extends HttpUrlBuilder {

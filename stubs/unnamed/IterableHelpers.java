@@ -7,6 +7,6 @@ public final class IterableHelpers {
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       kotlin.jvm.functions.Function1 transform, int mask) {
-        return k10.E0(items, separator, prefix, postfix, transform, mask);
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name LaunchScope (see la0).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name LaunchScope (see CoroutineScope).
 package unnamed;
 
-public interface LaunchScope extends la0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
 }

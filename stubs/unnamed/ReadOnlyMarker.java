@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the name ReadOnlyMarker (see zh1).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the name ReadOnlyMarker (see KMappedMarker).
 package unnamed;
 
-public interface ReadOnlyMarker extends zh1 {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ReadOnlyMarker extends KMappedMarker {
 }

@@ -25,7 +25,7 @@ public final class ScopeAdapter implements TaskScope, LaunchScope, CoroutineScop
 
     /**
      * Wraps a compiled suspend block (scope, continuation) so that real coroutines hand it this
-     * adapter as its receiver: the code's blocks cast the receiver to la0, TaskScope or LaunchScope.
+     * adapter as its receiver: the code's blocks cast the receiver to CoroutineScope, TaskScope or LaunchScope.
      */
     @SuppressWarnings("unchecked")
     public static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block(Object block) {

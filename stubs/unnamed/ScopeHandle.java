@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name ScopeHandle (see la0).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name ScopeHandle (see CoroutineScope).
 package unnamed;
 
-public interface ScopeHandle extends la0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopeHandle extends CoroutineScope {
 }

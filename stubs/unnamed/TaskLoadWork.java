@@ -1,18 +1,20 @@
 // Stand-in for an R8-merged suspend lambda (kind 16): cancels and joins the previous job, then runs the state's work.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
 
-public final class TaskLoadWork extends tc3 implements r21 {
-    public final mh1 previous;
+public final class TaskLoadWork extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final JobRef previous;
     public final DefaultTaskState state;
     public final int kind;
     private int label;
 
-    public TaskLoadWork(mh1 previous, DefaultTaskState state, Continuation completion, int kind) {
+    public TaskLoadWork(JobRef previous, DefaultTaskState state, Continuation completion, int kind) {
         super(2, completion);
         this.previous = previous;
         this.state = state;
@@ -25,7 +27,7 @@ public final class TaskLoadWork extends tc3 implements r21 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((TaskLoadWork) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

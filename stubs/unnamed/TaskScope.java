@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name TaskScope (see la0).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamed name TaskScope (see CoroutineScope).
 package unnamed;
 
-public interface TaskScope extends la0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

@@ -1,6 +1,8 @@
 // Stand-in for an unidentified owner with a @Composable member provide(theme, content) and the value providedValue (a provided composition local) it hands to t60.a.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ThemeProvider {
     public final Object providedValue;
 
@@ -8,7 +10,7 @@ public class ThemeProvider {
         this.providedValue = k;
     }
 
-    public void provide(AppTheme theme, r21 content, k31 composer, int changed) {
+    public void provide(AppTheme theme, Function2 content, k31 composer, int changed) {
         t60.a(theme, providedValue, content, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowInsetsControllerImpl extends gy0 {
+public class WindowInsetsControllerImpl extends WindowInsetsControllerBase {
     public final Window window;
     public final SoftwareKeyboardControllerCompat keyboard;
     public final int kind;
@@ -17,12 +17,12 @@ public class WindowInsetsControllerImpl extends gy0 {
     }
 
     @Override
-    public void O(boolean light) {
+    public void setAppearanceLightStatusBars(boolean light) {
         apply(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override
-    public void N(boolean light) {
+    public void setAppearanceLightNavigationBars(boolean light) {
         apply(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 

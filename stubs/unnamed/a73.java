@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotApplyResult.Failure.
 package unnamed;
 
-public final class a73 extends yz0 {
+public final class a73 extends SnapshotApplyResult {
     public final z22 snapshot;
 
     public a73(z22 snapshot) {

@@ -47,11 +47,6 @@ public final class h40 implements AnimatedSlot, Function4<Object, Object, Object
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
     public Object call(Object composer, Object changed) {
         return invoke(composer, changed);
     }

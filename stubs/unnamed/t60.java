@@ -1,19 +1,21 @@
 // Stand-in for the app theme's @Composable (theme, value, content) wrapper: provides the theme's colour scheme and the value, then composes the content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class t60 {
     private t60() {
     }
 
     /** value is a provided composition local (CompositionLocal.provides), or null. */
-    public static void a(AppTheme theme, Object value, r21 content, k31 composer, int changed) {
+    public static void a(AppTheme theme, Object value, Function2 content, k31 composer, int changed) {
         ProvidedLocal colors = ThemeColors.current.provides(theme.colors);
         if (value instanceof ProvidedLocal) {
             composer.startProviders(colors, (ProvidedLocal) value);
         } else {
             composer.startProviders(colors);
         }
-        content.d(composer, changed & 0xE);
+        content.invoke(composer, changed & 0xE);
         composer.endProviders();
     }
 }

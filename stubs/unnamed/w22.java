@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
-public class w22 extends tc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class w22 extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ScatterSlots slots;
     private final StateIterator iterator;
     private Object scope;

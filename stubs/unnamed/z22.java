@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.snapshots.MutableSnapshot (ids, invalid set, modified set, nesting, pins).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.HashMap;
 
 public class z22 {
@@ -18,12 +20,12 @@ public class z22 {
     public int[] k = new int[0];
     /** applied. */
     public boolean m;
-    public final d21 readObserver;
-    public final d21 writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
     private d73 invalid;
     private int nestedActive;
 
-    public z22(long id, d73 invalid, d21 readObserver, d21 writeObserver) {
+    public z22(long id, d73 invalid, Function1 readObserver, Function1 writeObserver) {
         this.b = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
@@ -65,7 +67,7 @@ public class z22 {
     }
 
     /** apply: the stand-in has no global record store, so applying only closes the snapshot. */
-    public yz0 w() {
+    public SnapshotApplyResult w() {
         synchronized (f73.c) {
             f73.c(this);
             a();
@@ -75,7 +77,7 @@ public class z22 {
     }
 
     /** innerApplyLocked: no per-state records, so no conflicts. */
-    public yz0 z(long nextId, v22 modified, HashMap merges, d73 invalidSnapshots) {
+    public SnapshotApplyResult z(long nextId, v22 modified, HashMap merges, d73 invalidSnapshots) {
         return b73.e;
     }
 

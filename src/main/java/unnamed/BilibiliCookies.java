@@ -36,10 +36,10 @@ public abstract class BilibiliCookies {
             String value = null;
             if (namesAndValues != null) {
                 // Names sit at even indices, each followed by its value, and the first match wins.
-                gf1 progression = gy0.S(gy0.T(0, namesAndValues.size()), 2);
-                int first = progression.a;
-                int last = progression.b;
-                int step = progression.c;
+                Progression progression = WindowInsetsControllerBase.step(WindowInsetsControllerBase.until(0, namesAndValues.size()), 2);
+                int first = progression.first;
+                int last = progression.last;
+                int step = progression.step;
                 if (step > 0 && first <= last || step < 0 && last <= first) {
                     while (true) {
                         if (name.equals(namesAndValues.get(first))) {
@@ -60,7 +60,7 @@ public abstract class BilibiliCookies {
         }
         // A missing value, or one that is null or that StringsKt.isBlank rejects, drops its name. For
         // "?sid=1&SESSDATA=a" the result is "SESSDATA=a; sid=1".
-        return k10.E0(arrayList, "; ", null, null, null, 62);
+        return CollectionUtils.joinToString(arrayList, "; ", null, null, null, 62);
     }
 
     /**

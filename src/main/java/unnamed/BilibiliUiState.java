@@ -76,7 +76,7 @@ public final class BilibiliUiState {
             return false;
         }
         BilibiliUiState bilibiliUiState = (BilibiliUiState) obj;
-        return this.input.equals(bilibiliUiState.input) && this.loading == bilibiliUiState.loading && mg1.f(this.result, bilibiliUiState.result) && this.selectedPart == bilibiliUiState.selectedPart && mg1.f(this.error, bilibiliUiState.error) && mg1.f(this.download, bilibiliUiState.download) && this.showDownloadDialog == bilibiliUiState.showDownloadDialog && mg1.f(this.completedQualityIds, bilibiliUiState.completedQualityIds);
+        return this.input.equals(bilibiliUiState.input) && this.loading == bilibiliUiState.loading && KotlinIntrinsics.areEqual(this.result, bilibiliUiState.result) && this.selectedPart == bilibiliUiState.selectedPart && KotlinIntrinsics.areEqual(this.error, bilibiliUiState.error) && KotlinIntrinsics.areEqual(this.download, bilibiliUiState.download) && this.showDownloadDialog == bilibiliUiState.showDownloadDialog && KotlinIntrinsics.areEqual(this.completedQualityIds, bilibiliUiState.completedQualityIds);
     }
 
     @Override

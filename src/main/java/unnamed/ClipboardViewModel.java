@@ -29,17 +29,17 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
     public final s93 uiState;
     public final InputDeduplicator searchQuery;
     public long requestId;
-    public vh0 syncJob;
+    public JobRef syncJob;
 
     public ClipboardViewModel(Application application, Platform platform) {
         super(application);
-        this.repository = new ClipRepository(application, platform, rl.A(this));
+        this.repository = new ClipRepository(application, platform, ViewModelKt.viewModelScope(this));
         CustomStyle initial = new CustomStyle(null, false, null, false, null, 262143);
         s93 state = l10.m(initial);
         this.uiState = state;
         this.stateFlow = state;
         this.searchQuery = new InputDeduplicator();
-        as.I(rl.A(this), null, null, new UpdateLambda(12, this, null), 3);
+        JobLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new UpdateLambda(12, this, null), 3);
     }
 
     public final void cancelDownload() {
@@ -49,9 +49,9 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         if (downloadId == null) {
             downloader.getClass();
         } else {
-            mh1 job = (mh1) downloader.jobs.remove(downloadId);
+            JobRef job = (JobRef) downloader.jobs.remove(downloadId);
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
 
             downloader.fileNames.remove(downloadId);
@@ -99,9 +99,9 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         // Raising requestId and cancelling syncJob before the state reset keeps a running parse
         // from reporting into the cleared state.
         this.requestId += 1L;
-        th1 job = this.syncJob;
+        JobRef job = this.syncJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
 
         this.syncJob = null;
@@ -212,7 +212,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         } else {
             extension = null;
             if (format != null) {
-                String last = (String) k10.z0(StringsKt.split(format, new String[]{"/"}, false, 0));
+                String last = (String) CollectionUtils.lastOrNull(StringsKt.split(format, new String[]{"/"}, false, 0));
                 String trimmed;
                 String subtype;
                 if (last != null && (trimmed = StringsKt.trim(last).toString()) != null) {
@@ -305,7 +305,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
 
         ActiveDownloads.updateProgress(0.0F, "");
         // The job is stored by item id so cancelDownload can find and cancel it.
-        downloader.jobs.put(item.getId(), as.I(downloader.scope, null, null, new ContentSaveCoroutine(downloader, item, fileName, null), 3));
+        downloader.jobs.put(item.getId(), JobLauncher.launch(downloader.scope, null, null, new ContentSaveCoroutine(downloader, item, fileName, null), 3));
     }
 
     public final void setUrlInput(String input) {
@@ -342,13 +342,13 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         long request = this.requestId += 1L;
         // A null option falls back to the option already in the state.
         DownloadOption selected = option == null ? ((CustomStyle) state.getValue()).downloadOption : option;
-        th1 job = this.syncJob;
+        JobRef job = this.syncJob;
         // Any previous parse is cancelled so only the newest request runs.
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
 
-        this.syncJob = as.I(rl.A(this), null, null, new ParseTask(this, normalized, selected, request, null), 3);
+        this.syncJob = JobLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new ParseTask(this, normalized, selected, request, null), 3);
     }
 
     public final void pasteFromClipboard() {
@@ -375,11 +375,11 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
                     read = "";
                 }
             } catch (Throwable error) {
-                read = new st2(error);
+                read = new FailureResult(error);
             }
 
             // A failed read leaves the empty string in place.
-            if (!(read instanceof st2)) {
+            if (!(read instanceof FailureResult)) {
                 result = read;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.os.Build;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * The app's root composable (merged lambda class, kind 10 = MainActivity's setContent body): the
  * navigation host with its routes, the bottom bar of page tabs, and the privacy-consent gate.
  */
-public final class ContentSlot implements r21 {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     /** Bottom-bar pages in their default order, with their labels. */
     static final List<String> TABS = Arrays.asList("home", "douyin", "xiaohongshu", "bilibili");
 
@@ -49,7 +51,7 @@ public final class ContentSlot implements r21 {
      * (Android 12 and later), and the button and card glass presets give the glass styles.
      */
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         SettingsRepository settings = (SettingsRepository) composer.remember(() -> new SettingsRepository(activity.getApplication()));
         String mode = (String) composer.collectAsState(settings.getThemeFlow(), "system").getValue();
@@ -62,7 +64,7 @@ public final class ContentSlot implements r21 {
         AppTheme theme = new AppTheme(dynamic ? (dark ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(activity) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(activity))
                 : dark ? ThemeColors.darkScheme : ThemeColors.scheme);
         ThemeProvider slot = new ThemeProvider(LocalTextStyle.key.provides(new ProvidedValues(glass, cardGlass)));
-        return new ThemedContentWrapper(theme, slot, this::root).d(composerArg, changedArg);
+        return new ThemedContentWrapper(theme, slot, this::root).invoke(composerArg, changedArg);
     }
 
     private Object root(Object composerArg, Object changedArg) {

@@ -201,7 +201,7 @@ public final class CustomTabsBuilder implements ExtractorOutput {
             throw new IllegalStateException("editor is closed");
          }
 
-         if (mg1.f(((DiskLruCacheEntry) this.host).currentEditor, this)) {
+         if (KotlinIntrinsics.areEqual(((DiskLruCacheEntry) this.host).currentEditor, this)) {
             DiskLruCache.completeEdit(cache, this, success);
          }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -14,7 +20,7 @@ import java.util.ArrayList;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class DefaultProviderFactory implements b21 {
+public final class DefaultProviderFactory implements Function0<Object> {
     public final int type;
 
     // Type 29 has no dedicated case and yields the default value.
@@ -27,7 +33,7 @@ public final class DefaultProviderFactory implements b21 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 // Reading the field makes sure its holder class is initialised.
@@ -96,7 +102,7 @@ public final class DefaultProviderFactory implements b21 {
             case 14:
                 // This type has no usable default, so the call is reported and then fails.
                 b60.b("Unexpected call to default provider");
-                throw new p30();
+                throw new KotlinNothingValueException();
             case 15:
                 return Float.valueOf(1.0f);
             case 16: {
@@ -166,7 +172,7 @@ public final class DefaultProviderFactory implements b21 {
             case 28:
                 return new fm0(48.0f);
             default:
-                return wo3.a;
+                return Unit.INSTANCE;
         }
     }
 }

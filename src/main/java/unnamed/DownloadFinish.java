@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -11,7 +13,7 @@ public final class DownloadFinish {
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, border, content): a Button node. */
-    public static void button(b21 onClick, uz1 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void button(Function0 onClick, uz1 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             k31 composer, int changed, int defaults) {
         ComposeNode button = composer.beginNode("Button");
         button.onClick = onClick;

@@ -1,14 +1,22 @@
 package unnamed;
 
-public final class DragAnimationListener implements d21 {
-    public final y00 range;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DragAnimationListener implements Function1<Object, Object> {
+    public final ClosedFloatRange range;
     public final int trackWidth;
     public final boolean leftToRight;
-    public final tr2 animationRef;
-    public final d21 onValueChange;
-    public final b21 onChanged;
+    public final ObjectRef animationRef;
+    public final Function1 onValueChange;
+    public final Function0 onChanged;
 
-    public DragAnimationListener(y00 range, int trackWidth, boolean leftToRight, tr2 animationRef, d21 onValueChange, b21 onChanged) {
+    public DragAnimationListener(ClosedFloatRange range, int trackWidth, boolean leftToRight, ObjectRef animationRef, Function1 onValueChange, Function0 onChanged) {
         this.range = range;
         this.trackWidth = trackWidth;
         this.leftToRight = leftToRight;
@@ -20,22 +28,22 @@ public final class DragAnimationListener implements d21 {
     @Override
     public final Object invoke(Object obj) {
         h82 offset = (h82) obj;
-        y00 range = this.range;
-        float end = range.a;
+        ClosedFloatRange range = this.range;
+        float end = range.endInclusive;
         // The x offset is in the high 32 bits. With trackWidth 200, x 50 and range.a 10, delta is
         // 2.5, giving 2.5 left to right or 7.5 otherwise.
         float delta = Float.intBitsToFloat((int) (offset.a >> 32)) / this.trackWidth * (end - 0.0F);
-        float fFloatValue = ((Number) gy0.z(this.leftToRight ? 0.0F + delta : end - delta, range)).floatValue();
-        Object animation = this.animationRef.a;
-        // The animation must be set before any drag; otherwise mg1.I runs and the call throws.
+        float fFloatValue = ((Number) WindowInsetsControllerBase.coerceIn(this.leftToRight ? 0.0F + delta : end - delta, range)).floatValue();
+        Object animation = this.animationRef.element;
+        // The animation must be set before any drag; otherwise KotlinIntrinsics.throwUninitializedPropertyAccessException runs and the call throws.
         if (animation == null) {
-            mg1.I("dampedDragAnimation");
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("dampedDragAnimation");
             throw null;
         }
         // The animation moves before either callback sees the new value.
         DampedDragAnimation.updateValue((DampedDragAnimation) animation, fFloatValue);
         this.onValueChange.invoke(Float.valueOf(fFloatValue));
-        this.onChanged.a();
-        return wo3.a;
+        this.onChanged.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
-public final class DrawStateTask implements r21 {
-    public final b21 valueProvider;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DrawStateTask implements Function2<Object, Object, Object> {
+    public final Function0 valueProvider;
     public final uz1 modifier;
     public final long primaryValue;
     public final long secondaryValue;
     public final int mode;
     public final float amount;
-    public final d21 callback;
+    public final Function1 callback;
 
-    public DrawStateTask(b21 valueProvider, uz1 modifier, long primaryValue, long secondaryValue, int mode, float amount, d21 callback, int flags) {
+    public DrawStateTask(Function0 valueProvider, uz1 modifier, long primaryValue, long secondaryValue, int mode, float amount, Function1 callback, int flags) {
         this.valueProvider = valueProvider;
         this.modifier = modifier;
         this.primaryValue = primaryValue;
@@ -20,11 +28,11 @@ public final class DrawStateTask implements r21 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         k31 composer = (k31) composerObject;
         ((Integer) changedObject).getClass();
         int changed = vy0.I(49);
         ProgressIndicatorKt.LinearProgressIndicator(this.valueProvider, this.modifier, this.primaryValue, this.secondaryValue, this.mode, this.amount, this.callback, composer, changed);
-        return wo3.a;
+        return Unit.INSTANCE;
     }
 }

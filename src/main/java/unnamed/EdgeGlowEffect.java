@@ -14,7 +14,7 @@ public final class EdgeGlowEffect extends EdgeEffect
 
     public EdgeGlowEffect(Context context) {
         super(context);
-        this.baseSize = mg1.c(context).density * 1.0f;
+        this.baseSize = KotlinIntrinsics.density(context).density * 1.0f;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class EdgeToEdgeStrategy extends EdgeToEdgeImpl {
       window.setNavigationBarContrastEnforced(true);
       SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
       int sdkInt = Build.VERSION.SDK_INT;
-      gy0 insetsController;
+      WindowInsetsControllerBase insetsController;
       // The controller type depends on the API level: 35 and up, 30 to 34, and below 30.
       if (sdkInt >= 35) {
          insetsController = new WindowInsetsControllerImpl35(window, keyboardController, 1);
@@ -36,7 +36,7 @@ public class EdgeToEdgeStrategy extends EdgeToEdgeImpl {
          insetsController = new WindowInsetsControllerImpl(window, keyboardController, 0);
       }
       // Both flags are passed negated.
-      insetsController.O(!statusBarColor);
-      insetsController.N(!navigationBarScrolled);
+      insetsController.setAppearanceLightStatusBars(!statusBarColor);
+      insetsController.setAppearanceLightNavigationBars(!navigationBarScrolled);
    }
 }

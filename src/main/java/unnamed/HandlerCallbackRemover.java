@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposal action: a task still queued on view.c is dropped and will not run.
  */
-public final class HandlerCallbackRemover implements lk0
+public final class HandlerCallbackRemover implements DisposableHandle
 {
-    public final x51 view;
+    public final HandlerContext view;
     public final Runnable task;
 
-    public HandlerCallbackRemover(final x51 view, final Runnable task) {
+    public HandlerCallbackRemover(final HandlerContext view, final Runnable task) {
         this.view = view;
         this.task = task;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         final Runnable task = this.task;
-        this.view.c.removeCallbacks(task);
+        this.view.handler.removeCallbacks(task);
     }
 }

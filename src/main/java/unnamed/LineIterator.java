@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Yields each line of text without its break. "\r\n", "\r" and "\n" each end a line. Empty text
  * yields one empty line, and a trailing break yields a final empty line.
  */
-public final class LineIterator implements Iterator, zh1 {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final String text;
     public int lineEnd;
     // length of the line break after the current line, or -1 once the text is exhausted
@@ -65,7 +67,7 @@ public final class LineIterator implements Iterator, zh1 {
             this.position = this.nextStart + end;
             return text.subSequence(start, end).toString();
         }
-        p52.s();
+        IteratorErrors.throwNoSuchElement();
         return null;
     }
 

@@ -58,8 +58,8 @@ public final class MediaDownloader {
             return;
         }
         Object job = jobs.remove(id);
-        if (job instanceof th1) {
-            ((th1) job).d(null);
+        if (job instanceof JobRef) {
+            ((JobRef) job).cancel(null);
         } else if (job instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) job).cancel(null);
         }

@@ -20,10 +20,10 @@ public final class NetworkModule {
 
     public static final Gson json = new GsonBuilder().setLenient().create();
     /** The parse API client: connect 30 s, read 60 s (DefaultProviderFactory kind 9). */
-    public static final AppOkHttpClient parseClient = (AppOkHttpClient) new DefaultProviderFactory(9).a();
+    public static final AppOkHttpClient parseClient = (AppOkHttpClient) new DefaultProviderFactory(9).invoke();
     public static final DouyinPrimaryApiService douyinPrimary = retrofit(PARSE_API_BASE, parseClient).create(DouyinPrimaryApiService.class);
     public static final DouyinBackupApiService douyinBackup = retrofit(PARSE_API_BASE, parseClient).create(DouyinBackupApiService.class);
-    public static final BilibiliApi bilibiliApi = (BilibiliApi) new DefaultProviderFactory(7).a();
+    public static final BilibiliApi bilibiliApi = (BilibiliApi) new DefaultProviderFactory(7).invoke();
 
     private NetworkModule() {
     }

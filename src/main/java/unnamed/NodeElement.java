@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeElement extends yz1 {
     public final StateHolder state;
-    public final b21 provider;
+    public final Function0 provider;
 
-    public NodeElement(StateHolder stateHolder, b21 provider) {
+    public NodeElement(StateHolder stateHolder, Function0 provider) {
         this.state = stateHolder;
         this.provider = provider;
     }

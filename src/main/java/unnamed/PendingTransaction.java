@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -13,7 +15,7 @@ public final class PendingTransaction extends z22
 
     public final z22 parent;
 
-    public PendingTransaction(final long id, final d73 invalid, final d21 readObserver, final d21 writeObserver, final z22 parent) {
+    public PendingTransaction(final long id, final d73 invalid, final Function1 readObserver, final Function1 writeObserver, final z22 parent) {
         super(id, invalid, readObserver, writeObserver);
         this.parent = parent;
         // Paired with the single parent.l() call, which the committed flag guards in both c() and
@@ -33,7 +35,7 @@ public final class PendingTransaction extends z22
     }
 
     @Override
-    public final yz0 w() {
+    public final SnapshotApplyResult w() {
         final z22 parent = this.parent;
         // If the parent is already applied or disposed, nothing is merged and an a73 result is
         // returned.
@@ -46,7 +48,7 @@ public final class PendingTransaction extends z22
             synchronized (lock) {
                 f73.c(this);
                 if (modified != null && modified.d != 0) {
-                    final yz0 result = this.z(this.parent.g(), modified, merges, this.parent.d());
+                    final SnapshotApplyResult result = this.z(this.parent.g(), modified, merges, this.parent.d());
                     // A conflicting result is returned before the parent is touched.
                     if (!result.equals(b73.e)) {
                         return result;
@@ -65,7 +67,7 @@ public final class PendingTransaction extends z22
                 else {
                     this.a();
                 }
-                if (mg1.m(this.parent.g(), snapshotId) < 0) {
+                if (KotlinIntrinsics.compare(this.parent.g(), snapshotId) < 0) {
                     this.parent.v();
                 }
                 final z22 parent1 = this.parent;

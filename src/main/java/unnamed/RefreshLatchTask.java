@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** One of the nine collectors of a DefaultRefreshLatch (kind 0..8). */
-public final class RefreshLatchTask extends tc3 implements r21 {
+public final class RefreshLatchTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final DefaultRefreshLatch latch;
     private final int kind;
     private CoroutineScope scope;
@@ -26,7 +28,7 @@ public final class RefreshLatchTask extends tc3 implements r21 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RefreshLatchTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.RenderEffect;
 
 import java.util.ArrayList;
@@ -64,7 +66,7 @@ public abstract class RenderEffectHolder {
         return false;
     }
 
-    public abstract d21 createSource(x13 target);
+    public abstract Function1 createSource(x13 target);
 
     public abstract RenderEffect createRenderEffect();
 
@@ -81,7 +83,7 @@ public abstract class RenderEffectHolder {
 
     public void addIfMatches(int i, Object obj, m31 node, Object target) {
         // Nothing is recorded unless obj equals z50.a.
-        if (!mg1.f(obj, z50.a)) {
+        if (!KotlinIntrinsics.areEqual(obj, z50.a)) {
             return;
         }
         addEntry(i, node, null);

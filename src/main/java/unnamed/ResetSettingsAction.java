@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /** The settings screen's bottom button (kind 27): asks to confirm restoring the default settings. */
-public final class ResetSettingsAction implements b21 {
+public final class ResetSettingsAction implements Function0<Object> {
     private final SettingsScreenModel model;
     private final int kind;
     private final Context context;
@@ -15,7 +17,7 @@ public final class ResetSettingsAction implements b21 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         model.confirmingReset.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

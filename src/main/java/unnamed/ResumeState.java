@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeState extends f90 {
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
 
@@ -15,6 +15,6 @@ public final class ResumeState extends f90 {
         this.result = obj;
         // Sets only the sign bit and keeps the lower flag bits unchanged.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return mg1.e(null, null, this);
+        return KotlinIntrinsics.e(null, null, this);
     }
 }

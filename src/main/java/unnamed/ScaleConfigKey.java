@@ -20,7 +20,7 @@ public final class ScaleConfigKey {
         } else {
             if (other instanceof ScaleConfigKey) {
                 ScaleConfigKey that = (ScaleConfigKey) other;
-                if (that.scale.equals(this.scale) && mg1.f(that.config, this.config)) {
+                if (that.scale.equals(this.scale) && KotlinIntrinsics.areEqual(that.config, this.config)) {
                     return true;
                 }
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Settings card clicks: kind 6 opens the personalization page, kind 7 the about ('more') page. */
-public final class SettingsCardClick implements b21 {
+public final class SettingsCardClick implements Function0<Object> {
     private final SettingsNavigation settings;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class SettingsCardClick implements b21 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (settings.navigator != null) {
             settings.navigator.navigate(kind == 6 ? "personalization" : "about");
         }

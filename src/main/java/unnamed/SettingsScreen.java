@@ -33,7 +33,7 @@ public final class SettingsScreen {
         SnapshotState clearing = (SnapshotState) composer.remember(() -> new SnapshotState(Boolean.FALSE));
         SettingsNavigation pages = (SettingsNavigation) composer.remember(() -> new SettingsNavigation(navigator));
         new SettingsScreenContent2(pages, model, context, videoPicker, imagePicker, musicPicker, settings, scope, cacheSize, clearing)
-                .d(composer, 0);
+                .invoke(composer, 0);
         if ((Boolean) model.confirmingReset.getValue()) {
             resetDialog(model, context, composer);
         }

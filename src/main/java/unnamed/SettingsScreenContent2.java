@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Composable body for the settings screen: headed sections (save path, personalization, page
  * settings, storage, more), then a bottom button and a spacer.
  */
-public final class SettingsScreenContent2 implements r21
+public final class SettingsScreenContent2 implements Function2<Object, Object, Object>
 {
     public final SettingsNavigation settings;
     public final SettingsScreenModel navigator;
@@ -15,14 +23,14 @@ public final class SettingsScreenContent2 implements r21
     public final ls1 cacheState;
     public final ls1 downloadState;
     public final p93 pageCache;
-    public final la0 scope;
+    public final CoroutineScope scope;
     public final ColorState onSaveClick;
     public final ColorState onMoreClick;
 
     public SettingsScreenContent2(final SettingsNavigation settings, final SettingsScreenModel navigator, final Context appContext,
                                   final ls1 preferencesState, final ls1 cacheState,
                                   final ls1 downloadState, final ColorState pageCache,
-                                  final la0 scope, final ColorState onSaveClick, final ColorState onMoreClick) {
+                                  final CoroutineScope scope, final ColorState onSaveClick, final ColorState onMoreClick) {
         this.settings = settings;
         this.navigator = navigator;
         this.appContext = appContext;
@@ -36,7 +44,7 @@ public final class SettingsScreenContent2 implements r21
     }
 
     @Override
-    public Object d(final Object composerArg, final Object changedArg) {
+    public Object invoke(final Object composerArg, final Object changedArg) {
         final k31 composer = (k31)composerArg;
         final int intValue = (Integer)changedArg;
         // With change bits of 0b10 and skipping allowed, nothing changed, so the whole group is
@@ -46,7 +54,7 @@ public final class SettingsScreenContent2 implements r21
         }
         else {
             final uz1 contentModifier = PaddingAndColor.padding(PaddingAndColor.padding(zn3.H(f53.c, zn3.B(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
-            final m20 measurePolicy = k20.a(new ug(16.0f, true, new yo0(9)), z4.n, composer, 6);
+            final m20 measurePolicy = k20.a(new ug(16.0f, true, new CenterAlignmentLambda(9)), z4.n, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final ug2 localMap = composer.l();
             final uz1 materializedModifier = fj.materializeModifier(composer, contentModifier);
@@ -68,11 +76,11 @@ public final class SettingsScreenContent2 implements r21
             bz0.O(s50.g, composer, (Integer)hashCode);
             bz0.M(composer, s50.h);
             bz0.O(s50.d, composer, materializedModifier);
-            gy0.h("保存路径", composer, 6);
+            WindowInsetsControllerBase.sectionHeader("保存路径", composer, 6);
             final rz1 baseModifier = rz1.a;
             final Context context = this.appContext;
             GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ea2.K(-588997717, new SavePathSectionContent(this.preferencesState, this.navigator, this.cacheState, this.downloadState, this.pageCache, 2), composer), composer, 3072, 6);
-            gy0.h("个性化", composer, 6);
+            WindowInsetsControllerBase.sectionHeader("个性化", composer, 6);
             final uz1 personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
             final SettingsNavigation settings = this.settings;
             // The click lambda is cached in the slot table. It is rebuilt only when settings
@@ -84,12 +92,12 @@ public final class SettingsScreenContent2 implements r21
                 personalizationClick = new SettingsCardClick(settings, 6);
                 composer.i0(personalizationClick);
             }
-            GlassCard.card(personalizationModifier, (b21)personalizationClick, 0.0f, rl.m, composer, 3072, 4);
-            gy0.h("页面设置", composer, 6);
+            GlassCard.card(personalizationModifier, (Function0)personalizationClick, 0.0f, ViewModelKt.personalizationCardContent, composer, 3072, 4);
+            WindowInsetsControllerBase.sectionHeader("页面设置", composer, 6);
             GlassCard.card(SectionModifiers.staggeredEntrance(baseModifier, 2), null, 0.0f, ea2.K(-1459189581, new PageSettingsSectionContent(this.navigator, 11, this.pageCache), composer), composer, 3072, 6);
-            gy0.h("存储", composer, 6);
+            WindowInsetsControllerBase.sectionHeader("存储", composer, 6);
             GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ea2.K(1231773842, new StorageSectionContent(this.scope, context, this.onSaveClick, this.onMoreClick), composer), composer, 3072, 6);
-            gy0.h("更多", composer, 6);
+            WindowInsetsControllerBase.sectionHeader("更多", composer, 6);
             final uz1 moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
             final boolean moreSettingsChanged = composer.h(settings);
             Object moreClick = composer.L();
@@ -97,7 +105,7 @@ public final class SettingsScreenContent2 implements r21
                 moreClick = new SettingsCardClick(settings, 7);
                 composer.i0(moreClick);
             }
-            GlassCard.card(moreModifier, (b21)moreClick, 0.0f, rl.q, composer, 3072, 4);
+            GlassCard.card(moreModifier, (Function0)moreClick, 0.0f, ViewModelKt.moreCardContent, composer, 3072, 4);
             // Both h() calls run before the test, so each consumes its slot on every pass. The
             // cache is rebuilt if either the navigator or the context changed.
             final boolean navigatorChanged = composer.h(this.navigator);
@@ -107,12 +115,12 @@ public final class SettingsScreenContent2 implements r21
                 buttonClick = new ResetSettingsAction(this.navigator, 27, context);
                 composer.i0(buttonClick);
             }
-            final b21 callback = (b21)buttonClick;
+            final Function0 callback = (Function0)buttonClick;
             final un alignment = z4.o;
-            DownloadFinish.button(callback, SectionModifiers.staggeredEntrance(new z71(alignment), 4), false, null, null, null, rl.r, composer, 805306368, 508);
+            DownloadFinish.button(callback, SectionModifiers.staggeredEntrance(new z71(alignment), 4), false, null, null, null, ViewModelKt.resetButtonContent, composer, 805306368, 508);
             sx0.k(composer, f53.e(baseModifier, 20.0f));
             composer.p(true);
         }
-        return wo3.a;
+        return Unit.INSTANCE;
     }
 }

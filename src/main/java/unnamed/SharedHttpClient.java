@@ -14,7 +14,7 @@ public final class SharedHttpClient {
                 c = client;
                 if (c == null) {
                     // connect 15 s, read 30 s, write 30 s
-                    client = c = (AppOkHttpClient) new DefaultProviderFactory(3).a();
+                    client = c = (AppOkHttpClient) new DefaultProviderFactory(3).invoke();
                 }
             }
         }

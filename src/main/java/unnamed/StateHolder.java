@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateHolder {
     public jj1 source;
     public Object owner;
@@ -9,7 +11,7 @@ public final class StateHolder {
     public long cachedSize;
     public final Object dirty;
 
-    public StateHolder(b21 provider) {
+    public StateHolder(Function0 provider) {
         // Fails at once with a NullPointerException if provider is null.
         provider.getClass();
         this.owner = provider;
@@ -47,10 +49,10 @@ public final class StateHolder {
         Object subComposeKey = stateHolder.key;
         jj1 currentSource = stateHolder.source;
         MutableStateRef dirtyState = (MutableStateRef) stateHolder.dirty;
-        // The source is compared by identity and the other fields by mg1.f. A change to any of
+        // The source is compared by identity and the other fields by KotlinIntrinsics.areEqual. A change to any of
         // them overwrites all four fields and sets the dirty flag to TRUE.
-        if (newSource == currentSource && mg1.f(newOwner, (qi0) stateHolder.owner) && mg1.f(density, (Options) stateHolder.scope) && mg1.f(newConfig, (TextStyle) stateHolder.config)) {
-            if (mg1.f(subComposeKey, stateHolder.key)) {
+        if (newSource == currentSource && KotlinIntrinsics.areEqual(newOwner, (qi0) stateHolder.owner) && KotlinIntrinsics.areEqual(density, (Options) stateHolder.scope) && KotlinIntrinsics.areEqual(newConfig, (TextStyle) stateHolder.config)) {
+            if (KotlinIntrinsics.areEqual(subComposeKey, stateHolder.key)) {
                 return;
             }
             stateHolder.key = subComposeKey;

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * Iterator over four kinds of source, picked by the constructor. Kind 0 generates values from a
- * seed function and a next function. Kinds 1 and 2 delegate to an a23 built from the source. Kind
+ * seed function and a next function. Kinds 1 and 2 delegate to an Iterator built from the source. Kind
  * 3 walks a map in which each value names the next key.
  */
-public final class StateIterator implements Iterator, zh1 {
+public final class StateIterator implements Iterator, KMappedMarker {
     public final int kind;
     public Object current;
     public final Object source;
@@ -19,20 +27,20 @@ public final class StateIterator implements Iterator, zh1 {
         kind = 2;
         this.source = source;
         index = -1;
-        current = kx0.y(new w22(source, this, null));
+        current = SequencesKt.iterator(new w22(source, this, null));
     }
 
     public void advance() {
         Object value;
         int index = this.index;
-        oi0 source = (oi0) this.source;
+        GeneratorSequence source = (GeneratorSequence) this.source;
         // index -2 means not started, so the seed is taken. After that, the next function is
         // applied to the previous value.
         if (index == -2) {
-            value = ((b21) source.b).a();
+            value = ((Function0) source.seedFunction).invoke();
         }
         else {
-            d21 nextFunction = (d21) source.c;
+            Function1 nextFunction = (Function1) source.nextFunction;
             Object previous = this.current;
             previous.getClass();
             value = nextFunction.invoke(previous);
@@ -58,10 +66,10 @@ public final class StateIterator implements Iterator, zh1 {
                 return result;
             }
             case 1: {
-                return ((a23) this.current).hasNext();
+                return ((Iterator) this.current).hasNext();
             }
             case 2: {
-                return ((a23) this.current).hasNext();
+                return ((Iterator) this.current).hasNext();
             }
             default: {
                 // index counts the elements already returned and starts at 0, so a map of size 3
@@ -90,16 +98,16 @@ public final class StateIterator implements Iterator, zh1 {
                     // out once.
                     index = -1;
                 } else {
-                    p52.s();
+                    IteratorErrors.throwNoSuchElement();
                 }
                 return result;
             }
             case 1: {
-                result = ((a23) this.current).next();
+                result = ((Iterator) this.current).next();
                 return result;
             }
             case 2: {
-                result = ((a23) this.current).next();
+                result = ((Iterator) this.current).next();
                 return result;
             }
             default: {
@@ -116,7 +124,7 @@ public final class StateIterator implements Iterator, zh1 {
                     // The entry's b links to the next key in the chain.
                     this.current = ((oo1) value).b;
                 } else {
-                    p52.s();
+                    IteratorErrors.throwNoSuchElement();
                 }
                 return result;
             }
@@ -156,7 +164,7 @@ public final class StateIterator implements Iterator, zh1 {
         }
     }
 
-    public StateIterator(oi0 source) {
+    public StateIterator(GeneratorSequence source) {
         kind = 0;
         this.source = source;
         index = -2;
@@ -166,7 +174,7 @@ public final class StateIterator implements Iterator, zh1 {
         kind = 1;
         this.source = source;
         index = -1;
-        current = kx0.y(new o22(source, this, null));
+        current = SequencesKt.iterator(new o22(source, this, null));
     }
     public StateIterator(Object current, Map source) {
         kind = 3;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /** Storage section content: SwitchRenderer kind 5 (download cache size and its clear button). */
 public final class StorageSectionContent implements ComposableLambda {
     private final SwitchRenderer body;
 
-    public StorageSectionContent(la0 scope, Context context, ColorState cacheSize, ColorState clearing) {
+    public StorageSectionContent(CoroutineScope scope, Context context, ColorState cacheSize, ColorState clearing) {
         this.body = new SwitchRenderer(scope, context, cacheSize, clearing);
     }
 

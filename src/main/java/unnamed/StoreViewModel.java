@@ -27,6 +27,6 @@ public abstract class StoreViewModel extends ClipboardViewModel {
 
     /** The route's sourceUrl: a new link fills the input and is parsed (SuspendWork case 5, or 13 for SharedStore). */
     public final void applySourceUrl(String sourceUrl) {
-        as.I(rl.A(this), null, null, new SuspendWork(this, sourceUrl, null, this instanceof SharedStore ? 13 : 5), 3);
+        JobLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new SuspendWork(this, sourceUrl, null, this instanceof SharedStore ? 13 : 5), 3);
     }
 }

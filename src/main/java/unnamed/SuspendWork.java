@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -29,7 +41,7 @@ import kotlin.coroutines.Continuation;
  * One coroutine body whose behaviour is picked by caseIndex: 0 to 12 each have their own branch,
  * and any other value runs the last branch.
  */
-public final class SuspendWork extends tc3 implements r21 {
+public final class SuspendWork extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object arg;
    public Object input;
@@ -58,7 +70,7 @@ public final class SuspendWork extends tc3 implements r21 {
             return work;
          }
          case 2: {
-            SuspendWork work = new SuspendWork((d21) arg, continuation);
+            SuspendWork work = new SuspendWork((Function1) arg, continuation);
             work.input = input;
             return work;
          }
@@ -77,7 +89,7 @@ public final class SuspendWork extends tc3 implements r21 {
             // goes into arg and the key string into input, as case 5 below expects.
             return new SuspendWork((MemoryStore) arg, (String) this.input, continuation, 5);
          case 6: {
-            SuspendWork work = new SuspendWork(6, (ja) arg, continuation);
+            SuspendWork work = new SuspendWork(6, (Function0) arg, continuation);
             work.input = input;
             return work;
          }
@@ -94,7 +106,7 @@ public final class SuspendWork extends tc3 implements r21 {
          case 9:
             return new SuspendWork((SurfaceView) this.input, (ColorState) arg, continuation, 9);
          case 10:
-            return new SuspendWork((View) this.input, (r21) arg, continuation, 10);
+            return new SuspendWork((View) this.input, (Function2) arg, continuation, 10);
          case 11: {
             SuspendWork work = new SuspendWork(11, (UiComponent) arg, continuation);
             work.input = input;
@@ -112,32 +124,32 @@ public final class SuspendWork extends tc3 implements r21 {
     * always returns unit.
     */
    @Override
-   public final Object d(Object receiver, Object completion) {
+   public final Object invoke(Object receiver, Object completion) {
       int caseIndex = this.caseIndex;
-      wo3 unit = wo3.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 1:
-            return ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 2:
             return ((SuspendWork) create((Preferences) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 3: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 4:
             return ((SuspendWork) create((StoreState) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 5: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 6:
-            return ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          case 7: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 8: {
@@ -145,21 +157,21 @@ public final class SuspendWork extends tc3 implements r21 {
             return unit;
          }
          case 9: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 10: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 11: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
          case 12:
-            return ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            return ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
          default: {
-            ((SuspendWork) create((la0) receiver, (Continuation) completion)).invokeSuspend(unit);
+            ((SuspendWork) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
             return unit;
          }
       }
@@ -170,12 +182,12 @@ public final class SuspendWork extends tc3 implements r21 {
       try {
          int caseIndex = this.caseIndex;
          int i = 0;
-         wo3 unit = wo3.a;
+         Unit unit = Unit.INSTANCE;
          Signature[] signatures = null;
          Object arg = this.arg;
          switch (caseIndex) {
             case 0: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                String text = (String) this.input;
                if (text != null) {
                   TextState textState = (TextState) arg;
@@ -185,14 +197,14 @@ public final class SuspendWork extends tc3 implements r21 {
                return unit;
             }
             case 1: {
-               py0.O(result);
-               la0 scope = (la0) this.input;
+               ResultUtils.throwOnFailure(result);
+               CoroutineScope scope = (CoroutineScope) this.input;
                DefaultTaskState taskState = (DefaultTaskState) arg;
                // The old job is taken out of the slot first and handed to the new task, so the
                // slot is empty while the new job starts.
-               mh1 previous = (mh1) taskState.value.getAndSet(null);
+               JobRef previous = (JobRef) taskState.value.getAndSet(null);
                AtomicReference jobRef = taskState.value;
-               vh0 job = as.I(scope, null, null, new TaskLoadWork(previous, taskState, null, 16), 3);
+               JobRef job = JobLauncher.launch(scope, null, null, new TaskLoadWork(previous, taskState, null, 16), 3);
                // Stores the new job unless another one was stored first.
                while (true) {
                   if (jobRef.compareAndSet(null, job)) {
@@ -207,31 +219,31 @@ public final class SuspendWork extends tc3 implements r21 {
                }
             }
             case 2: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                Preferences preferences = (Preferences) this.input;
                MutablePreferences mutable = ((Preferences) preferences).toMutablePreferences();
-               return ((d21) arg).invoke(mutable);
+               return ((Function1) arg).invoke(mutable);
             }
             case 3: {
-               la0 scope = (la0) this.input;
-               py0.O(result);
+               CoroutineScope scope = (CoroutineScope) this.input;
+               ResultUtils.throwOnFailure(result);
                WorkerHost host = (WorkerHost) arg;
                // The three tasks are launched side by side and not awaited, so this returns before
                // any of them finishes.
-               as.I(scope, null, null, new WorkerHostTask(host, null, 1), 3);
-               as.I(scope, null, null, new WorkerHostTask(host, null, 2), 3);
-               as.I(scope, null, null, new WorkerHostTask(host, null, 3), 3);
+               JobLauncher.launch(scope, null, null, new WorkerHostTask(host, null, 1), 3);
+               JobLauncher.launch(scope, null, null, new WorkerHostTask(host, null, 2), 3);
+               JobLauncher.launch(scope, null, null, new WorkerHostTask(host, null, 3), 3);
                return unit;
             }
             case 4: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                StoreState state = (StoreState) this.input;
                // True only for a DataState whose version is not above the version of arg; any other state gives
                // false.
                return state instanceof DataState && state.version <= ((StoreState) arg).version ? true : i != 0;
             }
             case 5: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                StoreViewModel store = (MemoryStore) arg;
                String pending = store.backingStoreRead((String) this.input);
                // A missing pending value leaves the store unchanged. set runs before the backing
@@ -243,9 +255,9 @@ public final class SuspendWork extends tc3 implements r21 {
                return unit;
             }
             case 6: {
-               py0.O(result);
-               ca0 coroutineContext = ((la0) this.input).o();
-               ja block = (ja) arg;
+               ResultUtils.throwOnFailure(result);
+               CoroutineContext coroutineContext = ((CoroutineScope) this.input).getCoroutineContext();
+               Function0 block = (Function0) arg;
                // Runs the block on this thread so that cancellation interrupts it.
                try {
                   // Never taken; it only gives the try block a statement that can throw
@@ -253,25 +265,25 @@ public final class SuspendWork extends tc3 implements r21 {
                   if (false) {
                      throw (InterruptedException) null;
                   }
-                  jj3 threadState = new jj3();
-                  threadState.f = yz0.B(yz0.w(coroutineContext), true, threadState);
-                  AtomicIntegerFieldUpdater updater = jj3.g;
-                  // Only states 0, 2 and 3 let the block run; any other state is passed to jj3.n
+                  ThreadState threadState = new ThreadState();
+                  threadState.cancelHandle = SnapshotApplyResult.invokeOnCompletion(SnapshotApplyResult.getJob(coroutineContext), true, threadState);
+                  AtomicIntegerFieldUpdater updater = ThreadState.STATE_UPDATER;
+                  // Only states 0, 2 and 3 let the block run; any other state is passed to ThreadState.invalidState
                   // and ends in a throw.
                   while (true) {
                      int state = updater.get(threadState);
                      if (state != 0) {
                         if (state != 2 && state != 3) {
-                           jj3.n(state);
+                           ThreadState.invalidState(state);
                            throw null;
                         }
                      } else if (!updater.compareAndSet(threadState, state, 0)) {
                         continue;
                      }
                      try {
-                        return block.a();
+                        return block.invoke();
                      } finally {
-                        threadState.m();
+                        threadState.clearInterrupt();
                      }
                   }
                } catch (InterruptedException e) {
@@ -282,24 +294,24 @@ public final class SuspendWork extends tc3 implements r21 {
                }
             }
             case 7: {
-               la0 scope = (la0) this.input;
-               py0.O(result);
+               CoroutineScope scope = (CoroutineScope) this.input;
+               ResultUtils.throwOnFailure(result);
                DefaultRefreshLatch latch = (DefaultRefreshLatch) arg;
                // The nine tasks are launched side by side and not awaited.
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 0), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 1), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 2), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 3), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 4), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 5), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 6), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 7), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 8), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 0), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 1), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 2), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 3), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 4), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 5), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 6), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 7), 3);
+               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 8), 3);
                return unit;
             }
             case 8: {
                StyleSnapshot snapshot = (StyleSnapshot) this.input;
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                s93 uiState = ((StoreViewModel) arg).uiState;
                Object current;
                CustomStyle style;
@@ -321,7 +333,7 @@ public final class SuspendWork extends tc3 implements r21 {
                return unit;
             }
             case 9: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                SurfaceView surfaceView = (SurfaceView) this.input;
                AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                // Without a root surface control nothing is done, and the result is still unit.
@@ -335,7 +347,7 @@ public final class SuspendWork extends tc3 implements r21 {
                      surfaceView.invalidate();
                      SurfaceControlCompat.applyTransactionOnDraw(rootSurfaceControl, new SurfaceControl.Transaction());
                   } else {
-                     yo0.k("Failed to add rootSurfaceControl to SurfaceSyncGroup");
+                     CenterAlignmentLambda.error("Failed to add rootSurfaceControl to SurfaceSyncGroup");
                      // A null result, not unit, tells the caller that the group could not be
                      // joined.
                      unit = null;
@@ -344,7 +356,7 @@ public final class SuspendWork extends tc3 implements r21 {
                return unit;
             }
             case 10: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                View view = (View) this.input;
                Object tag = view.getTag();
                Player player;
@@ -355,33 +367,33 @@ public final class SuspendWork extends tc3 implements r21 {
                   player = null;
                }
                if (player != null) {
-                  r21 callback = (r21) arg;
+                  Function2 callback = (Function2) arg;
                   ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
                   playerImpl.verifyApplicationThread();
                   // The callback runs only when flag 27 is set, but the tag is cleared either way,
                   // so a second call finds no player.
                   if (playerImpl.availableCommands.flags.flags.get(27)) {
-                     callback.d(player, view);
+                     callback.invoke(player, view);
                   }
                   view.setTag(null);
                }
                return unit;
             }
             case 11: {
-               la0 scope = (la0) this.input;
-               py0.O(result);
+               CoroutineScope scope = (CoroutineScope) this.input;
+               ResultUtils.throwOnFailure(result);
                UiComponent component = (UiComponent) arg;
                // The six tasks are launched side by side and not awaited.
-               as.I(scope, null, null, new UiComponentTask(component, null, 0), 3);
-               as.I(scope, null, null, new UiComponentTask(component, null, 1), 3);
-               as.I(scope, null, null, new UiComponentTask(component, null, 2), 3);
-               as.I(scope, null, null, new UiComponentTask(component, null, 3), 3);
-               as.I(scope, null, null, new UiComponentTask(component, null, 4), 3);
-               as.I(scope, null, null, new UiComponentTask(component, null, 5), 3);
+               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 0), 3);
+               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 1), 3);
+               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 2), 3);
+               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 3), 3);
+               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 4), 3);
+               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 5), 3);
                return unit;
             }
             case 12: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                ApkVerifier verifier = ApkVerifier.INSTANCE;
                Context context = (Context) this.input;
                File apk = (File) arg;
@@ -392,11 +404,11 @@ public final class SuspendWork extends tc3 implements r21 {
                   // 134217728 is GET_SIGNING_CERTIFICATES
                   archiveInfo = packageManager.getPackageArchiveInfo(apk.getAbsolutePath(), 134217728);
                } catch (Throwable e) {
-                  // A failed lookup is wrapped in st2 and then treated like a null result, so the
+                  // A failed lookup is wrapped in FailureResult and then treated like a null result, so the
                   // check returns false.
-                  archiveInfo = new st2(e);
+                  archiveInfo = new FailureResult(e);
                }
-               PackageInfo apkInfo = (PackageInfo) (archiveInfo instanceof st2 ? null : archiveInfo);
+               PackageInfo apkInfo = (PackageInfo) (archiveInfo instanceof FailureResult ? null : archiveInfo);
                if (apkInfo != null) {
                   SigningInfo signingInfo = apkInfo.signingInfo;
                   Signature[] apkContentsSigners;
@@ -412,9 +424,9 @@ public final class SuspendWork extends tc3 implements r21 {
                   try {
                      installedInfo = packageManager.getPackageInfo(context.getPackageName(), 134217728);
                   } catch (Throwable e) {
-                     installedInfo = new st2(e);
+                     installedInfo = new FailureResult(e);
                   }
-                  PackageInfo selfInfo = (PackageInfo) (installedInfo instanceof st2 ? null : installedInfo);
+                  PackageInfo selfInfo = (PackageInfo) (installedInfo instanceof FailureResult ? null : installedInfo);
                   if (selfInfo != null) {
                      SigningInfo selfSigningInfo = selfInfo.signingInfo;
                      if (selfSigningInfo != null) {
@@ -433,21 +445,21 @@ public final class SuspendWork extends tc3 implements r21 {
                         }
                         // The digests are compared as sets, so the signer order and duplicate
                         // signers do not matter.
-                        Set apkDigestSet = k10.R0(apkDigests);
+                        Set apkDigestSet = CollectionUtils.toSet(apkDigests);
                         ArrayList selfDigests = new ArrayList<>(signatures.length);
                         int length = signatures.length;
                         for (; i < length; i++) {
                            byte[] bytes = signatures[i].toByteArray();
                            selfDigests.add(Sha256.hex(bytes));
                         }
-                        i = apkDigestSet.equals(k10.R0(selfDigests)) ? 1 : 0;
+                        i = apkDigestSet.equals(CollectionUtils.toSet(selfDigests)) ? 1 : 0;
                      }
                   }
                }
                return i != 0;
             }
             default: {
-               py0.O(result);
+               ResultUtils.throwOnFailure(result);
                StoreViewModel store = (SharedStore) arg;
                String pending = store.backingStoreRead((String) this.input);
                if (pending != null) {
@@ -466,7 +478,7 @@ public final class SuspendWork extends tc3 implements r21 {
    /**
     * Always case 2; input stays null until create assigns the receiver.
     */
-   public SuspendWork(d21 transform, Continuation continuation) {
+   public SuspendWork(Function1 transform, Continuation continuation) {
       super(2, continuation);
       this.caseIndex = 2;
       this.arg = transform;

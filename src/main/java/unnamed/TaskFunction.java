@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.Application;
 
 import java.util.ArrayList;
@@ -9,14 +15,14 @@ import java.util.List;
  * Single-argument function whose behavior is fixed by kind. Each constructor sets kind and what
  * state, items and density hold.
  */
-public final class TaskFunction implements d21 {
+public final class TaskFunction implements Function1<Object, Object> {
     public final int kind;
     public final int limit;
     public final Object state;
     public final Object items;
     public final Object density;
 
-    public TaskFunction(final int limit, final la0 state, final le2 items, final bd density) {
+    public TaskFunction(final int limit, final CoroutineScope state, final le2 items, final SelectionEffectTarget density) {
         this.kind = 4;
         this.limit = limit;
         this.state = state;
@@ -60,7 +66,7 @@ public final class TaskFunction implements d21 {
     public Object invoke(final Object arg) {
         final int kind = this.kind;
         final jj1 ltr = jj1.Ltr;
-        final wo3 unit = wo3.a;
+        final Unit unit = Unit.INSTANCE;
         final int limit = this.limit;
         switch (kind) {
             // Places rows of items. In left-to-right layout, each row is pushed so that it ends at
@@ -197,9 +203,9 @@ public final class TaskFunction implements d21 {
                     result = unit;
                 }
                 else {
-                    // Reading the derived state from its own calculation is reported through yo0.k
+                    // Reading the derived state from its own calculation is reported through CenterAlignmentLambda.error
                     // instead of being recorded.
-                    yo0.k("A derived state calculation cannot read itself");
+                    CenterAlignmentLambda.error("A derived state calculation cannot read itself");
                 }
                 return result;
             }
@@ -213,7 +219,7 @@ public final class TaskFunction implements d21 {
                 final int cursorOffset = scrollModifier.cursorOffset;
                 final TextFieldScrollerPosition scrollerPosition = scrollModifier.scrollerPosition;
                 final TransformedText transformedText = scrollModifier.transformedText;
-                final TextLayoutResultProxy layoutResult = (TextLayoutResultProxy)scrollModifier.textLayoutResultProvider.a();
+                final TextLayoutResultProxy layoutResult = (TextLayoutResultProxy)scrollModifier.textLayoutResultProvider.invoke();
                 TextLayoutResult textLayout = null;
                 if (layoutResult != null) {
                     textLayout = layoutResult.value;
@@ -229,9 +235,9 @@ public final class TaskFunction implements d21 {
                 return unit;
             }
             case 4: {
-                final la0 scope = (la0)this.state;
+                final CoroutineScope scope = (CoroutineScope)this.state;
                 final le2 selection = (le2)this.items;
-                final bd target = (bd)this.density;
+                final SelectionEffectTarget target = (SelectionEffectTarget)this.density;
                 final DraggableFloatState dragState = (DraggableFloatState)arg;
                 dragState.getClass();
                 // Example: with limit 5, a drag value of 7.4 rounds to 7 and stores 4, and -0.6
@@ -250,7 +256,7 @@ public final class TaskFunction implements d21 {
                 selection.h(value);
                 DraggableFloatState.snapTo(dragState, value);
                 // After the selection is set, a coroutine for target is launched in scope.
-                as.I(scope, null, null, new xo1(0, target, null), 3);
+                JobLauncher.launch(scope, null, null, new SelectionEffectTask(0, target, null), 3);
                 return unit;
             }
             // Places each placeable horizontally at positions[i], so positions needs one entry per

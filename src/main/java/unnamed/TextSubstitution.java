@@ -29,14 +29,14 @@ public final class TextSubstitution {
             return false;
         } else {
             TextSubstitution that = (TextSubstitution) other;
-            if (!mg1.f(this.a, that.a)) {
+            if (!KotlinIntrinsics.areEqual(this.a, that.a)) {
                 return false;
-            } else if (!mg1.f(this.b, that.b)) {
+            } else if (!KotlinIntrinsics.areEqual(this.b, that.b)) {
                 return false;
             } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
                 return false;
             } else {
-               return mg1.f(this.layoutCache, that.layoutCache);
+               return KotlinIntrinsics.areEqual(this.layoutCache, that.layoutCache);
             }
         }
     }

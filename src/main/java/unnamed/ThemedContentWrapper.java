@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies chosen by kind. Kind 0 renders t60.a with the theme inside a restartable
  * group. Kind 1 forwards to slotContent.a.
  */
-public final class ThemedContentWrapper extends zi1 implements r21
+public final class ThemedContentWrapper extends LambdaBase implements Function2<Object, Object, Object>
 {
     public final int kind;
     public final AppTheme theme;
     public final ThemeProvider slotContent;
-    public final r21 content;
+    public final Function2 content;
 
-    public ThemedContentWrapper(final AppTheme theme, final ThemeProvider slotContent, final r21 content) {
+    public ThemedContentWrapper(final AppTheme theme, final ThemeProvider slotContent, final Function2 content) {
         super(2);
         this.kind = 0;
         this.theme = theme;
@@ -19,7 +23,7 @@ public final class ThemedContentWrapper extends zi1 implements r21
         this.content = content;
     }
 
-    public ThemedContentWrapper(final ThemeProvider slotContent, final AppTheme theme, final r21 content, final int unused) {
+    public ThemedContentWrapper(final ThemeProvider slotContent, final AppTheme theme, final Function2 content, final int unused) {
         super(2);
         this.kind = 1;
         this.slotContent = slotContent;
@@ -28,10 +32,10 @@ public final class ThemedContentWrapper extends zi1 implements r21
     }
 
     @Override
-    public Object d(final Object composerArg, final Object changedArg) {
+    public Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final wo3 unit = wo3.a;
-        final r21 content = this.content;
+        final Unit unit = Unit.INSTANCE;
+        final Function2 content = this.content;
         final AppTheme theme = this.theme;
         final ThemeProvider slotContent = this.slotContent;
         switch (kind) {

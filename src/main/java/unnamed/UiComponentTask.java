@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** One of the six collectors of a UiComponent (kind 0..5). */
-public final class UiComponentTask extends tc3 implements r21 {
+public final class UiComponentTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final UiComponent component;
     private final int kind;
     private CoroutineScope scope;
@@ -26,7 +28,7 @@ public final class UiComponentTask extends tc3 implements r21 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((UiComponentTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** One of the three tasks of a WorkerHost (kind 1..3). */
-public final class WorkerHostTask extends tc3 implements r21 {
+public final class WorkerHostTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final WorkerHost host;
     private final int kind;
     private CoroutineScope scope;
@@ -26,7 +28,7 @@ public final class WorkerHostTask extends tc3 implements r21 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((WorkerHostTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class xo1 extends tc3 implements r21 {
+public final class SelectionEffectTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
-    public final bd target;
+    public final SelectionEffectTarget target;
 
-    public xo1(int kind, bd target, Continuation completion) {
+    public SelectionEffectTask(int kind, SelectionEffectTarget target, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -16,12 +17,12 @@ public final class xo1 extends tc3 implements r21 {
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new xo1(kind, target, completion);
+        return new SelectionEffectTask(kind, target, completion);
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
-        return ((xo1) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((SelectionEffectTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

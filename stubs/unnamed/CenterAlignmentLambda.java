@@ -1,18 +1,18 @@
-// Stand-in for an R8-merged holder: k = kotlin error()/check() failure (throws IllegalStateException); the
+// Stand-in for an R8-merged holder: error = kotlin error()/check() failure (throws IllegalStateException); the
 // instances are the alignment lambdas of Arrangement.spacedBy(space, Alignment.Center*) (kinds 8 and 9):
 // (size, layoutDirection) -> the centred offset.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class yo0 implements Function2<Object, Object, Object> {
+public class CenterAlignmentLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public yo0(int kind) {
+    public CenterAlignmentLambda(int kind) {
         this.kind = kind;
     }
 
-    public static void k(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 

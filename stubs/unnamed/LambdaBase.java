@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in: kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas. */
-public abstract class zi1 extends Lambda<Object> {
-    public zi1(int arity) {
+public abstract class LambdaBase extends Lambda<Object> {
+    public LambdaBase(int arity) {
         super(arity);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class p52 {
-    private p52() {
+public final class IteratorErrors {
+    private IteratorErrors() {
     }
 
-    public static void s() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }

@@ -1,30 +1,30 @@
-// Stand-in for an R8-merged static holder: kotlinx.coroutines.flow.SharedFlowKt (g = setBufferAt, C = NO_VALUE)
-// and androidx.lifecycle.ViewModelKt (A = viewModelScope).
+// Stand-in for an R8-merged static holder: kotlinx.coroutines.flow.SharedFlowKt (setBufferAt, NO_VALUE)
+// and androidx.lifecycle.ViewModelKt (viewModelScope).
 // Other groups add their merged members (viewModelScope, composable singletons).
 package unnamed;
 
-public final class rl {
+public final class ViewModelKt {
     /** The empty-slot marker of a shared flow buffer. */
-    public static final Object C = new Object() {
+    public static final Object NO_VALUE = new Object() {
         @Override
         public String toString() {
             return "NO_VALUE";
         }
     };
 
-    private rl() {
+    private ViewModelKt() {
     }
 
     /** App composable singletons of the settings screen: the personalization card (SettingsScreenContent 26), the 'more' card, the bottom button label (17). */
-    public static final ComposableContent m = new SettingsScreenContent(26)::invoke;
-    public static final ComposableContent q = new LabelLambda("关于 ClipFlow", 4);
-    public static final ComposableContent r = new SettingsScreenContent(17)::invoke;
+    public static final ComposableContent personalizationCardContent = new SettingsScreenContent(26)::invoke;
+    public static final ComposableContent moreCardContent = new LabelLambda("关于 ClipFlow", 4);
+    public static final ComposableContent resetButtonContent = new SettingsScreenContent(17)::invoke;
 
     private static final java.util.Map<ViewModel, ScopeAdapter> VIEW_MODEL_SCOPES =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** androidx.lifecycle viewModelScope: SupervisorJob + Main.immediate, cancelled when the view model is cleared. */
-    public static ScopeAdapter A(ViewModel viewModel) {
+    public static ScopeAdapter viewModelScope(ViewModel viewModel) {
         synchronized (VIEW_MODEL_SCOPES) {
             ScopeAdapter scope = VIEW_MODEL_SCOPES.get(viewModel);
             if (scope == null) {
@@ -39,7 +39,7 @@ public final class rl {
         }
     }
 
-    public static void g(Object[] buffer, long index, Object value) {
+    public static void setBufferAt(Object[] buffer, long index, Object value) {
         buffer[(int) index & buffer.length - 1] = value;
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for kotlinx.coroutines.Job under its renamed name (d = cancel); the other names extend it.
+// Stand-in for kotlinx.coroutines.Job (cancel); the other names extend it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public interface th1 {
-    void d(CancellationException cause);
+public interface JobRef {
+    void cancel(CancellationException cause);
 
     /** The real job behind this name. */
     Job getJob();
 
-    /** A th1 view of a real job (the view is a vh0, so it also serves as mh1). */
-    static vh0 of(final Job job) {
-        return new vh0() {
+    /** A JobRef view of a real job. */
+    static JobRef of(final Job job) {
+        return new JobRef() {
             @Override
-            public void d(CancellationException cause) {
+            public void cancel(CancellationException cause) {
                 job.cancel(cause);
             }
 

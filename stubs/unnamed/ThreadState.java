@@ -1,34 +1,34 @@
 // Stand-in for kotlinx.coroutines ThreadState (runInterruptible): cancellation of the job interrupts the
-// thread that runs the block (f = cancel handle, g = state updater, m = clearInterrupt, n = invalidState).
+// thread that runs the block (cancelHandle = cancel handle, STATE_UPDATER = state updater, clearInterrupt, invalidState).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.functions.Function1;
 
-public final class jj3 implements Function1<Throwable, kotlin.Unit> {
+public final class ThreadState implements Function1<Throwable, kotlin.Unit> {
     private static final int WORKING = 0;
     private static final int FINISHED = 1;
     private static final int INTERRUPTING = 2;
     private static final int INTERRUPTED = 3;
 
-    public static final AtomicIntegerFieldUpdater<jj3> g = AtomicIntegerFieldUpdater.newUpdater(jj3.class, "state");
+    public static final AtomicIntegerFieldUpdater<ThreadState> STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
 
     public volatile int state;
-    public Object f;
+    public Object cancelHandle;
     private final Thread targetThread = Thread.currentThread();
 
-    public static void n(int state) {
+    public static void invalidState(int state) {
         throw new IllegalStateException(("Illegal state " + state).toString());
     }
 
     /** Called after the block: no interrupt may leak out of it. */
-    public void m() {
+    public void clearInterrupt() {
         while (true) {
             int current = state;
             if (current == WORKING) {
-                if (g.compareAndSet(this, current, FINISHED)) {
-                    if (f instanceof kotlinx.coroutines.DisposableHandle) {
-                        ((kotlinx.coroutines.DisposableHandle) f).dispose();
+                if (STATE_UPDATER.compareAndSet(this, current, FINISHED)) {
+                    if (cancelHandle instanceof kotlinx.coroutines.DisposableHandle) {
+                        ((kotlinx.coroutines.DisposableHandle) cancelHandle).dispose();
                     }
                     return;
                 }
@@ -38,7 +38,7 @@ public final class jj3 implements Function1<Throwable, kotlin.Unit> {
                 Thread.interrupted();
                 return;
             } else {
-                n(current);
+                invalidState(current);
             }
         }
     }
@@ -49,7 +49,7 @@ public final class jj3 implements Function1<Throwable, kotlin.Unit> {
         while (true) {
             int current = state;
             if (current == WORKING) {
-                if (g.compareAndSet(this, current, INTERRUPTING)) {
+                if (STATE_UPDATER.compareAndSet(this, current, INTERRUPTING)) {
                     targetThread.interrupt();
                     state = INTERRUPTED;
                     return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class jj3 implements Function1<Throwable, kotlin.Unit> {
             } else if (current == FINISHED || current == INTERRUPTING || current == INTERRUPTED) {
                 return kotlin.Unit.INSTANCE;
             } else {
-                n(current);
+                invalidState(current);
             }
         }
     }

@@ -1,15 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
-public final class mg1 {
-    private mg1() {
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
     }
 
-    public static boolean f(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void I(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
@@ -38,13 +38,13 @@ public final class mg1 {
     }
 
     /** Density of the context's display (compose AndroidDensity Density(context)). */
-    public static DensityImpl c(android.content.Context context) {
+    public static DensityImpl density(android.content.Context context) {
         android.content.res.Resources res = context.getResources();
         return new DensityImpl(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     }
 
     /** Intrinsics.compare(long, long). */
-    public static int m(long a, long b) {
+    public static int compare(long a, long b) {
         return Long.compare(a, b);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the UI state a TaskFunction coroutine animates after a selection (type only).
 package unnamed;
 
-public class bd {
+public class SelectionEffectTarget {
 }

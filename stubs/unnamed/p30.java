@@ -1,5 +1,0 @@
-// Stand-in for kotlin.KotlinNothingValueException.
-package unnamed;
-
-public class p30 extends RuntimeException {
-}
