@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda (implemented by h40).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (implemented by ComposableLambdaImpl).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class CollectionHelpers {
     public static List listOf(Object[] elements) {
-        return l10.R(elements);
+        return FlowAndListStatics.listOf(elements);
     }
 
     public static void throwIndexOverflow() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeKt extends ThemeColors {
-    public static final y93 LocalColorScheme = current;
+    public static final CompositionLocalKey LocalColorScheme = current;
 
     /** lightColorScheme with every colour at its default (the masks say which were passed). */
     public static Object lightColorScheme(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,

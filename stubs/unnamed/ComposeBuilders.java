@@ -5,8 +5,8 @@ public final class ComposeBuilders {
     private ComposeBuilders() {
     }
 
-    public static h40 composableLambda(int key, Object block, Composer composer) {
-        return h40.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** Foundation BasicText's LayoutWithLinksAndInlineContent, as its restart lambda replays it: a "Text" leaf (the second argument is the text). */

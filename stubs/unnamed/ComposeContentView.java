@@ -26,7 +26,7 @@ public class ComposeContentView extends FrameLayout {
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final k31 composer = new k31(this);
+    private final UiComposer composer = new UiComposer(this);
     private final java.util.Map<Object, Object> extraLocals = new java.util.HashMap<>();
     private Object content;
     private Object parentContext;
@@ -56,7 +56,7 @@ public class ComposeContentView extends FrameLayout {
         this.parentContext = parent;
     }
 
-    /** content: a composable Function2 (composer, changed), e.g. an h40. */
+    /** content: a composable Function2 (composer, changed), e.g. a ComposableLambdaImpl. */
     public void setContent(Object content) {
         this.content = content;
         recomposeNow();

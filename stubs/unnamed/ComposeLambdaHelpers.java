@@ -5,8 +5,8 @@ public final class ComposeLambdaHelpers {
     private ComposeLambdaHelpers() {
     }
 
-    public static h40 composableLambda(int key, Object block, Composer composer) {
-        return h40.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** androidx.compose.foundation.BackgroundKt.background(color, shape): recorded. */

@@ -5,8 +5,8 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static h40 composableLambda(int key, Object block, Composer composer) {
-        return h40.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** kotlin.io.closeFinally (the end of use { }): a close failure is added to the block's failure. */

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The composer behind every name the code gives it (ComposerImpl, ComposerHandle, UiComposer, k31
- * are subclasses; the runtime object is a k31, so a cast to any of these names works).
+ * The composer behind every name the code gives it (ComposerImpl, ComposerHandle and UiComposer
+ * are subclasses; the runtime object is an UiComposer, so a cast to any of these names works).
  * It always executes bodies (shouldExecute is true) and recomposes from the root.
  *
  * API for stand-ins that emit nodes: {@link #beginNode(String)} ... {@link #end(boolean) end(true)},
@@ -47,13 +47,13 @@ public class Composer implements GroupComposer {
         final boolean inserting;
         final boolean isNode;
         final long savedHash;
-        final ug2 savedLocals;
+        final PersistentCompositionLocalHashMap savedLocals;
         int slot;
         int child;
         boolean lastReadExisting;
         ArrayList<ComposeNode> emitted;
 
-        GroupFrame(Group group, boolean inserting, boolean isNode, long savedHash, ug2 savedLocals) {
+        GroupFrame(Group group, boolean inserting, boolean isNode, long savedHash, PersistentCompositionLocalHashMap savedLocals) {
             this.group = group;
             this.inserting = inserting;
             this.isNode = isNode;
@@ -76,7 +76,7 @@ public class Composer implements GroupComposer {
     private final ArrayList<GroupFrame> frames = new ArrayList<>();
     private final ArrayList<Observer> remembered = new ArrayList<>();
     private final ArrayList<Observer> forgotten = new ArrayList<>();
-    private ug2 locals = ug2.d;
+    private PersistentCompositionLocalHashMap locals = PersistentCompositionLocalHashMap.Empty;
     private boolean composing;
 
     Composer(ComposeContentView host) {
@@ -90,7 +90,7 @@ public class Composer implements GroupComposer {
         composing = true;
         try {
             frames.clear();
-            locals = new ug2(hostLocals);
+            locals = new PersistentCompositionLocalHashMap(hostLocals);
             setHash(0L, false);
             GroupFrame f = new GroupFrame(root, false, true, 0L, locals);
             f.emitted = new ArrayList<>();
@@ -146,11 +146,6 @@ public class Composer implements GroupComposer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         inserting = ins;
-        onStateChanged();
-    }
-
-    /** Keeps the k31 field aliases in step. */
-    void onStateChanged() {
     }
 
     private GroupFrame startGroupInternal(int key, boolean isNode) {
@@ -259,12 +254,12 @@ public class Composer implements GroupComposer {
         startGroupInternal(dataKey == null ? key : key ^ dataKey.hashCode(), false);
     }
 
-    public k31 startRestartGroup(int key) {
+    public UiComposer startRestartGroup(int key) {
         GroupFrame f = startGroupInternal(key, false);
         if (f.group.scope == null) {
             f.group.scope = new RestartScope(host);
         }
-        return (k31) this;
+        return (UiComposer) this;
     }
 
     public RestartScope endRestartGroup() {
@@ -413,15 +408,15 @@ public class Composer implements GroupComposer {
         return locals.get(local);
     }
 
-    public ug2 currentLocalMap() {
+    public PersistentCompositionLocalHashMap currentLocalMap() {
         return locals;
     }
 
-    public ug2 currentCompositionLocalMap() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public ug2 currentCompositionLocalScope() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalScope() {
         return locals;
     }
 
@@ -432,7 +427,7 @@ public class Composer implements GroupComposer {
         for (ProvidedLocal v : values) {
             map.put(v.local, v.value);
         }
-        locals = new ug2(map);
+        locals = new PersistentCompositionLocalHashMap(map);
     }
 
     public void endProviders() {

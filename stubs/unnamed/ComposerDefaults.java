@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ComposerDefaults {
-    public static final t3 EMPTY = new t3();
-    public static final t3 empty = EMPTY;
-    public static final t3 a = EMPTY;
+    public static final EmptyValue EMPTY = new EmptyValue();
+    public static final EmptyValue empty = EMPTY;
+    public static final EmptyValue a = EMPTY;
 
     protected ComposerDefaults() {
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap (implemented by ug2).
+// Stands in for androidx.compose.runtime.CompositionLocalMap (implemented by PersistentCompositionLocalHashMap).
 package unnamed;
 
 public interface CompositionLocalMap {

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class GlassCard {
-    public static final y93 a = new y93(() -> Boolean.TRUE);
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> Boolean.TRUE);
 
     private GlassCard() {
     }
 
-    public static void card(uz1 modifier, Function0 onClick, float elevation, Object content, k31 composer, int changed, int defaults) {
+    public static void card(uz1 modifier, Function0 onClick, float elevation, Object content, UiComposer composer, int changed, int defaults) {
         ComposeNode node = AppWidgets.card(composer);
         node.setModifier(modifier);
         if (onClick != null) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
-public final class IntState implements le2, v93 {
+public final class IntState implements Countdown, StateObject {
     private volatile int value;
 
     public IntState(int value) {

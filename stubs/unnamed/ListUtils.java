@@ -8,10 +8,10 @@ public final class ListUtils {
     }
 
     public static List listOf(Object[] elements) {
-        return l10.R(elements);
+        return FlowAndListStatics.listOf(elements);
     }
 
     public static List toList(Object[] elements) {
-        return l10.R(elements);
+        return FlowAndListStatics.listOf(elements);
     }
 }

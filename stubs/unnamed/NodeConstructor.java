@@ -1,5 +1,7 @@
 // Stands in for ComposeUiNode.Constructor (a kotlin Function0 returning a ComposeNode).
 package unnamed;
 
-public interface NodeConstructor extends s60 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0<Object> {
 }

@@ -10,7 +10,7 @@ public class ThemeProvider {
         this.providedValue = k;
     }
 
-    public void provide(AppTheme theme, Function2 content, k31 composer, int changed) {
+    public void provide(AppTheme theme, Function2 content, UiComposer composer, int changed) {
         t60.a(theme, providedValue, content, composer, 0);
     }
 }

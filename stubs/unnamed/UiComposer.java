@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer (another name of Composer; behaviour in Composer).
+// Stands in for androidx.compose.runtime.ComposerImpl's runtime class: the composer every composable receives (behaviour in Composer).
 package unnamed;
 
 public class UiComposer extends ComposerHandle {

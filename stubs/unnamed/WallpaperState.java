@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class WallpaperState implements ls1<Object> {
+public class WallpaperState implements ReadableState<Object> {
     /** Requests not yet answered, oldest first (what a picker would be showing). */
     public static final List<WallpaperState> PENDING = new ArrayList<>();
 
@@ -31,7 +31,7 @@ public class WallpaperState implements ls1<Object> {
         return launcher;
     }
 
-    /** The settings body holds its folder launchers under the name ls1; the launcher is its own value. */
+    /** The settings body holds its folder launchers under the name ReadableState; the launcher is its own value. */
     @Override
     public Object getValue() {
         return this;

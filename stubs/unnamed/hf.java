@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hf {
-    public static final w60 a = new w60(() -> null);
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> null);
 
     private hf() {
     }

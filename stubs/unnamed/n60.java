@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n60 {
-    public static final y93 a = new y93(() -> null);
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> null);
 
     private n60() {
     }

@@ -8,7 +8,7 @@ public final class t60 {
     }
 
     /** value is a provided composition local (CompositionLocal.provides), or null. */
-    public static void a(AppTheme theme, Object value, Function2 content, k31 composer, int changed) {
+    public static void a(AppTheme theme, Object value, Function2 content, UiComposer composer, int changed) {
         ProvidedLocal colors = ThemeColors.current.provides(theme.colors);
         if (value instanceof ProvidedLocal) {
             composer.startProviders(colors, (ProvidedLocal) value);

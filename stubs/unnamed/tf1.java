@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tf1 {
-    public static final b81 a = new b81(() -> Boolean.TRUE);
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> Boolean.TRUE);
 
     private tf1() {
     }

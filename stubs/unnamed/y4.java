@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class y4 {
-    public static final xc2 a = new xc2(() -> null);
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> null);
 
     private y4() {
     }

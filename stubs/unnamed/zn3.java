@@ -5,7 +5,7 @@ public final class zn3 {
     private zn3() {
     }
 
-    public static Object B(k31 composer) {
+    public static Object B(UiComposer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
 

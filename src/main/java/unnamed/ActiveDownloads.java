@@ -5,9 +5,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Process-wide registry of running downloads; it feeds DownloadForegroundService. */
 public final class ActiveDownloads {
     public static final ConcurrentHashMap.KeySetView<String, Boolean> ids = ConcurrentHashMap.newKeySet();
-    public static final s93 count = new s93(0);
+    public static final StateFlowImpl count = new StateFlowImpl(0);
     /** [fraction, label] of the latest progress report. */
-    public static final s93 progress = new s93(new Object[]{0.0f, ""});
+    public static final StateFlowImpl progress = new StateFlowImpl(new Object[]{0.0f, ""});
 
     private ActiveDownloads() {
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Shared h40 instances, built once when the class is first loaded.
+ * Shared ComposableLambdaImpl instances, built once when the class is first loaded.
  */
 public abstract class AnimationSpecs {
 
-    public static final h40 primarySpec;
-    public static final h40 secondarySpec;
-    public static final h40 tertiarySpec;
+    public static final ComposableLambdaImpl primarySpec;
+    public static final ComposableLambdaImpl secondarySpec;
+    public static final ComposableLambdaImpl tertiarySpec;
 
     static {
-        new h40(-39202156, AnimationSpecsContent.f, false);
-        primarySpec = new h40(1582488484, AnimationSpecsContent.g, false);
-        secondarySpec = new h40(414328099, AnimationSpecsContent.h, false);
-        tertiarySpec = new h40(-1514016380, AnimationSpecsContent.e, false);
+        new ComposableLambdaImpl(-39202156, AnimationSpecsContent.f, false);
+        primarySpec = new ComposableLambdaImpl(1582488484, AnimationSpecsContent.g, false);
+        secondarySpec = new ComposableLambdaImpl(414328099, AnimationSpecsContent.h, false);
+        tertiarySpec = new ComposableLambdaImpl(-1514016380, AnimationSpecsContent.e, false);
     }
 }

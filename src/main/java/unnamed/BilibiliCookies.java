@@ -9,7 +9,7 @@ public abstract class BilibiliCookies {
     /**
      * Output follows this order, not the order of the query.
      */
-    public static final List WANTED_COOKIES = l10.R(new String[]{"SESSDATA", "bili_jct", "DedeUserID", "DedeUserID__ckMd5", "sid"});
+    public static final List WANTED_COOKIES = FlowAndListStatics.listOf(new String[]{"SESSDATA", "bili_jct", "DedeUserID", "DedeUserID__ckMd5", "sid"});
 
     /**
      * Cookie values are read from the query of str. An unparseable str gives "" and a null str

@@ -25,8 +25,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class ClipboardViewModel extends AndroidViewModel {
     public final ClipRepository repository;
-    public final s93 stateFlow;
-    public final s93 uiState;
+    public final StateFlowImpl stateFlow;
+    public final StateFlowImpl uiState;
     public final InputDeduplicator searchQuery;
     public long requestId;
     public JobRef syncJob;
@@ -35,7 +35,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         super(application);
         this.repository = new ClipRepository(application, platform, ViewModelKt.viewModelScope(this));
         CustomStyle initial = new CustomStyle(null, false, null, false, null, 262143);
-        s93 state = l10.m(initial);
+        StateFlowImpl state = FlowAndListStatics.MutableStateFlow(initial);
         this.uiState = state;
         this.stateFlow = state;
         this.searchQuery = new InputDeduplicator();
@@ -67,7 +67,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
             } catch (Throwable ignored) {
             }
 
-            s93 state = downloader.state;
+            StateFlowImpl state = downloader.state;
             Object current;
             Map remaining;
             // The map is rebuilt from the latest value and retried until state.i accepts it. An
@@ -89,7 +89,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
                 } else {
                     remaining = dr0.a;
                 }
-            } while (!state.i(current, new StyleSnapshot(remaining, false, null, false)));
+            } while (!state.compareAndSet(current, new StyleSnapshot(remaining, false, null, false)));
 
             ProgressOverlay.hide();
         }
@@ -105,14 +105,14 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         }
 
         this.syncJob = null;
-        s93 state = this.uiState;
+        StateFlowImpl state = this.uiState;
         Map progress = ((CustomStyle) state.getValue()).downloadProgress;
         boolean downloading = ((CustomStyle) state.getValue()).downloading;
         String downloadId = ((CustomStyle) state.getValue()).downloadId;
         boolean optionChosen = ((CustomStyle) state.getValue()).optionChosen;
         DownloadOption option = ((CustomStyle) state.getValue()).downloadOption;
         // Keeps the download related values and resets the rest.
-        state.l(null, new CustomStyle(option, optionChosen, progress, downloading, downloadId, 20479));
+        state.updateState(null, new CustomStyle(option, optionChosen, progress, downloading, downloadId, 20479));
     }
 
     /**
@@ -147,7 +147,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
 
     public final void setPreviewEnabled(boolean enabled) {
         MediaDownloader downloader = (MediaDownloader) this.repository.downloader;
-        s93 state = downloader.state;
+        StateFlowImpl state = downloader.state;
         String currentId = ((StyleSnapshot) state.getValue()).label;
         DownloadState progress;
         // Progress is read once before the loop and reused on every retry.
@@ -177,10 +177,10 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
             } else {
                 showProgress = false;
             }
-        } while (!state.i(current, StyleSnapshot.copy(value, null, false, shownId, showProgress, 1)));
+        } while (!state.compareAndSet(current, StyleSnapshot.copy(value, null, false, shownId, showProgress, 1)));
 
         if (enabled && currentId != null && progress != null && progress.active) {
-            s93 overlayState = ProgressOverlay.state;
+            StateFlowImpl overlayState = ProgressOverlay.state;
             ProgressOverlay.owner = downloader.owner;
             float fraction = progress.progress;
             String label = progress.progressLabel;
@@ -274,11 +274,11 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         // description must be non-null. An empty description uses the file name as the title.
         String title = description.length() == 0 ? fileName : description;
         downloader.fileNames.put(item.getId(), title);
-        s93 state = downloader.state;
+        StateFlowImpl state = downloader.state;
         Object current;
         do {
             current = state.getValue();
-        } while (!state.i(current, StyleSnapshot.copy((StyleSnapshot) current, null, true, item.getId(), false, 1)));
+        } while (!state.compareAndSet(current, StyleSnapshot.copy((StyleSnapshot) current, null, true, item.getId(), false, 1)));
 
         ProgressOverlay.hide();
         ConcurrentHashMap.KeySetView knownIds = ActiveDownloads.ids;
@@ -288,10 +288,10 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         // The published count is the size of the shared id set, and cancelDownload removes the id
         // from it.
         activeIds.add(id);
-        s93 count = ActiveDownloads.count;
+        StateFlowImpl count = ActiveDownloads.count;
         Integer size = activeIds.size();
         count.getClass();
-        count.l(null, size);
+        count.updateState(null, size);
         int notificationId = DownloadForegroundService.NOTIFICATION_ID;
         Context context = downloader.context;
         context.getClass();
@@ -312,16 +312,16 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         // input must be non-null.
         input.getClass();
 
-        s93 state;
+        StateFlowImpl state;
         Object current;
         do {
             state = this.uiState;
             current = state.getValue();
-        } while (!state.i(current, CustomStyle.copy((CustomStyle) current, input, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, 245758)));
+        } while (!state.compareAndSet(current, CustomStyle.copy((CustomStyle) current, input, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, 245758)));
     }
 
     public final void submitInput(DownloadOption option) {
-        s93 state = this.uiState;
+        StateFlowImpl state = this.uiState;
         String input = ((CustomStyle) state.getValue()).urlInput;
         // Blank input only sets the empty-input error message and starts no request.
         boolean blank = StringsKt.isBlank(input);
@@ -330,7 +330,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
             Object current;
             do {
                 current = state.getValue();
-            } while (!state.i(current, CustomStyle.copy((CustomStyle) current, null, false, null, null, null, null, null, null, null, null, null, null, null, false, (String) ((ParserConfig) repo.parserConfig).messageFor.invoke(new InputError(InputErrorType.EMPTY_INPUT, null, null, 6)), null, false, null, 245759)));
+            } while (!state.compareAndSet(current, CustomStyle.copy((CustomStyle) current, null, false, null, null, null, null, null, null, null, null, null, null, null, false, (String) ((ParserConfig) repo.parserConfig).messageFor.invoke(new InputError(InputErrorType.EMPTY_INPUT, null, null, 6)), null, false, null, 245759)));
             return;
         }
 

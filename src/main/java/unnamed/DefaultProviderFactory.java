@@ -37,15 +37,15 @@ public final class DefaultProviderFactory implements Function0<Object> {
         switch (this.type) {
             case 0: {
                 // Reading the field makes sure its holder class is initialised.
-                xc2 ignored = y4.a;
+                CompositionLocalKey ignored = y4.a;
                 return te0.a;
             }
             case 1: {
-                w60 ignored = hf.a;
+                CompositionLocalKey ignored = hf.a;
                 return vg0.a;
             }
             case 2: {
-                w60 ignored = hf.a;
+                CompositionLocalKey ignored = hf.a;
                 return z4.E;
             }
             case 3:
@@ -59,7 +59,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 4:
                 return new x73(PaddingAndColor.Color(1308617531));
             case 5: {
-                y93 ignored = cn.a;
+                CompositionLocalKey ignored = cn.a;
                 return null;
             }
             case 6:
@@ -92,11 +92,11 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 12: {
-                y93 ignored = ColorSchemeKt.LocalColorScheme;
+                CompositionLocalKey ignored = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
             case 13: {
-                y93 ignored = n60.a;
+                CompositionLocalKey ignored = n60.a;
                 return null;
             }
             case 14:
@@ -149,7 +149,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 21:
                 return new dv2(16.0f);
             case 22: {
-                y93 ignored = GlassCard.a;
+                CompositionLocalKey ignored = GlassCard.a;
                 return Boolean.TRUE;
             }
             case 23:
@@ -158,15 +158,15 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 // Type 24 always throws; there is no fallback value.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 25: {
-                w60 ignored = vc1.a;
+                CompositionLocalKey ignored = vc1.a;
                 return we0.a;
             }
             case 26: {
-                y93 ignored = xe1.a;
+                CompositionLocalKey ignored = xe1.a;
                 return null;
             }
             case 27: {
-                b81 ignored = tf1.a;
+                CompositionLocalKey ignored = tf1.a;
                 return Boolean.TRUE;
             }
             case 28:

@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * One shared instance, created when the class is first loaded.
      */
-    public static final h40 DEFAULT = new h40(-1092249270, DefaultsContent.a, false);
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl(-1092249270, DefaultsContent.a, false);
 }

@@ -14,7 +14,7 @@ public final class DownloadFinish {
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, border, content): a Button node. */
     public static void button(Function0 onClick, uz1 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
-            k31 composer, int changed, int defaults) {
+            UiComposer composer, int changed, int defaults) {
         ComposeNode button = composer.beginNode("Button");
         button.onClick = onClick;
         // Bit 2 of defaults leaves enabled at its default, true.

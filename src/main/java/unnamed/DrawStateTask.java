@@ -29,9 +29,9 @@ public final class DrawStateTask implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        k31 composer = (k31) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         ((Integer) changedObject).getClass();
-        int changed = vy0.I(49);
+        int changed = ChangedFlags.update(49);
         ProgressIndicatorKt.LinearProgressIndicator(this.valueProvider, this.modifier, this.primaryValue, this.secondaryValue, this.mode, this.amount, this.callback, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,5 +5,5 @@ public final class Holder {
      * The single instance and the default value are fixed when the class loads.
      */
     public static final Holder INSTANCE = new Holder();
-    public static final ug2 DEFAULT_VALUE = ug2.d;
+    public static final PersistentCompositionLocalHashMap DEFAULT_VALUE = PersistentCompositionLocalHashMap.Empty;
 }

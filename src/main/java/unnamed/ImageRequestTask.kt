@@ -17,7 +17,7 @@ suspend fun sendSmsCode(
     verification: VerificationResult,
     phone: ColorState<String>,
     token: ColorState<String>,
-    countdown: le2,
+    countdown: Countdown,
     sending: ColorState<Boolean>,
     error: ColorState<String?>,
 ) {
@@ -26,7 +26,7 @@ suspend fun sendSmsCode(
     if (result.exceptionOrNull() == null) {
         token.value = result.getOrThrow()
         // resend countdown in seconds
-        countdown.h(60)
+        countdown.setIntValue(60)
         sending.value = false
         error.value = null
     } else {

@@ -21,7 +21,7 @@ open class InputState(@JvmField val application: Application) : TextState {
     private var parseJob: Job? = null
 
     @JvmField
-    val state = s93(BilibiliUiState("", false, null, 0, null, null, false, emptySet<Any>()))
+    val state = StateFlowImpl(BilibiliUiState("", false, null, 0, null, null, false, emptySet<Any>()))
 
     private fun current(): BilibiliUiState = state.value as BilibiliUiState
 

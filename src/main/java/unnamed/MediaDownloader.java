@@ -15,7 +15,7 @@ public final class MediaDownloader {
     public final Map<String, Object> jobs = new ConcurrentHashMap<>();
     public final Map<String, String> fileNames = new ConcurrentHashMap<>();
     public final Context context;
-    public final s93 state = new s93(new StyleSnapshot(Collections.emptyMap(), false, null, false));
+    public final StateFlowImpl state = new StateFlowImpl(new StyleSnapshot(Collections.emptyMap(), false, null, false));
     /** Token under which this downloader shows the progress overlay. */
     public final Object owner = new Object();
     public final Object scope;
@@ -42,7 +42,7 @@ public final class MediaDownloader {
             Map<String, Object> values = new LinkedHashMap<>(snapshot.values);
             values.put(id, item);
             next = StyleSnapshot.copy(snapshot, values, false, null, snapshot.payload && item.active && id.equals(snapshot.label), 14);
-        } while (!state.i(current, next));
+        } while (!state.compareAndSet(current, next));
         if (id.equals(next.label) && next.payload) {
             ProgressOverlay.owner = owner;
             ProgressOverlay.show(item.progress, new PresetAction(11, this), item.progressLabel);
@@ -71,7 +71,7 @@ public final class MediaDownloader {
             current = state.getValue();
             Map<String, Object> values = new LinkedHashMap<>(((StyleSnapshot) current).values);
             values.remove(id);
-            if (state.i(current, new StyleSnapshot(values, false, null, false))) {
+            if (state.compareAndSet(current, new StyleSnapshot(values, false, null, false))) {
                 break;
             }
         } while (true);

@@ -37,10 +37,10 @@ public final class NodeElement extends yz1 {
     public final void h(tz1 node) {
         r61 target = (r61) node;
         target.getClass();
-        // Updates the existing node in place, then passes it to l10.N.
+        // Updates the existing node in place, then passes it to FlowAndListStatics.N.
         target.o = this.state;
         target.p = this.provider;
-        l10.N(target);
+        FlowAndListStatics.N(target);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public final class PageSettingsSectionContent implements ComposableLambda {
     private final ComposeSlotLambda body;
 
-    public PageSettingsSectionContent(SettingsScreenModel model, int kind, p93 uiState) {
+    public PageSettingsSectionContent(SettingsScreenModel model, int kind, ReadableState uiState) {
         this.body = new ComposeSlotLambda(model, kind, uiState);
     }
 

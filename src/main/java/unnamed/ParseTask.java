@@ -84,10 +84,10 @@ public final class ParseTask extends SuspendBlock implements BinaryFunction {
     }
 
     private void update(java.util.function.UnaryOperator<CustomStyle> change) {
-        s93 state = viewModel.uiState;
+        StateFlowImpl state = viewModel.uiState;
         Object current;
         do {
             current = state.getValue();
-        } while (!state.i(current, change.apply((CustomStyle) current)));
+        } while (!state.compareAndSet(current, change.apply((CustomStyle) current)));
     }
 }

@@ -9,13 +9,13 @@ import java.util.HashMap;
  * Nested snapshot whose changes are merged into parent on w(). The parent is notified once at
  * creation and once at close.
  */
-public final class PendingTransaction extends z22
+public final class PendingTransaction extends MutableSnapshot
 {
     public boolean committed;
 
-    public final z22 parent;
+    public final MutableSnapshot parent;
 
-    public PendingTransaction(final long id, final d73 invalid, final Function1 readObserver, final Function1 writeObserver, final z22 parent) {
+    public PendingTransaction(final long id, final SnapshotIdSet invalid, final Function1 readObserver, final Function1 writeObserver, final MutableSnapshot parent) {
         super(id, invalid, readObserver, writeObserver);
         this.parent = parent;
         // Paired with the single parent.l() call, which the committed flag guards in both c() and
@@ -29,51 +29,51 @@ public final class PendingTransaction extends z22
             super.c();
             if (!this.committed) {
                 this.committed = true;
-                this.parent.l();
+                this.parent.nestedDeactivated();
             }
         }
     }
 
     @Override
-    public final SnapshotApplyResult w() {
-        final z22 parent = this.parent;
-        // If the parent is already applied or disposed, nothing is merged and an a73 result is
+    public final SnapshotApplyResult apply() {
+        final MutableSnapshot parent = this.parent;
+        // If the parent is already applied or disposed, nothing is merged and a SnapshotApplyFailure result is
         // returned.
-        if (!parent.m && !parent.c) {
-            final v22 modified = this.h;
-            final long snapshotId = this.b;
+        if (!parent.applied && !parent.c) {
+            final MutableScatterSet modified = this.modifiedStates;
+            final long snapshotId = this.snapshotId;
             // Merge records are computed from the parent's state before the global lock is taken.
-            final HashMap merges = modified != null ? f73.b(parent.g(), this, this.parent.d()) : null;
-            final Object lock = f73.c;
+            final HashMap merges = modified != null ? SnapshotKt.optimisticMerges(parent.getSnapshotId(), this, this.parent.d()) : null;
+            final Object lock = SnapshotKt.c;
             synchronized (lock) {
-                f73.c(this);
-                if (modified != null && modified.d != 0) {
-                    final SnapshotApplyResult result = this.z(this.parent.g(), modified, merges, this.parent.d());
+                SnapshotKt.c(this);
+                if (modified != null && modified.size != 0) {
+                    final SnapshotApplyResult result = this.innerApplyLocked(this.parent.getSnapshotId(), modified, merges, this.parent.d());
                     // A conflicting result is returned before the parent is touched.
-                    if (!result.equals(b73.e)) {
+                    if (!result.equals(SnapshotApplySuccess.INSTANCE)) {
                         return result;
                     }
                     // The modified set joins the parent's set. If the parent has none, the set is
                     // handed over and cleared here so it is not shared.
-                    final v22 parentModified = this.parent.x();
+                    final MutableScatterSet parentModified = this.parent.getModified();
                     if (parentModified != null) {
-                        parentModified.j(modified);
+                        parentModified.addAll(modified);
                     }
                     else {
-                        this.parent.B(modified);
-                        this.h = null;
+                        this.parent.setModified(modified);
+                        this.modifiedStates = null;
                     }
                 }
                 else {
-                    this.a();
+                    this.closeAndReleasePinning();
                 }
-                if (KotlinIntrinsics.compare(this.parent.g(), snapshotId) < 0) {
-                    this.parent.v();
+                if (KotlinIntrinsics.compare(this.parent.getSnapshotId(), snapshotId) < 0) {
+                    this.parent.advance();
                 }
-                final z22 parent1 = this.parent;
-                parent1.r(parent1.d().c(snapshotId).b(this.j));
-                this.parent.A(snapshotId);
-                final z22 parent2 = this.parent;
+                final MutableSnapshot parent1 = this.parent;
+                parent1.setInvalid(parent1.d().clear(snapshotId).andNot(this.previousIds));
+                this.parent.recordPrevious(snapshotId);
+                final MutableSnapshot parent2 = this.parent;
                 final int pinned = this.d;
                 // The pinned handle moves to the parent, and -1 keeps this snapshot from releasing
                 // it again. The parent's array grows by one, e.g. [4, 9] becomes [4, 9, 7].
@@ -89,13 +89,13 @@ public final class PendingTransaction extends z22
                 else {
                     parent2.getClass();
                 }
-                final z22 parent3 = this.parent;
-                final d73 invalid = this.j;
+                final MutableSnapshot parent3 = this.parent;
+                final SnapshotIdSet invalid = this.previousIds;
                 parent3.getClass();
                 synchronized (lock) {
-                    parent3.j = parent3.j.i(invalid);
+                    parent3.previousIds = parent3.previousIds.or(invalid);
                 }
-                final z22 parent4 = this.parent;
+                final MutableSnapshot parent4 = this.parent;
                 int[] ownPins = this.k;
                 parent4.getClass();
                 // Own pins are appended after the parent's. A parent with no pins adopts this
@@ -112,14 +112,14 @@ public final class PendingTransaction extends z22
                     parent4.k = ownPins;
                 }
             }
-            this.m = true;
+            this.applied = true;
             // committed ensures the parent is released once, whichever of c() and w() runs first.
             if (!this.committed) {
                 this.committed = true;
-                this.parent.l();
+                this.parent.nestedDeactivated();
             }
-            return b73.e;
+            return SnapshotApplySuccess.INSTANCE;
         }
-        return new a73(this);
+        return new SnapshotApplyFailure(this);
     }
 }

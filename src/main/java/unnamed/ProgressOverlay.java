@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The floating mini progress overlay: state holds an Entry while shown, null when hidden. */
 public final class ProgressOverlay {
-    public static final s93 state = new s93(null);
+    public static final StateFlowImpl state = new StateFlowImpl(null);
     /** Who owns the overlay (the downloader that showed it). */
     public static Object owner;
 

@@ -82,8 +82,8 @@ public abstract class RenderEffectHolder {
     }
 
     public void addIfMatches(int i, Object obj, m31 node, Object target) {
-        // Nothing is recorded unless obj equals z50.a.
-        if (!KotlinIntrinsics.areEqual(obj, z50.a)) {
+        // Nothing is recorded unless obj equals ComposerDefaults.a.
+        if (!KotlinIntrinsics.areEqual(obj, ComposerDefaults.a)) {
             return;
         }
         addEntry(i, node, null);

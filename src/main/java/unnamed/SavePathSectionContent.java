@@ -4,7 +4,7 @@ package unnamed;
 public final class SavePathSectionContent implements ComposableLambda {
     private final DownloadStatusContent body;
 
-    public SavePathSectionContent(ls1 videoPicker, SettingsScreenModel model, ls1 imagePicker, ls1 musicPicker, p93 settings, int variant) {
+    public SavePathSectionContent(ReadableState videoPicker, SettingsScreenModel model, ReadableState imagePicker, ReadableState musicPicker, ReadableState settings, int variant) {
         this.body = new DownloadStatusContent(videoPicker, model, imagePicker, musicPicker, settings, variant);
     }
 

@@ -25,7 +25,7 @@ public final class StateHolder {
         this.scope = scope;
         this.config = config;
         this.key = key;
-        this.dirty = h01.J(Boolean.TRUE);
+        this.dirty = StateFactory.mutable(Boolean.TRUE);
         // Must run after the fields above are assigned, because it reads config, owner and scope
         // back from them.
         this.cachedSize = TextFieldDelegateKt.computeSizeForDefaultText((TextStyle) this.config, (qi0) this.owner, (Options) this.scope);

@@ -23,11 +23,11 @@ public final class StateIterator implements Iterator, KMappedMarker {
     public final Object source;
     public int index;
 
-    public StateIterator(x22 source) {
+    public StateIterator(MutableSetWrapper source) {
         kind = 2;
         this.source = source;
         index = -1;
-        current = SequencesKt.iterator(new w22(source, this, null));
+        current = SequencesKt.iterator(new SetWrapperIteratorBlock(source, this, null));
     }
 
     public void advance() {
@@ -122,7 +122,7 @@ public final class StateIterator implements Iterator, KMappedMarker {
                                 + ") has changed after it was added to the persistent set.");
                     }
                     // The entry's b links to the next key in the chain.
-                    this.current = ((oo1) value).b;
+                    this.current = ((Links) value).next;
                 } else {
                     IteratorErrors.throwNoSuchElement();
                 }
@@ -144,7 +144,7 @@ public final class StateIterator implements Iterator, KMappedMarker {
                 // -1 means there is no element to remove. Resetting to it makes a second remove()
                 // a no-op.
                 if (index != -1) {
-                    ((p22) source).b.h(index);
+                    ((ScatterMapView) source).slots.h(index);
                     this.index = -1;
                 }
                 break;
@@ -152,7 +152,7 @@ public final class StateIterator implements Iterator, KMappedMarker {
             case 2: {
                 int index = this.index;
                 if (index != -1) {
-                    ((x22) source).b.m(index);
+                    ((MutableSetWrapper) source).slots.m(index);
                     this.index = -1;
                 }
                 break;
@@ -170,11 +170,11 @@ public final class StateIterator implements Iterator, KMappedMarker {
         index = -2;
     }
 
-    public StateIterator(p22 source) {
+    public StateIterator(ScatterMapView source) {
         kind = 1;
         this.source = source;
         index = -1;
-        current = SequencesKt.iterator(new o22(source, this, null));
+        current = SequencesKt.iterator(new MapViewIteratorBlock(source, this, null));
     }
     public StateIterator(Object current, Map source) {
         kind = 3;

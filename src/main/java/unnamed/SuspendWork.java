@@ -312,7 +312,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
             case 8: {
                StyleSnapshot snapshot = (StyleSnapshot) this.input;
                ResultUtils.throwOnFailure(result);
-               s93 uiState = ((StoreViewModel) arg).uiState;
+               StateFlowImpl uiState = ((StoreViewModel) arg).uiState;
                Object current;
                CustomStyle style;
                Map values;
@@ -327,7 +327,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                   values = snapshot.values;
                   enabled = snapshot.enabled;
                   label = snapshot.label;
-               } while (!uiState.i(current,
+               } while (!uiState.compareAndSet(current,
                      CustomStyle.copy(style, null, false, null, null, null, null, null, null, null, null, null, null, null,
                            snapshot.payload, null, values, enabled, label, 24575)));
                return unit;

@@ -22,7 +22,7 @@ public final class TaskFunction implements Function1<Object, Object> {
     public final Object items;
     public final Object density;
 
-    public TaskFunction(final int limit, final CoroutineScope state, final le2 items, final SelectionEffectTarget density) {
+    public TaskFunction(final int limit, final CoroutineScope state, final Countdown items, final SelectionEffectTarget density) {
         this.kind = 4;
         this.limit = limit;
         this.state = state;
@@ -122,7 +122,7 @@ public final class TaskFunction implements Function1<Object, Object> {
                 final String downloadId = (String)this.items;
                 final String downloadTarget = (String)this.density;
                 final DownloadState progress = (DownloadState)arg;
-                final s93 uiState = viewModel.state;
+                final StateFlowImpl uiState = viewModel.state;
                 final Application application = viewModel.application;
                 Object previous;
                 BilibiliUiState updated;
@@ -131,7 +131,7 @@ public final class TaskFunction implements Function1<Object, Object> {
                 do {
                     previous = uiState.getValue();
                     updated = BilibiliUiState.copy((BilibiliUiState)previous, null, false, null, 0, null, progress, false, null, 223);
-                } while (!uiState.i(previous, updated));
+                } while (!uiState.compareAndSet(previous, updated));
                 final boolean active = progress.active;
                 final String label = progress.progressLabel;
                 final float fraction = progress.progress;
@@ -149,7 +149,7 @@ public final class TaskFunction implements Function1<Object, Object> {
                     do {
                         current = uiState.getValue();
                         currentState = (BilibiliUiState)current;
-                    } while (!uiState.i(current, BilibiliUiState.copy(currentState, null, false, null, 0, null, null, false, MiscStatics.plus(currentState.completedQualityIds, limit), 127)));
+                    } while (!uiState.compareAndSet(current, BilibiliUiState.copy(currentState, null, false, null, 0, null, null, false, MiscStatics.plus(currentState.completedQualityIds, limit), 127)));
                     viewModel.currentDownload = null;
                 }
                 if (progress.error != null) {
@@ -177,28 +177,28 @@ public final class TaskFunction implements Function1<Object, Object> {
                 }
                 return unit;
             }
-            // Read observer for a derived state. For each v93 read, it records the shallowest
+            // Read observer for a derived state. For each StateObject read, it records the shallowest
             // nesting level at which that object was read.
             case 2: {
-                final yi0 derivedState = (yi0)this.state;
-                final kf1 callDepth = (kf1)this.items;
-                final i22 readLevels = (i22)this.density;
+                final DerivedSnapshotState derivedState = (DerivedSnapshotState)this.state;
+                final IntRef callDepth = (IntRef)this.items;
+                final MutableObjectIntMap readLevels = (MutableObjectIntMap)this.density;
                 Object result = null;
                 if (arg != derivedState) {
-                    if (arg instanceof v93) {
+                    if (arg instanceof StateObject) {
                         // Example: depth 3 and limit 1 give level 2, but an earlier record of 1 is
                         // kept because the minimum wins. An unseen object counts as MAX_VALUE, so
                         // its first level is stored.
-                        final int level = callDepth.a - limit;
-                        final int position = readLevels.d(arg);
+                        final int level = callDepth.element - limit;
+                        final int position = readLevels.findKeyIndex(arg);
                         int previousLevel;
                         if (position >= 0) {
-                            previousLevel = readLevels.c[position];
+                            previousLevel = readLevels.values[position];
                         }
                         else {
                             previousLevel = Integer.MAX_VALUE;
                         }
-                        readLevels.g(Math.min(level, previousLevel), arg);
+                        readLevels.set(Math.min(level, previousLevel), arg);
                     }
                     result = unit;
                 }
@@ -236,7 +236,7 @@ public final class TaskFunction implements Function1<Object, Object> {
             }
             case 4: {
                 final CoroutineScope scope = (CoroutineScope)this.state;
-                final le2 selection = (le2)this.items;
+                final Countdown selection = (Countdown)this.items;
                 final SelectionEffectTarget target = (SelectionEffectTarget)this.density;
                 final DraggableFloatState dragState = (DraggableFloatState)arg;
                 dragState.getClass();
@@ -253,7 +253,7 @@ public final class TaskFunction implements Function1<Object, Object> {
                 if (clamped <= last) {
                     value = clamped;
                 }
-                selection.h(value);
+                selection.setIntValue(value);
                 DraggableFloatState.snapTo(dragState, value);
                 // After the selection is set, a coroutine for target is launched in scope.
                 JobLauncher.launch(scope, null, null, new SelectionEffectTask(0, target, null), 3);

@@ -40,23 +40,23 @@ public final class ThemedContentWrapper extends LambdaBase implements Function2<
         final ThemeProvider slotContent = this.slotContent;
         switch (kind) {
             default: {
-                final k31 composer = (k31)composerArg;
+                final UiComposer composer = (UiComposer)composerArg;
                 ((Number)changedArg).intValue();
-                slotContent.provide(theme, content, composer, vy0.I(1));
+                slotContent.provide(theme, content, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 0: {
-                final k31 composer = (k31)composerArg;
+                final UiComposer composer = (UiComposer)composerArg;
                 final int intValue = ((Number)changedArg).intValue();
-                if (!composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    composer.R();
+                if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // X opens a group that p(false) must close; keep the two paired if this branch
                     // changes.
-                    composer.X(866651995);
+                    composer.startReplaceGroup(866651995);
                     t60.a(theme, slotContent.providedValue, content, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return unit;
             }

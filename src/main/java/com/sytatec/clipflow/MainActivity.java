@@ -13,7 +13,7 @@ import unnamed.DarkThemeCheck;
 import unnamed.LayoutParamsDefaults;
 import unnamed.EdgeToEdgeStrategy;
 import unnamed.EdgeToEdgeStrategyApi30;
-import unnamed.h40;
+import unnamed.ComposableLambdaImpl;
 import unnamed.StringUtils;
 import unnamed.SharedTextStore;
 import unnamed.ObjectChecks;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         // onNewIntent.
         handleSharedText(getIntent());
         ContentSlot contentSlot = new ContentSlot(10, this);
-        h40 content = new h40(1826872654, contentSlot, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1826872654, contentSlot, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeContentView existingView = childAt instanceof ComposeContentView ? (ComposeContentView) childAt : null;
         // An existing ComposeContentView is reused, which skips owner registration and

@@ -5,17 +5,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.sequences.SequenceScope;
 
-public class w22 extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SetWrapperIteratorBlock extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ScatterSlots slots;
     private final StateIterator iterator;
     private Object scope;
     private int slot = -1;
 
-    public w22(x22 source, StateIterator iterator, Continuation completion) {
-        this(source.b, iterator, completion);
+    public SetWrapperIteratorBlock(MutableSetWrapper source, StateIterator iterator, Continuation completion) {
+        this(source.slots, iterator, completion);
     }
 
-    w22(ScatterSlots slots, StateIterator iterator, Continuation completion) {
+    SetWrapperIteratorBlock(ScatterSlots slots, StateIterator iterator, Continuation completion) {
         super(2, completion);
         this.slots = slots;
         this.iterator = iterator;
@@ -23,14 +23,14 @@ public class w22 extends SuspendLambdaBase implements kotlin.jvm.functions.Funct
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        w22 block = new w22(slots, iterator, completion);
+        SetWrapperIteratorBlock block = new SetWrapperIteratorBlock(slots, iterator, completion);
         block.scope = value;
         return block;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((w22) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetWrapperIteratorBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

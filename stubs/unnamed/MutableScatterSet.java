@@ -1,22 +1,22 @@
-// Stands in for androidx.collection.MutableScatterSet (the states a snapshot modified); d = size.
+// Stands in for androidx.collection.MutableScatterSet (the states a snapshot modified); size.
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class v22 {
+public final class MutableScatterSet {
     public final Set<Object> items = new LinkedHashSet<>();
-    public int d;
+    public int size;
 
     public boolean add(Object item) {
         boolean added = items.add(item);
-        d = items.size();
+        size = items.size();
         return added;
     }
 
     /** addAll. */
-    public void j(v22 other) {
+    public void addAll(MutableScatterSet other) {
         items.addAll(other.items);
-        d = items.size();
+        size = items.size();
     }
 }

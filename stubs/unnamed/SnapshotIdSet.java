@@ -5,41 +5,41 @@ import java.util.Collections;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-public final class d73 {
-    public static final d73 EMPTY = new d73(new TreeSet<>());
+public final class SnapshotIdSet {
+    public static final SnapshotIdSet EMPTY = new SnapshotIdSet(new TreeSet<>());
 
     private final SortedSet<Long> ids;
 
-    private d73(SortedSet<Long> ids) {
+    private SnapshotIdSet(SortedSet<Long> ids) {
         this.ids = Collections.unmodifiableSortedSet(ids);
     }
 
     /** set: the set with this id added. */
-    public d73 f(long id) {
+    public SnapshotIdSet set(long id) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.add(id);
-        return new d73(copy);
+        return new SnapshotIdSet(copy);
     }
 
     /** clear: the set without this id. */
-    public d73 c(long id) {
+    public SnapshotIdSet clear(long id) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.remove(id);
-        return new d73(copy);
+        return new SnapshotIdSet(copy);
     }
 
     /** andNot. */
-    public d73 b(d73 other) {
+    public SnapshotIdSet andNot(SnapshotIdSet other) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.removeAll(other.ids);
-        return new d73(copy);
+        return new SnapshotIdSet(copy);
     }
 
     /** or. */
-    public d73 i(d73 other) {
+    public SnapshotIdSet or(SnapshotIdSet other) {
         TreeSet<Long> copy = new TreeSet<>(ids);
         copy.addAll(other.ids);
-        return new d73(copy);
+        return new SnapshotIdSet(copy);
     }
 
     public boolean get(long id) {

@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
-public class z22 {
+public class MutableSnapshot {
     /** snapshotId. */
-    public long b;
+    public long snapshotId;
     /** disposed. */
     public boolean c;
     /** pinningTrackingHandle (-1 = none). */
     public int d = -1;
     /** modified states. */
-    public v22 h;
+    public MutableScatterSet modifiedStates;
     /** previousIds. */
-    public d73 j = d73.EMPTY;
+    public SnapshotIdSet previousIds = SnapshotIdSet.EMPTY;
     /** previousPinnedSnapshots. */
     public int[] k = new int[0];
     /** applied. */
-    public boolean m;
+    public boolean applied;
     public final Function1 readObserver;
     public final Function1 writeObserver;
-    private d73 invalid;
+    private SnapshotIdSet invalid;
     private int nestedActive;
 
-    public z22(long id, d73 invalid, Function1 readObserver, Function1 writeObserver) {
-        this.b = id;
+    public MutableSnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
+        this.snapshotId = id;
         this.invalid = invalid;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
@@ -43,7 +43,7 @@ public class z22 {
     }
 
     /** nestedDeactivated. */
-    public void l() {
+    public void nestedDeactivated() {
         nestedActive--;
     }
 
@@ -52,60 +52,60 @@ public class z22 {
     }
 
     /** snapshotId. */
-    public long g() {
-        return b;
+    public long getSnapshotId() {
+        return snapshotId;
     }
 
     /** invalid. */
-    public d73 d() {
+    public SnapshotIdSet d() {
         return invalid;
     }
 
     /** setInvalid. */
-    public void r(d73 value) {
+    public void setInvalid(SnapshotIdSet value) {
         invalid = value;
     }
 
     /** apply: the stand-in has no global record store, so applying only closes the snapshot. */
-    public SnapshotApplyResult w() {
-        synchronized (f73.c) {
-            f73.c(this);
-            a();
+    public SnapshotApplyResult apply() {
+        synchronized (SnapshotKt.c) {
+            SnapshotKt.c(this);
+            closeAndReleasePinning();
         }
-        m = true;
-        return b73.e;
+        applied = true;
+        return SnapshotApplySuccess.INSTANCE;
     }
 
     /** innerApplyLocked: no per-state records, so no conflicts. */
-    public SnapshotApplyResult z(long nextId, v22 modified, HashMap merges, d73 invalidSnapshots) {
-        return b73.e;
+    public SnapshotApplyResult innerApplyLocked(long nextId, MutableScatterSet modified, HashMap merges, SnapshotIdSet invalidSnapshots) {
+        return SnapshotApplySuccess.INSTANCE;
     }
 
     /** closeAndReleasePinning. */
-    public void a() {
+    public void closeAndReleasePinning() {
         d = -1;
     }
 
     /** modified. */
-    public v22 x() {
-        return h;
+    public MutableScatterSet getModified() {
+        return modifiedStates;
     }
 
     /** setModified. */
-    public void B(v22 modified) {
-        h = modified;
+    public void setModified(MutableScatterSet modified) {
+        modifiedStates = modified;
     }
 
     /** advance: a new id, the old one recorded as previous. */
-    public void v() {
-        A(b);
-        b = f73.nextId();
+    public void advance() {
+        recordPrevious(snapshotId);
+        snapshotId = SnapshotKt.nextId();
     }
 
     /** recordPrevious. */
-    public void A(long id) {
-        synchronized (f73.c) {
-            j = j.f(id);
+    public void recordPrevious(long id) {
+        synchronized (SnapshotKt.c) {
+            previousIds = previousIds.set(id);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a thin wrapper around a real one
-// (i = compareAndSet, l(null, v) = setValue).
+// (updateState(null, v) = setValue).
 package unnamed;
 
 import java.util.List;
@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class s93 implements MutableStateFlow<Object> {
+public class StateFlowImpl implements MutableStateFlow<Object> {
     public final MutableStateFlow<Object> flow;
 
-    public s93(Object initial) {
+    public StateFlowImpl(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
@@ -31,12 +31,8 @@ public class s93 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
-    public boolean i(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
     /** updateState(expect, value): only ever called with a null expect, i.e. setValue. */
-    public boolean l(Object expect, Object value) {
+    public boolean updateState(Object expect, Object value) {
         if (expect == null) {
             flow.setValue(value);
             return true;

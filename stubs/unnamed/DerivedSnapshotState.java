@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime DerivedSnapshotState (DerivedState extends it).
 package unnamed;
 
-public abstract class yi0 implements v93 {
+public abstract class DerivedSnapshotState implements StateObject {
 }

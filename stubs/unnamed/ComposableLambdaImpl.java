@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** A composable lambda: runs its block (Function2/3/4 ending in composer, changed) inside a restart group. */
-public final class h40 implements AnimatedSlot, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements AnimatedSlot, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public h40(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -51,15 +51,15 @@ public final class h40 implements AnimatedSlot, Function4<Object, Object, Object
         return invoke(composer, changed);
     }
 
-    /** rememberComposableLambda(key, tracked = true, block): one remembered h40 per call site. */
-    public static h40 remember(int key, Object block, Composer composer) {
+    /** rememberComposableLambda(key, tracked = true, block): one remembered ComposableLambdaImpl per call site. */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        if (!(v instanceof h40)) {
-            v = new h40(key, block, true);
+        if (!(v instanceof ComposableLambdaImpl)) {
+            v = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(v);
         } else {
-            ((h40) v).update(block);
+            ((ComposableLambdaImpl) v).update(block);
         }
-        return (h40) v;
+        return (ComposableLambdaImpl) v;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class f73 {
+public final class SnapshotKt {
     /** The global snapshot lock. */
     public static final Object c = new Object();
     private static final AtomicLong NEXT_ID = new AtomicLong(1);
 
-    private f73() {
+    private SnapshotKt() {
     }
 
     static long nextId() {
@@ -17,12 +17,12 @@ public final class f73 {
     }
 
     /** optimisticMerges: the stand-in's states keep no per-snapshot records, so there is nothing to merge. */
-    public static HashMap b(long currentId, z22 applying, d73 invalid) {
+    public static HashMap optimisticMerges(long currentId, MutableSnapshot applying, SnapshotIdSet invalid) {
         return null;
     }
 
     /** validateOpen: a disposed snapshot may not be applied. */
-    public static void c(z22 snapshot) {
+    public static void c(MutableSnapshot snapshot) {
         if (snapshot.c) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.StateObject (the snapshot states implement it).
 package unnamed;
 
-public interface v93 {
+public interface StateObject {
 }
