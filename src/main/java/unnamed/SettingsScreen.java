@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The settings route's screen: SettingsScreenContent2's sections (save path, personalization, page
+ * The settings route's screen: SettingsScreenBody's sections (save path, personalization, page
  * settings, storage, more) and its reset button, with the model, folder pickers and states it needs.
  */
 public final class SettingsScreen {
@@ -32,7 +32,7 @@ public final class SettingsScreen {
         SnapshotState cacheSize = (SnapshotState) composer.remember(() -> new SnapshotState(CardClickHandler.cacheSize(context)));
         SnapshotState clearing = (SnapshotState) composer.remember(() -> new SnapshotState(Boolean.FALSE));
         SettingsNavigation pages = (SettingsNavigation) composer.remember(() -> new SettingsNavigation(navigator));
-        new SettingsScreenContent2(pages, model, context, videoPicker, imagePicker, musicPicker, settings, scope, cacheSize, clearing)
+        new SettingsScreenBody(pages, model, context, videoPicker, imagePicker, musicPicker, settings, scope, cacheSize, clearing)
                 .d(composer, 0);
         if ((Boolean) model.confirmingReset.getValue()) {
             resetDialog(model, context, composer);
