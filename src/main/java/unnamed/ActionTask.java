@@ -16,50 +16,50 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Single Cache whose execute() behaviour is picked by value; what receiver, compute and or hold
- * depends on that value.
+ * Single Cache whose execute() behaviour is picked by kind; what first, second and third hold
+ * depends on that kind.
  */
 public class ActionTask implements Cache {
-    public final Object compute;
-    public final Object or;
-    public final Object receiver;
-    public final int value;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+    public final int kind;
 
-    public ActionTask(Object obj, Object obj2, Object obj3, int i) {
-        this.value = i;
-        this.receiver = obj;
-        this.compute = obj2;
-        this.or = obj3;
+    public ActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public ActionTask(Composer composer, StateUtils snapshotObserver, Snapshot scope, Token token) {
-        this.value = 8;
-        this.receiver = composer;
-        this.compute = snapshotObserver;
-        this.or = scope;
+        this.kind = 8;
+        this.first = composer;
+        this.second = snapshotObserver;
+        this.third = scope;
     }
 
     /**
-     * Tags case 7. scope goes into compute and style into receiver, which is the order case 7
+     * Tags case 7. scope goes into second and style into first, which is the order case 7
      * reads them back.
      */
     public ActionTask(CoroutineScope scope, ColorState style, Handler tabs) {
-        this.value = 7;
-        this.compute = scope;
-        this.receiver = style;
-        this.or = tabs;
+        this.kind = 7;
+        this.second = scope;
+        this.first = style;
+        this.third = tabs;
     }
 
     @Override // unnamed.Cache
     public final Object execute() {
 
-        // Any value outside 0 to 15 reaches the default branch, which casts receiver to
+        // Any kind outside 0 to 15 reaches the default branch, which casts first to
         // VideoBackupItem.
-        switch (this.value) {
+        switch (this.kind) {
             case 0: {
-                Context context = (Context) this.receiver;
-                CoroutineScope coroutine = (CoroutineScope) this.compute;
-                Handler callback = (Handler) this.or;
+                Context context = (Context) this.first;
+                CoroutineScope coroutine = (CoroutineScope) this.second;
+                Handler callback = (Handler) this.third;
                 Context app = context.getApplicationContext();
                 ClipFlowApp clipFlowApp = app instanceof ClipFlowApp ? (ClipFlowApp) app : null;
                 if (clipFlowApp != null) {
@@ -75,9 +75,9 @@ public class ActionTask implements Cache {
                 break;
             }
             case 1: {
-                final Gate limiter = (Gate) this.receiver;
-                Pool poolLimiter = (Pool) this.compute;
-                Entry record = (Entry) this.or;
+                final Gate limiter = (Gate) this.first;
+                Pool poolLimiter = (Pool) this.second;
+                Entry record = (Entry) this.third;
                 // The gate is released before the shared counter is touched.
                 limiter.release();
                 AtomicInteger combinedState = (StateCounter) poolLimiter.counter;
@@ -99,9 +99,9 @@ public class ActionTask implements Cache {
                 break;
             }
             case 2: {
-                Preferences callbackStorage = (Preferences) this.receiver;
-                CoroutineScope coroutine2 = (CoroutineScope) this.compute;
-                ColorState ioStates = (ColorState) this.or;
+                Preferences callbackStorage = (Preferences) this.first;
+                CoroutineScope coroutine2 = (CoroutineScope) this.second;
+                ColorState ioStates = (ColorState) this.third;
                 // ioStates is cleared only when the refresh is actually launched.
                 if (callbackStorage.isEnabled()) {
                     Launcher.launch(coroutine2, null, null, new Refresher(0, callbackStorage, null), 3);
@@ -110,31 +110,31 @@ public class ActionTask implements Cache {
                 break;
             }
             case 3: {
-                ColorState alpha = (ColorState) this.receiver;
-                ColorState style2 = (ColorState) this.compute;
-                Countdown canvasAlpha = (Countdown) this.or;
-                alpha.setValue(Status.Idle);
+                ColorState status = (ColorState) this.first;
+                ColorState style2 = (ColorState) this.second;
+                Countdown canvasAlpha = (Countdown) this.third;
+                status.setValue(Status.Idle);
                 style2.setValue(null);
                 canvasAlpha.setCount(canvasAlpha.getCount() + 1);
                 break;
             }
             case 4:
-                BilibiliAccount bilibiliAccount = (BilibiliAccount) this.receiver;
-                ColorState bilibiliState = (ColorState) this.compute;
-                ColorState localState = (ColorState) this.or;
+                BilibiliAccount bilibiliAccount = (BilibiliAccount) this.first;
+                ColorState loginShown = (ColorState) this.second;
+                ColorState accountShown = (ColorState) this.third;
                 // Exactly one of the two states is set true; neither is ever set back to false
                 // here.
                 if (bilibiliAccount == null) {
-                    bilibiliState.setValue(true);
+                    loginShown.setValue(true);
                 } else {
-                    localState.setValue(true);
+                    accountShown.setValue(true);
                 }
                 break;
             case 5:
-                Bounds bringIntoViewChildBounds = Tracker.compute((Tracker) this.receiver, (Request) this.compute, (Region) this.or);
+                Bounds bringIntoViewChildBounds = Tracker.compute((Tracker) this.first, (Request) this.second, (Region) this.third);
                 Bounds bringIntoViewChildBounds2 = null;
                 if (bringIntoViewChildBounds != null) {
-                    Layer bringIntoViewNode = ((Tracker) this.receiver).node;
+                    Layer bringIntoViewNode = ((Tracker) this.first).node;
                     // An unmeasured node only logs a warning; the offset is still computed.
                     if (Compare.equals(bringIntoViewNode.measuredSize, -1L)) {
                         Logger.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -148,9 +148,9 @@ public class ActionTask implements Cache {
                 return bringIntoViewChildBounds2;
             case 6: {
                 int settled;
-                Layer bringIntoViewRequesterNode = (Layer) this.receiver;
-                AnimatableFloat animatableAlpha = (AnimatableFloat) this.compute;
-                Target colorProducer = (Target) this.or;
+                Layer bringIntoViewRequesterNode = (Layer) this.first;
+                AnimatableFloat animatableAlpha = (AnimatableFloat) this.second;
+                Target colorProducer = (Target) this.third;
                 // Takes requests from the end of the vector. Each one whose bounds are null or
                 // already attached is removed and resumed. Stops at the first unattached one,
                 // leaving it and everything before it queued.
@@ -192,16 +192,16 @@ public class ActionTask implements Cache {
                 break;
             }
             case 7:
-                CoroutineScope scope = (CoroutineScope) this.compute;
-                ColorState style = (ColorState) this.receiver;
-                Handler tabs = (Handler) this.or;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                ColorState style = (ColorState) this.first;
+                Handler tabs = (Handler) this.third;
                 style.setValue(false);
                 Launcher.launch(scope, null, null, new SuspendAction(tabs, null, 2), 3);
                 break;
             case 8: {
-                Composer composer = (Composer) this.receiver;
-                StateUtils snapshotObserver = (StateUtils) this.compute;
-                Snapshot scope2 = (Snapshot) this.or;
+                Composer composer = (Composer) this.first;
+                StateUtils snapshotObserver = (StateUtils) this.second;
+                Snapshot scope2 = (Snapshot) this.third;
                 ChangeListWriter slotWriter = composer.holder;
                 StateUtils previous = slotWriter.state;
                 try {
@@ -233,21 +233,21 @@ public class ActionTask implements Cache {
                 }
             }
             case 9:
-                Source source = (Source) ((ColorState) this.receiver).getValue();
-                Callback callback2 = (Callback) ((ColorState) this.compute).getValue();
-                return new Resolved(source, callback2, ((Number) ((Cache) this.or).execute()).intValue());
+                Source source = (Source) ((ColorState) this.first).getValue();
+                Callback callback2 = (Callback) ((ColorState) this.second).getValue();
+                return new Resolved(source, callback2, ((Number) ((Cache) this.third).execute()).intValue());
             case 10:
-                Stamp stamp = (Stamp) this.receiver;
-                Host host = (Host) this.compute;
-                Scope scope3 = (Scope) this.or;
+                Stamp stamp = (Stamp) this.first;
+                Host host = (Host) this.second;
+                Scope scope3 = (Scope) this.third;
                 Item item = (Item) stamp.getValue();
                 final Factory stampIdentity = (Factory) ((Lazy) host.context.source).getValue();
                 final Pair stampKey = new Pair(stampIdentity, item);
                 return new Combined(host, item, scope3, stampKey);
             case 11:
-                float animatedValue = ((Number) ((Animation) this.receiver).progress()).floatValue();
-                Config swipeConfig = (Config) this.compute;
-                Density swipeDensity = (Density) this.or;
+                float animatedValue = ((Number) ((Animation) this.first).progress()).floatValue();
+                Config swipeConfig = (Config) this.second;
+                Density swipeDensity = (Density) this.third;
                 // Clamped to [-1, 1] below. For example, animatedValue 50 and size 100 give 0.5,
                 // and 4 dp at density 2 gives an 8 px maximum. The result is the eased 0.5 times
                 // 8, signed like the drag; zero progress gives 0.
@@ -263,21 +263,21 @@ public class ActionTask implements Cache {
                 float easedProgress = Easing.INSTANCE.transform(Math.abs(progress)) * offset;
                 return Float.valueOf(easedProgress);
             case 12:
-                ExoPlayer player = (ExoPlayer) this.receiver;
-                Volume volume = (Volume) this.compute;
-                ColorState preserveCallback = (ColorState) this.or;
-                // Volume is applied only with a player, but preserveCallback is cleared either
+                ExoPlayer player = (ExoPlayer) this.first;
+                Volume volume = (Volume) this.second;
+                ColorState volumePending = (ColorState) this.third;
+                // Volume is applied only with a player, but volumePending is cleared either
                 // way.
                 if (player != null) {
                     float volumeValue = volume.getValue();
                     ((ExoPlayerWrapper) player).setVolume(volumeValue);
                 }
-                preserveCallback.setValue(false);
+                volumePending.setValue(false);
                 break;
             case 13:
-                ExoPlayer player2 = (ExoPlayer) this.receiver;
-                ColorState wasPlaying = (ColorState) this.compute;
-                ColorState clearSource = (ColorState) this.or;
+                ExoPlayer player2 = (ExoPlayer) this.first;
+                ColorState playing = (ColorState) this.second;
+                ColorState controlsShown = (ColorState) this.third;
                 ExoPlayerWrapper wrapper = (ExoPlayerWrapper) player2;
                 // Both branches reset, then set mode 1 with the inverse of the current playing
                 // flag, toggling playback.
@@ -289,13 +289,13 @@ public class ActionTask implements Cache {
                     wrapper.setMode(1, true);
                 }
                 // Read after the toggle, so this holds the new playing state.
-                wasPlaying.setValue(Boolean.valueOf(wrapper.isPlaying()));
-                StateUtils.set(clearSource, true);
+                playing.setValue(Boolean.valueOf(wrapper.isPlaying()));
+                StateUtils.set(controlsShown, true);
                 break;
             case 14:
-                Drawer preview = (Drawer) this.receiver;
-                CoroutineScope scope4 = (CoroutineScope) this.compute;
-                Drawer peekPosition = (Drawer) this.or;
+                Drawer preview = (Drawer) this.first;
+                CoroutineScope scope4 = (CoroutineScope) this.second;
+                Drawer peekPosition = (Drawer) this.third;
                 DrawerValue value2 = DrawerValue.Expanded;
                 Boolean expand = (Boolean) preview.settings.onChange.invoke(value2);
                 // The expand animation starts only if onChange accepts Expanded; the result is
@@ -305,9 +305,9 @@ public class ActionTask implements Cache {
                 }
                 return Boolean.TRUE;
             case 15: {
-                Point targetPoint = (Point) this.receiver;
-                ScrollState range = (ScrollState) this.compute;
-                Arranger fetch = (Arranger) this.or;
+                Point targetPoint = (Point) this.first;
+                ScrollState range = (ScrollState) this.second;
+                Arranger fetch = (Arranger) this.third;
                 // Scrolls only when a target point is given; the collect step below runs either
                 // way.
                 if (targetPoint != null) {
@@ -315,9 +315,7 @@ public class ActionTask implements Cache {
                     int ideal = offset2 - range.anchor;
                     range.scrollTo(ideal);
                 }
-                final ScrollState layouts = range;
-                final int anchor = range.anchor;
-                List collect = Layouts.collect(layouts, null, anchor, null);
+                List collect = Layouts.collect(range, null, range.anchor, null);
                 Slot slot = (Slot) Lists.first(collect);
                 Integer firstKey = null;
                 if (slot != null) {
@@ -329,23 +327,19 @@ public class ActionTask implements Cache {
                 // collected key. That slot is put in front of the dropped list.
                 if (anchored != null && !fetch2.isEmpty()) {
                     Slot last = (Slot) Lists.last(fetch2);
-                    final List list = fetch2;
-                    List subList = Lists.drop(list);
-                    Slot slot2 = last;
-                    Slot replacement = new Slot(slot2.index, null, anchored);
-                    List merged = Lists.plus(SettingsComponents.single(replacement), subList);
-                    fetch2 = merged;
+                    List subList = Lists.drop(fetch2);
+                    Slot replacement = new Slot(last.index, null, anchored);
+                    fetch2 = Lists.plus(SettingsComponents.single(replacement), subList);
                 }
                 List merged2 = Lists.plus(collect, fetch2);
                 // The total comes from the arranger, not from the size of the merged list.
                 int total = fetch.total();
-                WindowResult result = new WindowResult(merged2, total);
-                return result;
+                return new WindowResult(merged2, total);
             }
             default: {
-                VideoBackupItem backupItem = (VideoBackupItem) this.receiver;
-                BackupHandler handler = (BackupHandler) this.compute;
-                ArrayList list = (ArrayList) this.or;
+                VideoBackupItem backupItem = (VideoBackupItem) this.first;
+                BackupHandler handler = (BackupHandler) this.second;
+                ArrayList list = (ArrayList) this.third;
                 String url = backupItem.getUrl();
                 // Backs up only when both the URL and the handler exist; an empty list falls back
                 // to the fixed default label.
