@@ -6,7 +6,7 @@ public final class jg3 {
     }
 
     public static long b(vi3 style, qi0 density, e01 fontFamilyResolver) {
-        Digest digest = Hashing.compute(HashUtils.seed, (Input) style, 0L, density, fontFamilyResolver, 1, 0);
+        Digest digest = Hashing.compute(TextDelegateKt.EmptyTextReplacement, (Input) style, 0L, density, fontFamilyResolver, 1, 0);
         return ((long) Bytes.toLong(digest.high.value()) << 32) | (Bytes.toLong(digest.low()) & 0xffffffffL);
     }
 }

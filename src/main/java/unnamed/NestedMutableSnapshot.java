@@ -7,16 +7,16 @@ import java.util.HashMap;
  * Nested snapshot whose changes are merged into parent on w(). The parent is notified once at
  * creation and once at close.
  */
-public final class PendingTransaction extends z22
+public final class NestedMutableSnapshot extends z22
 {
-    public boolean committed;
+    public boolean deactivated;
 
     public final z22 parent;
 
-    public PendingTransaction(final long id, final d73 invalid, final d21 readObserver, final d21 writeObserver, final z22 parent) {
+    public NestedMutableSnapshot(final long id, final d73 invalid, final d21 readObserver, final d21 writeObserver, final z22 parent) {
         super(id, invalid, readObserver, writeObserver);
         this.parent = parent;
-        // Paired with the single parent.l() call, which the committed flag guards in both c() and
+        // Paired with the single parent.l() call, which the deactivated flag guards in both c() and
         // w().
         parent.k();
     }
@@ -25,8 +25,8 @@ public final class PendingTransaction extends z22
     public final void c() {
         if (!this.c) {
             super.c();
-            if (!this.committed) {
-                this.committed = true;
+            if (!this.deactivated) {
+                this.deactivated = true;
                 this.parent.l();
             }
         }
@@ -111,9 +111,9 @@ public final class PendingTransaction extends z22
                 }
             }
             this.m = true;
-            // committed ensures the parent is released once, whichever of c() and w() runs first.
-            if (!this.committed) {
-                this.committed = true;
+            // deactivated ensures the parent is released once, whichever of c() and w() runs first.
+            if (!this.deactivated) {
+                this.deactivated = true;
                 this.parent.l();
             }
             return b73.e;

@@ -4,18 +4,18 @@ package unnamed;
  * Extractor that emits the entire input as one sample of the configured MIME type. parseState 1
  * means reading and 2 means finished.
  */
-public final class RawAudioExtractor implements qu0 {
+public final class SingleSampleExtractor implements qu0 {
     public int bytesRead;
     public int parseState;
     public su0 output;
     public fl3 trackOutput;
-    public final int magic;
-    public final int headerLength;
+    public final int fileSignature;
+    public final int fileSignatureLength;
     public final String mimeType;
 
-    public RawAudioExtractor(final String mimeType, final int magic, final int headerLength) {
-        this.magic = magic;
-        this.headerLength = headerLength;
+    public SingleSampleExtractor(final String mimeType, final int fileSignature, final int fileSignatureLength) {
+        this.fileSignature = fileSignature;
+        this.fileSignatureLength = fileSignatureLength;
         this.mimeType = mimeType;
     }
 
@@ -25,14 +25,15 @@ public final class RawAudioExtractor implements qu0 {
 
     @Override
     public final boolean b(final ru0 input) {
-        final int headerLength = this.headerLength;
-        final int magic = this.magic;
-        // Sniffing needs both magic and headerLength to be set. -1 marks either as unset.
-        dy0.x(magic != -1 && headerLength != -1);
-        final te2 header = new te2(headerLength);
-        ((ef0) input).i(header.a, 0, headerLength, false);
-        // Matches only when the value read from the header equals magic exactly.
-        return header.G() == magic;
+        final int fileSignatureLength = this.fileSignatureLength;
+        final int fileSignature = this.fileSignature;
+        // Sniffing needs both fileSignature and fileSignatureLength to be set. -1 marks either as
+        // unset.
+        dy0.x(fileSignature != -1 && fileSignatureLength != -1);
+        final te2 header = new te2(fileSignatureLength);
+        ((ef0) input).i(header.a, 0, fileSignatureLength, false);
+        // Matches only when the value read from the header equals fileSignature exactly.
+        return header.G() == fileSignature;
     }
 
     @Override

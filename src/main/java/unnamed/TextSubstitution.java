@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * a must be non-null for hashCode. b, the flag and layoutCache are mutable and take part in equals
- * and hashCode, so changing them while the object is stored in a hashed collection breaks lookup.
+ * original must be non-null for hashCode. substitution, the flag and layoutCache are mutable and
+ * take part in equals and hashCode, so changing them while the object is stored in a hashed
+ * collection breaks lookup.
  */
 public final class TextSubstitution {
 
-    public final String a;
+    public final String original;
 
-    public String b;
+    public String substitution;
 
     public boolean isShowingSubstitution;
 
     public ge2 layoutCache;
 
-    public TextSubstitution(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public TextSubstitution(String original, String substitution) {
+        this.original = original;
+        this.substitution = substitution;
         this.isShowingSubstitution = false;
         this.layoutCache = null;
     }
@@ -29,9 +30,9 @@ public final class TextSubstitution {
             return false;
         } else {
             TextSubstitution that = (TextSubstitution) other;
-            if (!mg1.f(this.a, that.a)) {
+            if (!mg1.f(this.original, that.original)) {
                 return false;
-            } else if (!mg1.f(this.b, that.b)) {
+            } else if (!mg1.f(this.substitution, that.substitution)) {
                 return false;
             } else if (this.isShowingSubstitution != that.isShowingSubstitution) {
                 return false;
@@ -43,8 +44,8 @@ public final class TextSubstitution {
 
     @Override
     public final int hashCode() {
-        int hash = this.a.hashCode();
-        hash = FormatUtils.mixBoolean(FormatUtils.mixString(this.b, hash * 31, 31), 31, this.isShowingSubstitution);
+        int hash = this.original.hashCode();
+        hash = FormatUtils.mixBoolean(FormatUtils.mixString(this.substitution, hash * 31, 31), 31, this.isShowingSubstitution);
         ge2 cache = this.layoutCache;
         int cacheHash;
         if (cache == null) {
@@ -58,7 +59,7 @@ public final class TextSubstitution {
 
     @Override
     public final String toString() {
-        // a and b are not included in the output.
+        // original and substitution are not included in the output.
         StringBuilder builder = new StringBuilder("TextSubstitution(layoutCache=");
         builder.append(this.layoutCache);
         builder.append(", isShowingSubstitution=");
