@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class ForwardingInvoker implements Invocation {
-    public final Callback callback;
-    public final int flags;
-    public final int length;
+    public final Callback onChange;
+    public final int changed;
+    public final int defaultMask;
     public final String tag;
     public final Resolver source;
-    public final Callback target;
+    public final Callback onDone;
 
-    public ForwardingInvoker(String str, Callback callback, Resolver resolver, Callback callback2, int i, int i2) {
-        this.tag = str;
-        this.callback = callback;
-        this.source = resolver;
-        this.target = callback2;
-        this.flags = i;
-        this.length = i2;
+    public ForwardingInvoker(String tag, Callback onChange, Resolver source, Callback onDone, int changed, int defaultMask) {
+        this.tag = tag;
+        this.onChange = onChange;
+        this.source = source;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     /**
-     * Re-runs renderContent with the stored arguments. The low bit is always set in flags before
+     * Re-runs renderContent with the stored arguments. The low bit is always set in changed before
      * updateChangedFlags.
      */
     @Override // unnamed.Invocation
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).getClass();
-        SettingsComponents.renderContent(this.tag, this.callback, this.source, this.target, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.length);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
+        SettingsComponents.renderContent(this.tag, this.onChange, this.source, this.onDone, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
         return UnitValue.INSTANCE;
     }
 }

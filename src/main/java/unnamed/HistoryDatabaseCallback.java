@@ -25,47 +25,47 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
 
     @Override // unnamed.SchemaOpenDelegate
     public final ValidationResult onValidateSchema(SupportDatabase supportDatabase) {
-        Map map;
-        SetCollector set;
-        SetCollector set2;
-        TableSchema tableInfo;
+        Map columns;
+        SetCollector foreignKeys;
+        SetCollector indices;
+        TableSchema existing;
         supportDatabase.getClass();
-        Map linkedHashMap = new LinkedHashMap();
+        Map expectedColumns = new LinkedHashMap();
         // The first argument is the primary-key position, so only id has 1. The final flag is NOT
         // NULL and must match the CREATE statement: coverUrl, authorName and contentType are the
         // only nullable columns.
-        linkedHashMap.put("id", new ColumnSchema(1, 1, "id", "INTEGER", null, true));
-        linkedHashMap.put("url", new ColumnSchema(0, 1, "url", "TEXT", null, true));
-        linkedHashMap.put("title", new ColumnSchema(0, 1, "title", "TEXT", null, true));
-        linkedHashMap.put("platform", new ColumnSchema(0, 1, "platform", "TEXT", null, true));
-        linkedHashMap.put("coverUrl", new ColumnSchema(0, 1, "coverUrl", "TEXT", null, false));
-        linkedHashMap.put("authorName", new ColumnSchema(0, 1, "authorName", "TEXT", null, false));
-        linkedHashMap.put("contentType", new ColumnSchema(0, 1, "contentType", "TEXT", null, false));
-        linkedHashMap.put("timestamp", new ColumnSchema(0, 1, "timestamp", "INTEGER", null, true));
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        TableSchema tableInfo2 = new TableSchema(linkedHashMap, linkedHashSet, linkedHashSet2);
+        expectedColumns.put("id", new ColumnSchema(1, 1, "id", "INTEGER", null, true));
+        expectedColumns.put("url", new ColumnSchema(0, 1, "url", "TEXT", null, true));
+        expectedColumns.put("title", new ColumnSchema(0, 1, "title", "TEXT", null, true));
+        expectedColumns.put("platform", new ColumnSchema(0, 1, "platform", "TEXT", null, true));
+        expectedColumns.put("coverUrl", new ColumnSchema(0, 1, "coverUrl", "TEXT", null, false));
+        expectedColumns.put("authorName", new ColumnSchema(0, 1, "authorName", "TEXT", null, false));
+        expectedColumns.put("contentType", new ColumnSchema(0, 1, "contentType", "TEXT", null, false));
+        expectedColumns.put("timestamp", new ColumnSchema(0, 1, "timestamp", "INTEGER", null, true));
+        LinkedHashSet expectedForeignKeys = new LinkedHashSet();
+        LinkedHashSet expectedIndices = new LinkedHashSet();
+        TableSchema expected = new TableSchema(expectedColumns, expectedForeignKeys, expectedIndices);
         SupportCursor query = supportDatabase.query("PRAGMA table_info(`history`)");
         try {
             if (!query.moveToNext()) {
-                map = EmptyMaps.EMPTY;
+                columns = EmptyMaps.EMPTY;
             } else {
-                int columnIndexOrThrow = ColumnIndexes.getColumnIndexOrThrow(query, "name");
-                int columnIndexOrThrow2 = ColumnIndexes.getColumnIndexOrThrow(query, "type");
-                int columnIndexOrThrow3 = ColumnIndexes.getColumnIndexOrThrow(query, "notnull");
-                int columnIndexOrThrow4 = ColumnIndexes.getColumnIndexOrThrow(query, "pk");
-                int columnIndexOrThrow5 = ColumnIndexes.getColumnIndexOrThrow(query, "dflt_value");
+                int nameIndex = ColumnIndexes.getColumnIndexOrThrow(query, "name");
+                int typeIndex = ColumnIndexes.getColumnIndexOrThrow(query, "type");
+                int notNullIndex = ColumnIndexes.getColumnIndexOrThrow(query, "notnull");
+                int pkIndex = ColumnIndexes.getColumnIndexOrThrow(query, "pk");
+                int defaultValueIndex = ColumnIndexes.getColumnIndexOrThrow(query, "dflt_value");
                 MapCollector mapBuilder = new MapCollector();
                 do {
-                    String string = query.getString(columnIndexOrThrow);
-                    String string2 = query.getString(columnIndexOrThrow2);
+                    String name = query.getString(nameIndex);
+                    String type = query.getString(typeIndex);
                     // SQLite reports notnull as the integer 0 or 1.
-                    boolean z = query.getLong(columnIndexOrThrow3) != 0;
-                    int i2 = (int) query.getLong(columnIndexOrThrow4);
-                    String string3 = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
-                    mapBuilder.put(string, new ColumnSchema(i2, 2, string, string2, string3, z));
+                    boolean notNull = query.getLong(notNullIndex) != 0;
+                    int primaryKeyPosition = (int) query.getLong(pkIndex);
+                    String defaultValue = query.isNull(defaultValueIndex) ? null : query.getString(defaultValueIndex);
+                    mapBuilder.put(name, new ColumnSchema(primaryKeyPosition, 2, name, type, defaultValue, notNull));
                 } while (query.moveToNext());
-                map = mapBuilder.build();
+                columns = mapBuilder.build();
             }
         } catch (Throwable th) {
             CursorUtils.closeSafely(query, th);
@@ -74,11 +74,11 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
         CursorUtils.closeSafely(query, null);
         SupportCursor query2 = supportDatabase.query("PRAGMA foreign_key_list(`history`)");
         try {
-            int columnIndexOrThrow6 = ColumnIndexes.getColumnIndexOrThrow(query2, "id");
-            int columnIndexOrThrow7 = ColumnIndexes.getColumnIndexOrThrow(query2, "seq");
-            int columnIndexOrThrow8 = ColumnIndexes.getColumnIndexOrThrow(query2, "table");
-            int columnIndexOrThrow9 = ColumnIndexes.getColumnIndexOrThrow(query2, "on_delete");
-            int columnIndexOrThrow10 = ColumnIndexes.getColumnIndexOrThrow(query2, "on_update");
+            int idIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "id");
+            int seqIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "seq");
+            int tableIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "table");
+            int onDeleteIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "on_delete");
+            int onUpdateIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "on_update");
             Iterable iterable = CursorIterables.toIterable(query2);
             // The cursor is rewound after the iterable is built, so the loop below starts again at
             // the first row.
@@ -89,26 +89,26 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
                 // 0 row creates a key, and the loop below gathers its columns from every row with
                 // the same id. For example, a two-column key with id 0 produces from and to lists
                 // of two entries each.
-                if (query2.getLong(columnIndexOrThrow7) != 0) {
+                if (query2.getLong(seqIndex) != 0) {
                     continue;
                 }
-                int i3 = (int) query2.getLong(columnIndexOrThrow6);
-                ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
-                for (Object obj : iterable) {
-                    if (((ForeignKeyColumn) obj).id == i3) {
-                        arrayList3.add(obj);
+                int id = (int) query2.getLong(idIndex);
+                ArrayList myColumns = new ArrayList();
+                ArrayList refColumns = new ArrayList();
+                ArrayList keyRows = new ArrayList();
+                for (Object row : iterable) {
+                    if (((ForeignKeyColumn) row).id == id) {
+                        keyRows.add(row);
                     }
                 }
-                for (Object obj2 : arrayList3) {
-                    ForeignKeyColumn foreignKeyColumn = (ForeignKeyColumn) obj2;
-                    arrayList.add(foreignKeyColumn.from);
-                    arrayList2.add(foreignKeyColumn.to);
+                for (Object keyRow : keyRows) {
+                    ForeignKeyColumn foreignKeyColumn = (ForeignKeyColumn) keyRow;
+                    myColumns.add(foreignKeyColumn.from);
+                    refColumns.add(foreignKeyColumn.to);
                 }
-                arraySet2.add(new ForeignKeySchema(query2.getString(columnIndexOrThrow8), query2.getString(columnIndexOrThrow9), query2.getString(columnIndexOrThrow10), arrayList, arrayList2));
+                arraySet2.add(new ForeignKeySchema(query2.getString(tableIndex), query2.getString(onDeleteIndex), query2.getString(onUpdateIndex), myColumns, refColumns));
             }
-            set = SetUtils.freeze(arraySet2);
+            foreignKeys = SetUtils.freeze(arraySet2);
         } catch (Throwable th) {
             CursorUtils.closeSafely(query2, th);
             throw th;
@@ -116,11 +116,11 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
         CursorUtils.closeSafely(query2, null);
         SupportCursor query3 = supportDatabase.query("PRAGMA index_list(`history`)");
         try {
-            int columnIndexOrThrow11 = ColumnIndexes.getColumnIndexOrThrow(query3, "name");
-            int columnIndexOrThrow12 = ColumnIndexes.getColumnIndexOrThrow(query3, "origin");
-            int columnIndexOrThrow13 = ColumnIndexes.getColumnIndexOrThrow(query3, "unique");
-            set2 = null;
-            if (columnIndexOrThrow11 != -1 && columnIndexOrThrow12 != -1 && columnIndexOrThrow13 != -1) {
+            int indexNameIndex = ColumnIndexes.getColumnIndexOrThrow(query3, "name");
+            int originIndex = ColumnIndexes.getColumnIndexOrThrow(query3, "origin");
+            int uniqueIndex = ColumnIndexes.getColumnIndexOrThrow(query3, "unique");
+            indices = null;
+            if (indexNameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
                 SetCollector arraySet3 = new SetCollector();
                 readIndexes:
                 {
@@ -128,20 +128,20 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
                         // Only indexes with origin "c" (made by CREATE INDEX) are compared.
                         // Indexes SQLite creates for PRIMARY KEY or UNIQUE constraints have origin
                         // "pk" or "u" and are skipped.
-                        if (!"c".equals(query3.getString(columnIndexOrThrow12))) {
+                        if (!"c".equals(query3.getString(originIndex))) {
                             continue;
                         }
-                        String string4 = query3.getString(columnIndexOrThrow11);
+                        String indexName = query3.getString(indexNameIndex);
                         // Only a value of exactly 1 counts as unique.
-                        boolean z2 = query3.getLong(columnIndexOrThrow13) == 1;
-                        IndexSchema readIndex = CursorIterables.readIndex(supportDatabase, string4, z2);
+                        boolean unique = query3.getLong(uniqueIndex) == 1;
+                        IndexSchema readIndex = CursorIterables.readIndex(supportDatabase, indexName, unique);
                         if (readIndex == null) {
                             // an unreadable index leaves the index set unknown
                             break readIndexes;
                         }
                         arraySet3.add(readIndex);
                     }
-                    set2 = SetUtils.freeze(arraySet3);
+                    indices = SetUtils.freeze(arraySet3);
                 }
             }
         } catch (Throwable th) {
@@ -149,11 +149,11 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
             throw th;
         }
         CursorUtils.closeSafely(query3, null);
-        tableInfo = new TableSchema(map, set, set2);
+        existing = new TableSchema(columns, foreignKeys, indices);
         // On a mismatch, the message shows both the expected and the found table so the difference
         // can be read from it.
-        if (!tableInfo2.equals(tableInfo)) {
-            return new ValidationResult(false, "history(com.sytatec.clipflow.data.local.HistoryEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfo);
+        if (!expected.equals(existing)) {
+            return new ValidationResult(false, "history(com.sytatec.clipflow.data.local.HistoryEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
         }
         return new ValidationResult(true, null);
     }
@@ -188,16 +188,16 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
         invalidationTracker.getClass();
         // On a query-only connection, every write below is skipped.
         SupportCursor query = supportDatabase.query("PRAGMA query_only");
-        boolean boolValueOf;
+        boolean queryOnly;
         try {
             query.moveToNext();
-            boolValueOf = query.getBoolean();
+            queryOnly = query.getBoolean();
         } catch (Throwable th) {
             CursorUtils.closeSafely(query, th);
             throw th;
         }
         CursorUtils.closeSafely(query, null);
-        if (!boolValueOf) {
+        if (!queryOnly) {
             SpacerComponent.execSQL(supportDatabase, "PRAGMA temp_store = MEMORY");
             SpacerComponent.execSQL(supportDatabase, "PRAGMA recursive_triggers = 1");
             // Dropping the table first means the modification log starts empty on every open,
@@ -233,26 +233,26 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
     @Override // unnamed.SchemaOpenDelegate
     public final void dropFtsSyncTriggers(SupportDatabase supportDatabase) {
         supportDatabase.getClass();
-        NameList listCreateList = SettingsComponents.createList();
+        NameList triggerNames = SettingsComponents.createList();
         // All trigger names are read and the cursor is closed before any DROP runs. This way no
         // DDL executes while sqlite_master is still being iterated.
         SupportCursor query = supportDatabase.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (query.moveToNext()) {
-                listCreateList.add(query.getString(0));
+                triggerNames.add(query.getString(0));
             }
         } catch (Throwable th) {
             CursorUtils.closeSafely(query, th);
             throw th;
         }
         CursorUtils.closeSafely(query, null);
-        ListIterator it = SettingsComponents.copyOf(listCreateList).listIterator(0);
+        ListIterator it = SettingsComponents.copyOf(triggerNames).listIterator(0);
         while (it.hasNext()) {
-            String str = (String) it.next();
+            String triggerName = (String) it.next();
             // Only triggers whose names start with room_fts_content_sync_ are dropped. All other
             // triggers are kept.
-            if (StringUtils.startsWith(str, "room_fts_content_sync_", false)) {
-                SpacerComponent.execSQL(supportDatabase, "DROP TRIGGER IF EXISTS ".concat(str));
+            if (StringUtils.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                SpacerComponent.execSQL(supportDatabase, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }

@@ -5,10 +5,10 @@ public final class LambdaHandler implements Callback {
     public final Codec codec;
     public final ColorState holder;
 
-    public LambdaHandler(Codec codec, ColorState colorState, int i) {
-        this.kind = i;
+    public LambdaHandler(Codec codec, ColorState holder, int kind) {
+        this.kind = kind;
         this.codec = codec;
-        this.holder = colorState;
+        this.holder = holder;
     }
 
     @Override // unnamed.Callback

@@ -18,8 +18,8 @@ public final class LineIterator implements Iterator, zh1 {
     public int state;
     public int position;
 
-    public LineIterator(String str) {
-        text = str;
+    public LineIterator(String text) {
+        this.text = text;
     }
 
     @Override

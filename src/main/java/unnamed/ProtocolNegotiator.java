@@ -21,13 +21,13 @@ public final class ProtocolNegotiator implements InvocationHandler {
     }
 
     @Override // java.lang.reflect.InvocationHandler
-    public final Object invoke(Object obj, Method method, Object[] objArr) throws IllegalAccessException, InvocationTargetException {
-        obj.getClass();
+    public final Object invoke(Object proxy, Method method, Object[] args) throws IllegalAccessException, InvocationTargetException {
+        proxy.getClass();
         method.getClass();
         // Reflection passes null for no-argument calls. It is replaced with an empty array so the
         // length checks below work.
-        if (objArr == null) {
-            objArr = new Object[0];
+        if (args == null) {
+            args = new Object[0];
         }
         String name = method.getName();
         Class returnType = method.getReturnType();
@@ -38,39 +38,39 @@ public final class ProtocolNegotiator implements InvocationHandler {
             this.isUnsupported = true;
             return null;
         }
-        if (IconCache.matches(name, "protocols") && objArr.length == 0) {
+        if (IconCache.matches(name, "protocols") && args.length == 0) {
             return this.protocols;
         }
         // Picks the first offered protocol that is also in our list, so the offer's order decides.
         // If none match, it falls back to our first protocol, and an empty list makes get(0)
         // throw.
-        if ((IconCache.matches(name, "selectProtocol") || IconCache.matches(name, "select")) && String.class.equals(returnType) && objArr.length == 1) {
-            Object obj2 = objArr[0];
-            if (obj2 instanceof List) {
-                int size = ((List) obj2).size();
+        if ((IconCache.matches(name, "selectProtocol") || IconCache.matches(name, "select")) && String.class.equals(returnType) && args.length == 1) {
+            Object offered = args[0];
+            if (offered instanceof List) {
+                int size = ((List) offered).size();
                 for (int i = 0; i < size; i++) {
-                    Object obj3 = ((List) obj2).get(i);
+                    Object offeredProtocol = ((List) offered).get(i);
                     // A null entry in the offered list throws NullPointerException.
-                    obj3.getClass();
-                    String str = (String) obj3;
-                    if (this.protocols.contains(str)) {
-                        this.selectedProtocol = str;
-                        return str;
+                    offeredProtocol.getClass();
+                    String protocol = (String) offeredProtocol;
+                    if (this.protocols.contains(protocol)) {
+                        this.selectedProtocol = protocol;
+                        return protocol;
                     }
                 }
-                String str2 = (String) this.protocols.get(0);
-                this.selectedProtocol = str2;
-                return str2;
+                String fallback = (String) this.protocols.get(0);
+                this.selectedProtocol = fallback;
+                return fallback;
             }
         }
-        if ((IconCache.matches(name, "protocolSelected") || IconCache.matches(name, "selected")) && objArr.length == 1) {
-            Object obj4 = objArr[0];
-            obj4.getClass();
-            this.selectedProtocol = (String) obj4;
+        if ((IconCache.matches(name, "protocolSelected") || IconCache.matches(name, "selected")) && args.length == 1) {
+            Object selected = args[0];
+            selected.getClass();
+            this.selectedProtocol = (String) selected;
             return null;
         }
         // Any other call is invoked on this handler itself. That only succeeds for methods this
         // class has, such as those of Object.
-        return method.invoke(this, Arrays.copyOf(objArr, objArr.length));
+        return method.invoke(this, Arrays.copyOf(args, args.length));
     }
 }

@@ -36,11 +36,11 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 25 draws the outlined select-all icon at size 18. Arguments arrive untyped from invoke
      * and are cast here, so a caller passing other types gets a ClassCastException.
      */
-    private final Object selectAllContent(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+    private final Object selectAllContent(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // Unboxing a null third argument throws NullPointerException before anything is drawn.
-        int flags = (Integer) obj3;
+        int flags = (Integer) changedArg;
         // The result is discarded; the call only makes a null scope throw NullPointerException
         // before anything is emitted.
         columnScope.getClass();
@@ -179,10 +179,10 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 26 uses the same lazy-build pattern with a filled delete glyph. It is tinted with the
      * theme's error colour read from the composition, not the default tint.
      */
-    private final Object deleteIconContent(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = (Integer) obj3;
+    private final Object deleteIconContent(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ImageVector delete = IconCache.delete;
@@ -234,10 +234,10 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 27 places a download glyph, a 6-unit spacer and a label one after another in the
      * caller's scope. The label reads "export selected records".
      */
-    private final Object exportSelectedContent(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = (Integer) obj3;
+    private final Object exportSelectedContent(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         columnScope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ImageVector fileDownload = FileDownloadIcons.fileDownload;
@@ -297,10 +297,10 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 28 shows plain "cancel" text, identical to kinds 7 and 13, so editing one of them does
      * not change the others.
      */
-    private final Object cancelTextContent(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = (Integer) obj3;
+    private final Object cancelTextContent(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         columnScope.getClass();
         // Same run-or-skip rule as the other column-scope branches.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -315,17 +315,17 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 17 takes a painter holder as its first argument, unlike the column-scope slots. It adds
      * its own change bits to the flag word before deciding whether to run.
      */
-    private final Object imageContent(PainterHolder painterHolder, Composer composer, int i) {
+    private final Object imageContent(PainterHolder painterHolder, Composer composer, int changed) {
         // When bits 1 and 2 (mask 6) are clear, the caller gave no change state for painterHolder,
-        // so the composer is asked: a change sets 4 and no change sets 2. For example, i=0 with no
-        // change becomes i=2.
-        if ((i & 6) == 0) {
-            i |= composer.changed(painterHolder) ? 4 : 2;
+        // so the composer is asked: a change sets 4 and no change sets 2. For example, changed=0
+        // with no change becomes changed=2.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(painterHolder) ? 4 : 2;
         }
         // With mask 19 the skip case is exactly 18. Continuing the example, 2 & 19 = 2, which is
         // not 18, so the branch runs. An incoming 18 passes the first check untouched and yields
         // false here.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The modifier chain is built inside out: padding first, then fraction 1.0, then size
             // Dimens.small. align then combines that chain with the painter and a centre
             // alignment, and render draws the result.
@@ -357,10 +357,10 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 4 emits a column node aligned to the top and start. It holds four label/value rows
      * separated by dividers: app name, build number, minimum supported Android and tech stack.
      */
-    private final Object appInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int i) {
+    private final Object appInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int changed) {
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         composeColumnScope.getClass();
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The policy, key hash, locals and modifier are all gathered before the node is
             // started, because the setters below apply them to that node.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer, 0);
@@ -415,10 +415,10 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 5 uses the same column recipe as kind 4 but holds one info row, one divider and a
      * caption-styled thank-you line.
      */
-    private final Object developerInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int i) {
+    private final Object developerInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int changed) {
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         composeColumnScope.getClass();
-        if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -460,29 +460,28 @@ public final class ScreenLambdas implements ComposableLambda {
      * mismatch surfaces as a ClassCastException at the first cast of the chosen branch.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
+    public final Object invoke(Object first, Object second, Object third) {
         // These shared locals are used by many branches: the theme object as a modifier receiver,
         // and Unit as the return value of every content branch.
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             // Kind 0 measures the child with 2 × offset given to ConstraintsOps.offset as the
             // horizontal amount. It then reports a width that is that same amount smaller than the
             // child.
             case 0:
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // Ten units are converted to whole pixels at the current density.
                 int offset = measureScope.roundToPx(10.0F);
                 long value = constraints.value;
-                int i3 = offset * 2;
-                Placeable placeable = measurable.measure(ConstraintsOps.offset(i3, 0, value));
+                int doubleOffset = offset * 2;
+                Placeable placeable = measurable.measure(ConstraintsOps.offset(doubleOffset, 0, value));
                 int height = placeable.height;
-                // At density 2, offset is 20 and i3 is 40, so a child measured 300 wide is
-                // reported as 260 wide. The reported height is the child's own.
-                int width = placeable.width - i3;
+                // At density 2, offset is 20 and doubleOffset is 40, so a child measured 300 wide
+                // is reported as 260 wide. The reported height is the child's own.
+                int width = placeable.width - doubleOffset;
                 // OffsetPlacement receives offset, a 1 in this branch (0 in the vertical branch)
                 // and the placeable.
                 OffsetPlacement placement = new OffsetPlacement(offset, 1, placeable);
@@ -491,25 +490,25 @@ public final class ScreenLambdas implements ComposableLambda {
             // argument, the height shrinks by it and the width stays the child's own. For example,
             // with offset 20 a child 100 high is reported as 60 high.
             case 1:
-                MeasureScope measureScope2 = (MeasureScope) obj;
-                Measurable measurable2 = (Measurable) obj2;
-                Constraints constraints2 = (Constraints) obj3;
+                MeasureScope measureScope2 = (MeasureScope) first;
+                Measurable measurable2 = (Measurable) second;
+                Constraints constraints2 = (Constraints) third;
                 int offset2 = measureScope2.roundToPx(10.0F);
                 long value2 = constraints2.value;
-                int i4 = offset2 * 2;
-                Placeable placeable2 = measurable2.measure(ConstraintsOps.offset(0, i4, value2));
-                int height2 = placeable2.height - i4;
+                int doubleOffset2 = offset2 * 2;
+                Placeable placeable2 = measurable2.measure(ConstraintsOps.offset(0, doubleOffset2, value2));
+                int height2 = placeable2.height - doubleOffset2;
                 int width2 = placeable2.width;
                 OffsetPlacement placement2 = new OffsetPlacement(offset2, 0, placeable2);
                 return measureScope2.layout(width2, height2, EmptyMap.INSTANCE, placement2);
             // Kind 2 delegates to measureUnchanged.
             case 2:
-                return measureUnchanged((MeasureScope) obj, (Measurable) obj2, (Constraints) obj3);
+                return measureUnchanged((MeasureScope) first, (Measurable) second, (Constraints) third);
             // Kind 3 draws the open icon from ResultUtils at size 16, described as "open".
             case 3:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int flags = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Icon.Icon(ResultUtils.openIcon(), "打开", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer, 432, 8);
@@ -517,15 +516,15 @@ public final class ScreenLambdas implements ComposableLambda {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            // Kind 6 shows plain "install update" text.
             case 4:
-                return appInfoContent((ComposeColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return appInfoContent((ComposeColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 5:
-                return developerInfoContent((ComposeColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return developerInfoContent((ComposeColumnScope) first, (Composer) second, ((Integer) third).intValue());
+            // Kind 6 shows plain "install update" text.
             case 6:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = (Integer) obj3;
+                ColumnScope columnScope2 = (ColumnScope) first;
+                Composer composer2 = (Composer) second;
+                int flags2 = (Integer) third;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     TextKt.Text("安装更新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
@@ -535,9 +534,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 7 shows plain "cancel" text.
             case 7:
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = (Integer) obj3;
+                ColumnScope columnScope3 = (ColumnScope) first;
+                Composer composer3 = (Composer) second;
+                int flags3 = (Integer) third;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
@@ -549,9 +548,9 @@ public final class ScreenLambdas implements ComposableLambda {
             // icon, a spacer, a weighted column of title and caption, and a trailing view icon,
             // and two nodes are open at once inside it.
             case 8:
-                ComposeColumnScope composeColumnScope = (ComposeColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = (Integer) obj3;
+                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                Composer composer4 = (Composer) second;
+                int flags4 = (Integer) third;
                 composeColumnScope.getClass();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     // The row's modifier comes from fraction 1.0 followed by paddingAll 4.
@@ -635,9 +634,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 9 draws the same open icon as kind 3 but describes it as "view".
             case 9:
-                ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags5 = (Integer) obj3;
+                ColumnScope columnScope4 = (ColumnScope) first;
+                Composer composer5 = (Composer) second;
+                int flags5 = (Integer) third;
                 columnScope4.getClass();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     Icon.Icon(ResultUtils.openIcon(), "查看", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer5, 432, 8);
@@ -647,9 +646,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 10 draws the undo icon from ThemeIcons at size 16.
             case 10:
-                ColumnScope columnScope5 = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int flags6 = (Integer) obj3;
+                ColumnScope columnScope5 = (ColumnScope) first;
+                Composer composer6 = (Composer) second;
+                int flags6 = (Integer) third;
                 columnScope5.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     Icon.Icon(ThemeIcons.undo(), "撤销", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer6, 432, 8);
@@ -659,9 +658,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 11 shows plain "refresh QR code" text.
             case 11:
-                ColumnScope columnScope6 = (ColumnScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int flags7 = (Integer) obj3;
+                ColumnScope columnScope6 = (ColumnScope) first;
+                Composer composer7 = (Composer) second;
+                int flags7 = (Integer) third;
                 columnScope6.getClass();
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     TextKt.Text("刷新二维码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
@@ -671,9 +670,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 12 shows plain "log out" text.
             case 12:
-                ColumnScope columnScope7 = (ColumnScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int flags8 = (Integer) obj3;
+                ColumnScope columnScope7 = (ColumnScope) first;
+                Composer composer8 = (Composer) second;
+                int flags8 = (Integer) third;
                 columnScope7.getClass();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     TextKt.Text("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
@@ -683,9 +682,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 13 shows plain "cancel" text, the same as kinds 7 and 28.
             case 13:
-                ColumnScope columnScope8 = (ColumnScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int flags9 = (Integer) obj3;
+                ColumnScope columnScope8 = (ColumnScope) first;
+                Composer composer9 = (Composer) second;
+                int flags9 = (Integer) third;
                 columnScope8.getClass();
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     TextKt.Text("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
@@ -696,9 +695,9 @@ public final class ScreenLambdas implements ComposableLambda {
             // Kind 14 draws an outlined refresh glyph, built once and cached in
             // RefreshIcons.refresh.
             case 14:
-                ColumnScope columnScope9 = (ColumnScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int flags10 = (Integer) obj3;
+                ColumnScope columnScope9 = (ColumnScope) first;
+                Composer composer10 = (Composer) second;
+                int flags10 = (Integer) third;
                 columnScope9.getClass();
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     ImageVector imageVectorRefresh = RefreshIcons.refresh;
@@ -740,9 +739,9 @@ public final class ScreenLambdas implements ComposableLambda {
             // Kind 15 shows the English word "Cancel", unlike the Chinese cancel labels of kinds
             // 7, 13 and 28.
             case 15:
-                ColumnScope columnScope10 = (ColumnScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int flags11 = (Integer) obj3;
+                ColumnScope columnScope10 = (ColumnScope) first;
+                Composer composer11 = (Composer) second;
+                int flags11 = (Integer) third;
                 columnScope10.getClass();
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
@@ -752,9 +751,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 16 shows plain "download MP4" text.
             case 16:
-                ColumnScope columnScope11 = (ColumnScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int flags12 = (Integer) obj3;
+                ColumnScope columnScope11 = (ColumnScope) first;
+                Composer composer12 = (Composer) second;
+                int flags12 = (Integer) third;
                 columnScope11.getClass();
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     TextKt.Text("下载 MP4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
@@ -765,12 +764,12 @@ public final class ScreenLambdas implements ComposableLambda {
             // Kind 17 delegates to imageContent, which takes a painter holder rather than a column
             // scope.
             case 17:
-                return imageContent((PainterHolder) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return imageContent((PainterHolder) first, (Composer) second, ((Integer) third).intValue());
             // Kind 18 shows plain "open" text.
             case 18:
-                ColumnScope columnScope12 = (ColumnScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int flags13 = (Integer) obj3;
+                ColumnScope columnScope12 = (ColumnScope) first;
+                Composer composer13 = (Composer) second;
+                int flags13 = (Integer) third;
                 columnScope12.getClass();
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     TextKt.Text("打开", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
@@ -781,9 +780,9 @@ public final class ScreenLambdas implements ComposableLambda {
             // Kinds 19 and 20 both show "close". They are separate kinds, so each call site keeps
             // its own instance.
             case 19:
-                ColumnScope columnScope13 = (ColumnScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int flags14 = (Integer) obj3;
+                ColumnScope columnScope13 = (ColumnScope) first;
+                Composer composer14 = (Composer) second;
+                int flags14 = (Integer) third;
                 columnScope13.getClass();
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 262142);
@@ -792,9 +791,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 }
                 return unit;
             case 20:
-                ColumnScope columnScope14 = (ColumnScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int flags15 = (Integer) obj3;
+                ColumnScope columnScope14 = (ColumnScope) first;
+                Composer composer15 = (Composer) second;
+                int flags15 = (Integer) third;
                 columnScope14.getClass();
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
@@ -804,9 +803,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 21 shows "cancel download" in the theme's error colour.
             case 21:
-                ColumnScope columnScope15 = (ColumnScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int flags16 = (Integer) obj3;
+                ColumnScope columnScope15 = (ColumnScope) first;
+                Composer composer16 = (Composer) second;
+                int flags16 = (Integer) third;
                 columnScope15.getClass();
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     TextKt.Text("取消下载", null, ((ColorValue) composer16.consume(ThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262138);
@@ -816,9 +815,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 22 shows plain "download in background" text.
             case 22:
-                ColumnScope columnScope16 = (ColumnScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int flags17 = (Integer) obj3;
+                ColumnScope columnScope16 = (ColumnScope) first;
+                Composer composer17 = (Composer) second;
+                int flags17 = (Integer) third;
                 columnScope16.getClass();
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
                     TextKt.Text("后台下载", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
@@ -828,9 +827,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 return unit;
             // Kind 23 draws an outlined upload glyph cached in ThemeIcons.fileUpload.
             case 23:
-                ColumnScope columnScope17 = (ColumnScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int flags18 = (Integer) obj3;
+                ColumnScope columnScope17 = (ColumnScope) first;
+                Composer composer18 = (Composer) second;
+                int flags18 = (Integer) third;
                 columnScope17.getClass();
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
                     ImageVector imageVectorFileUpload = ThemeIcons.fileUpload;
@@ -880,9 +879,9 @@ public final class ScreenLambdas implements ComposableLambda {
             // in SelectAllFilledIcons, so the two fields hold separate vectors. Its description
             // reads "deselect all".
             case 24:
-                ColumnScope columnScope18 = (ColumnScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int flags19 = (Integer) obj3;
+                ColumnScope columnScope18 = (ColumnScope) first;
+                Composer composer19 = (Composer) second;
+                int flags19 = (Integer) third;
                 columnScope18.getClass();
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
                     ImageVector imageVectorSelectAllFilled = SelectAllFilledIcons.selectAllFilled;
@@ -997,19 +996,19 @@ public final class ScreenLambdas implements ComposableLambda {
             // Kinds 25 to 28 pass the raw arguments to the private methods above, which do their
             // own casts.
             case 25:
-                return selectAllContent(obj, obj2, obj3);
+                return selectAllContent(first, second, third);
             case 26:
-                return deleteIconContent(obj, obj2, obj3);
+                return deleteIconContent(first, second, third);
             case 27:
-                return exportSelectedContent(obj, obj2, obj3);
+                return exportSelectedContent(first, second, third);
             case 28:
-                return cancelTextContent(obj, obj2, obj3);
+                return cancelTextContent(first, second, third);
             // The default branch handles every kind not listed, meaning 29 and above or negative
             // values. It shows "delete" in the theme's error colour.
             default:
-                ColumnScope columnScope23 = (ColumnScope) obj;
-                Composer composer24 = (Composer) obj2;
-                int flags24 = (Integer) obj3;
+                ColumnScope columnScope23 = (ColumnScope) first;
+                Composer composer24 = (Composer) second;
+                int flags24 = (Integer) third;
                 columnScope23.getClass();
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
                     TextKt.Text("删除", null, ((ColorValue) composer24.consume(ThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);

@@ -4,10 +4,10 @@ public final class SelectionInvoker extends IndexedAction implements Callback {
     public final Holder2 holder;
     public final int index;
 
-    public SelectionInvoker(Holder2 holder, int i) {
+    public SelectionInvoker(Holder2 holder, int index) {
         super(1);
         this.holder = holder;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

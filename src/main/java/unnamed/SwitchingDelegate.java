@@ -8,9 +8,9 @@ public final class SwitchingDelegate implements Connector, DatabaseSource {
     public final int kind;
     public final Object delegate;
 
-    public SwitchingDelegate(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public SwitchingDelegate(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override // unnamed.Connector
