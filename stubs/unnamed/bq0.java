@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public abstract class bq0 extends DisplayCutoutWindowCallback {
+public abstract class bq0 extends EdgeToEdgeApi28 {
     public abstract void b(bd3 statusBarStyle, bd3 navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 

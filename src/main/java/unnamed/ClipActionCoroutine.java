@@ -38,22 +38,22 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
      * Used for state 1: argument is the flag to set, extra says whether to start background work,
      * context supplies the application.
      */
-    public ClipActionCoroutine(Context context, ColorState cVar, ColorState cVar2, Continuation dVar) {
-        super(2, dVar);
+    public ClipActionCoroutine(Context context, ColorState flag, ColorState startBackground, Continuation completion) {
+        super(2, completion);
         state = 1;
         this.context = context;
-        argument = cVar;
-        extra = cVar2;
+        argument = flag;
+        extra = startBackground;
     }
 
     /**
      * Used for state 2: argument holds the selected ids, extra is the navigator whose back stack
      * is checked, context is the list of ids to keep.
      */
-    public ClipActionCoroutine(ColorState cVar, EntryNavigator navigator, EntryList entryList, Continuation dVar) {
-        super(2, dVar);
+    public ClipActionCoroutine(ColorState selectedIds, EntryNavigator navigator, EntryList entryList, Continuation completion) {
+        super(2, completion);
         state = 2;
-        this.argument = cVar;
+        this.argument = selectedIds;
         this.extra = navigator;
         this.context = entryList;
     }
@@ -62,51 +62,51 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
      * Used for states 0 and 3; note the field order extra, context, argument. State 0 passes
      * navigator, Context and clipboard text; state 3 passes the records, exporter and target Uri.
      */
-    public ClipActionCoroutine(Object obj, Object obj2, Object obj3, Continuation dVar, int i) {
-        super(2, dVar);
-        this.state = i;
-        this.extra = obj;
-        this.context = obj2;
-        this.argument = obj3;
+    public ClipActionCoroutine(Object extra, Object context, Object argument, Continuation completion, int state) {
+        super(2, completion);
+        this.state = state;
+        this.extra = extra;
+        this.context = context;
+        this.argument = argument;
     }
 
     /**
      * Used for states 4 to 6; extra stays unset here and create fills it with the receiver.
      */
-    public ClipActionCoroutine(Object obj, Object obj2, Continuation dVar, int i) {
-        super(2, dVar);
-        this.state = i;
-        this.context = obj;
-        this.argument = obj2;
+    public ClipActionCoroutine(Object context, Object argument, Continuation completion, int state) {
+        super(2, completion);
+        this.state = state;
+        this.context = context;
+        this.argument = argument;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
+    public final Continuation create(Object receiver, Continuation completion) {
         // Each call builds a fresh instance from the captured fields; for states 4 to 6 the
         // receiver passed in becomes extra.
         switch (state) {
             case 0:
-                return new ClipActionCoroutine((AppNavigator) this.extra, (Context) this.context, (ColorState) this.argument, dVar, 0);
+                return new ClipActionCoroutine((AppNavigator) this.extra, (Context) this.context, (ColorState) this.argument, completion, 0);
             case 1:
-                return new ClipActionCoroutine((Context) this.context, (ColorState) this.argument, (ColorState) this.extra, dVar);
+                return new ClipActionCoroutine((Context) this.context, (ColorState) this.argument, (ColorState) this.extra, completion);
             case 2:
-                return new ClipActionCoroutine((ColorState) this.argument, (EntryNavigator) this.extra, (EntryList) this.context, dVar);
+                return new ClipActionCoroutine((ColorState) this.argument, (EntryNavigator) this.extra, (EntryList) this.context, completion);
             case 3:
-                return new ClipActionCoroutine((ArrayList) this.extra, (RecordExporter) this.context, (Uri) this.argument, dVar, 3);
+                return new ClipActionCoroutine((ArrayList) this.extra, (RecordExporter) this.context, (Uri) this.argument, completion, 3);
             case 4: {
-                ClipActionCoroutine clipActionCoroutine2 = new ClipActionCoroutine((TaskOwner) this.context, (TaskOptions) this.argument, dVar, 4);
+                ClipActionCoroutine clipActionCoroutine2 = new ClipActionCoroutine((TaskOwner) this.context, (TaskOptions) this.argument, completion, 4);
                 // Holds the launch scope so invokeSuspend can start both tasks in it.
-                clipActionCoroutine2.extra = obj;
+                clipActionCoroutine2.extra = receiver;
                 return clipActionCoroutine2;
             }
             case 5: {
-                ClipActionCoroutine clipActionCoroutine3 = new ClipActionCoroutine((Context) this.context, (String) this.argument, dVar, 5);
-                clipActionCoroutine3.extra = obj;
+                ClipActionCoroutine clipActionCoroutine3 = new ClipActionCoroutine((Context) this.context, (String) this.argument, completion, 5);
+                clipActionCoroutine3.extra = receiver;
                 return clipActionCoroutine3;
             }
             default: {
-                ClipActionCoroutine clipActionCoroutine4 = new ClipActionCoroutine((UpdateInfo) this.context, (File) this.argument, dVar, 6);
-                clipActionCoroutine4.extra = obj;
+                ClipActionCoroutine clipActionCoroutine4 = new ClipActionCoroutine((UpdateInfo) this.context, (File) this.argument, completion, 6);
+                clipActionCoroutine4.extra = receiver;
                 return clipActionCoroutine4;
             }
         }
@@ -142,14 +142,14 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Any throwable, checked ones included, leaves through rethrowUnchecked unchanged, so an
         // IOException from the export or a JSONException reaches the caller as is.
         try {
             UnitValue unit = UnitValue.INSTANCE;
             switch (state) {
                 case 0: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     String sharedText = (String) ((ColorState) this.argument).getValue();
                     // Null clipboard text does nothing and leaves the pending value untouched.
                     if (sharedText != null) {
@@ -202,7 +202,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                     return unit;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     ColorState markedState = (ColorState) this.argument;
                     ColorState shouldStartState = (ColorState) this.extra;
                     Context context = (Context) this.context;
@@ -223,7 +223,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     Iterable selectedRecordIds = (Iterable) (Set) ((ColorState) this.argument).getValue();
                     BaseNavigator holder = (EntryNavigator) this.extra;
                     EntryList selectedIds = (EntryList) this.context;
@@ -238,7 +238,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                     return unit;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     JSONArray exportJsonArray = new JSONArray();
                     ArrayList logs = (ArrayList) this.extra;
                     int i = 0;
@@ -300,7 +300,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     LaunchScope scope = (LaunchScope) this.extra;
                     TaskOwner owner = (TaskOwner) this.context;
                     TaskBlock firstTask = new TaskBlock(owner, (TaskOptions) this.argument, null, 1);
@@ -314,7 +314,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                 }
                 case 5: {
                     LaunchScope scope = (LaunchScope) this.extra;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     String treeUriString = (String) this.argument;
                     Context context2 = (Context) this.context;
                     Object documentResult;
@@ -361,7 +361,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Comp
                 }
                 default: {
                     LaunchScope scope = (LaunchScope) this.extra;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(result);
                     UpdateInfo updateInfo = (UpdateInfo) this.context;
                     String expectedHash = updateInfo.checksum;
                     // No expected checksum gives null, distinct from FALSE for a mismatch or a

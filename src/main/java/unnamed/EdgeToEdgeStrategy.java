@@ -14,8 +14,8 @@ public class EdgeToEdgeStrategy extends bq0 {
       bd3 navigationBarStyle,
       Window window,
       View view,
-      boolean statusBarColor,
-      boolean navigationBarScrolled
+      boolean statusBarIsDark,
+      boolean navigationBarIsDark
    ) {
       q23.x(window, false);
       // Colour 0 is fully transparent. The contrast scrim is turned off for the status bar and
@@ -36,7 +36,7 @@ public class EdgeToEdgeStrategy extends bq0 {
          insetsController = new hv3(window, keyboardController, 0);
       }
       // Both flags are passed negated.
-      insetsController.O(!statusBarColor);
-      insetsController.N(!navigationBarScrolled);
+      insetsController.O(!statusBarIsDark);
+      insetsController.N(!navigationBarIsDark);
    }
 }

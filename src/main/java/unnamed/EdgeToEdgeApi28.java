@@ -5,7 +5,7 @@ import android.view.Window;
 /**
  * Lets the window content extend into the short-edge display cutout area.
  */
-public abstract class DisplayCutoutWindowCallback extends WindowCallbackBase {
+public abstract class EdgeToEdgeApi28 extends WindowCallbackBase {
     /**
      * Writes into the window's attribute object in place; a null window throws first.
      */
