@@ -19,14 +19,14 @@ public final class mg1 {
      */
     public static Object e(Object a, Object b, kotlin.coroutines.Continuation continuation) {
         ResumeState state;
-        if (continuation instanceof ResumeState && (((ResumeState) continuation).suspendFlags & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof ResumeState && (((ResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ResumeState) continuation;
-            state.suspendFlags -= Integer.MIN_VALUE;
+            state.label -= Integer.MIN_VALUE;
         } else {
             state = new ResumeState(continuation);
         }
-        if ((state.suspendFlags & 1) == 0) {
-            state.suspendFlags |= 1;
+        if ((state.label & 1) == 0) {
+            state.label |= 1;
             Object yielded = kotlinx.coroutines.YieldKt.yield(state);
             if (yielded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return yielded;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends f90 {
     public Object result;
-    public int suspendFlags;
+    public int label;
 
     public ResumeState(Continuation continuation) {
         super(continuation);
@@ -14,7 +14,7 @@ public final class ResumeState extends f90 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit and keeps the lower flag bits unchanged.
-        this.suspendFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return mg1.e(null, null, this);
     }
 }
