@@ -22,8 +22,8 @@ public final class DefaultProviderFactory implements b21 {
         this.type = 29;
     }
 
-    public DefaultProviderFactory(int r) {
-        this.type = r;
+    public DefaultProviderFactory(int type) {
+        this.type = type;
     }
 
     @Override
@@ -70,9 +70,9 @@ public final class DefaultProviderFactory implements b21 {
             case 7:
                 // Every call builds a new Retrofit instance on the shared BilibiliClient client.
                 // The lenient Gson accepts loosely formed JSON.
-                return (BilibiliApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((x82) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliApi.class);
+                return new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client(BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliApi.class);
             case 8:
-                return (BilibiliAuthenticatedApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((x82) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
+                return new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client(BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
             case 9:
                 w82 baseBuilder = SharedHttpClient.get().a();
                 baseBuilder.a(30L);

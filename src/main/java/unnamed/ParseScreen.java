@@ -253,7 +253,7 @@ public final class ParseScreen {
         composer.endReplaceGroup();
     }
 
-    /** A first-commit glass button (CardLayout.drawCard) with composable content. */
+    /** A glass button (CardLayout.drawCard) with composable content. */
     private static void button(Cache onClick, Object content, Composer composer) {
         button(onClick, content, true, composer);
     }

@@ -148,13 +148,12 @@ public final class ProgressiveMediaSource extends BaseSource {
         boolean dynamic = this.isDynamic;
         long durationUs = this.durationUs;
         boolean live = this.isLive;
-        Timeline timeline = (Timeline) this.getTimeline();
+        Timeline timeline = this.getTimeline();
 
         SourceInfo info = new SinglePeriodInfo(durationUs, live, dynamic, timeline);
         // Until the first real update, the info is wrapped as a placeholder.
         if (this.isFirstUpdate) {
-            SourceInfo placeholderInfo = new PlaceholderInfo(info);
-            info = placeholderInfo;
+            info = new PlaceholderInfo(info);
         }
         this.publishSourceInfo(info);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Style the item builder renders with (nothing is styled by the stand-in renderer). */
+/** Style the item builder renders with (ItemBuilder.render does not read it). */
 public final class RenderConfig {
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** R8-merged static holder: list builders (CollectionsKt.createListBuilder / build) and settings UI helpers. */
+/** Static holder: list builders (CollectionsKt.createListBuilder / build) and settings UI helpers. */
 public final class SettingsComponents {
     private SettingsComponents() {
     }
