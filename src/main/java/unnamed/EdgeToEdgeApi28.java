@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Lets the window content extend into the short-edge display cutout area.
@@ -12,6 +13,6 @@ public abstract class EdgeToEdgeApi28 extends WindowCallbackBase {
     @Override
     public void applyCutoutMode(Window window) {
         window.getClass();
-        window.getAttributes().layoutInDisplayCutoutMode = 1;
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

@@ -385,8 +385,7 @@ public final class SuspendWork extends tc3 implements r21 {
                // Compares the signers of the archive with the signers of this app.
                Object archiveInfo;
                try {
-                  // 134217728 is GET_SIGNING_CERTIFICATES
-                  archiveInfo = packageManager.getPackageArchiveInfo(apk.getAbsolutePath(), 134217728);
+                  archiveInfo = packageManager.getPackageArchiveInfo(apk.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES);
                } catch (Throwable e) {
                   // A failed lookup is wrapped in st2 and then treated like a null result, so the
                   // check returns false.
@@ -406,7 +405,7 @@ public final class SuspendWork extends tc3 implements r21 {
                   Signature[] apkSignatures = apkContentsSigners == null ? new Signature[0] : apkContentsSigners;
                   Object installedInfo;
                   try {
-                     installedInfo = packageManager.getPackageInfo(context.getPackageName(), 134217728);
+                     installedInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
                   } catch (Throwable e) {
                      installedInfo = new st2(e);
                   }
