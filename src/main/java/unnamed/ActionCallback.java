@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Callback run after the privacy consent is revoked (ActionTask case 0 runs it as a Handler). */
-public interface ActionCallback extends Handler {
+public interface ActionCallback extends DecisionCallback {
 }

@@ -43,11 +43,11 @@ public class ActionTask implements Cache {
      * Tags case 7. scope goes into second and style into first, which is the order case 7
      * reads them back.
      */
-    public ActionTask(CoroutineScope scope, ColorState style, Handler tabs) {
+    public ActionTask(CoroutineScope scope, ColorState style, DecisionCallback callback) {
         this.kind = 7;
         this.second = scope;
         this.first = style;
-        this.third = tabs;
+        this.third = callback;
     }
 
     @Override // unnamed.Cache
@@ -59,7 +59,7 @@ public class ActionTask implements Cache {
             case 0: {
                 Context context = (Context) this.first;
                 CoroutineScope coroutine = (CoroutineScope) this.second;
-                Handler callback = (Handler) this.third;
+                DecisionCallback callback = (DecisionCallback) this.third;
                 Context app = context.getApplicationContext();
                 ClipFlowApp clipFlowApp = app instanceof ClipFlowApp ? (ClipFlowApp) app : null;
                 if (clipFlowApp != null) {
@@ -99,12 +99,12 @@ public class ActionTask implements Cache {
                 break;
             }
             case 2: {
-                Preferences callbackStorage = (Preferences) this.first;
+                RefreshableFeature feature = (RefreshableFeature) this.first;
                 CoroutineScope coroutine2 = (CoroutineScope) this.second;
                 ColorState ioStates = (ColorState) this.third;
                 // ioStates is cleared only when the refresh is actually launched.
-                if (callbackStorage.isEnabled()) {
-                    Launcher.launch(coroutine2, null, null, new Refresher(0, callbackStorage, null), 3);
+                if (feature.isEnabled()) {
+                    Launcher.launch(coroutine2, null, null, new Refresher(0, feature, null), 3);
                     ioStates.setValue(false);
                 }
                 break;
@@ -194,9 +194,9 @@ public class ActionTask implements Cache {
             case 7:
                 CoroutineScope scope = (CoroutineScope) this.second;
                 ColorState style = (ColorState) this.first;
-                Handler tabs = (Handler) this.third;
+                DecisionCallback callback = (DecisionCallback) this.third;
                 style.setValue(false);
-                Launcher.launch(scope, null, null, new SuspendAction(tabs, null, 2), 3);
+                Launcher.launch(scope, null, null, new SuspendAction(callback, null, 2), 3);
                 break;
             case 8: {
                 Composer composer = (Composer) this.first;

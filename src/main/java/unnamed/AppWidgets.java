@@ -15,7 +15,7 @@ public final class AppWidgets {
     /** A glass card: a "Card" node that records the provided card style's blur and lens, as a glass button does; close with end(composer). */
     public static ComposeNode card(Composer composer) {
         ComposeNode card = composer.beginNode("Card");
-        new BoundLambda(19, ((ProvidedValues) composer.consume(LocalTextStyle.key)).card).invoke(card);
+        new BoundLambda(19, ((ProvidedValues) composer.consume(LocalGlassStyle.key)).card).invoke(card);
         return card;
     }
 

@@ -144,7 +144,7 @@ public abstract class CardLayout {
                 composer.startReplaceGroup(-2116429347);
                 composer.end(false);
             }
-            StyleValue style = ((ProvidedValues) composer.consume(LocalTextStyle.key)).style;
+            StyleValue style = ((ProvidedValues) composer.consume(LocalGlassStyle.key)).style;
             long resolvedContentColor;
             // 16L is the "not set" value: content color then follows backgroundColor, and a
             // background equal to 16L gets the dimmed disabledContentColor.

@@ -25,7 +25,7 @@ public abstract class ClipboardViewModel extends rc {
     public final ClipRepository repository;
     public final s93 stateFlow;
     public final s93 uiState;
-    public final InputDeduplicator searchQuery;
+    public final InputDeduplicator deduplicator;
     public long requestId;
     public vh0 syncJob;
 
@@ -36,7 +36,7 @@ public abstract class ClipboardViewModel extends rc {
         s93 state = l10.m(initial);
         this.uiState = state;
         this.stateFlow = state;
-        this.searchQuery = new InputDeduplicator();
+        this.deduplicator = new InputDeduplicator();
         as.I(rl.A(this), null, null, new UpdateLambda(12, this, null), 3);
     }
 
@@ -118,8 +118,8 @@ public abstract class ClipboardViewModel extends rc {
      * value. Otherwise it returns null. A blank query does not clear the last value, so "a", "",
      * "a" gives "a", null, null.
      */
-    public final String setSearchQuery(String query) {
-        InputDeduplicator deduplicator = this.searchQuery;
+    public final String takeNewInput(String query) {
+        InputDeduplicator deduplicator = this.deduplicator;
         deduplicator.getClass();
         String result = null;
         if (query != null) {

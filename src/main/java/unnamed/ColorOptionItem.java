@@ -3,10 +3,10 @@ package unnamed;
 /** Content of one mode chip: its label, with a check mark when selected. */
 public final class ColorOptionItem implements ComposableContent {
     private final Callback onChange;
-    private final ColorMode mode;
+    private final EffectStrength mode;
     private final boolean selected;
 
-    public ColorOptionItem(Callback onChange, ColorMode mode, boolean selected) {
+    public ColorOptionItem(Callback onChange, EffectStrength mode, boolean selected) {
         this.onChange = onChange;
         this.mode = mode;
         this.selected = selected;

@@ -30,7 +30,7 @@ public final class ComposeContent implements ComposableLambda {
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       int switchId = this.switchId;
-      ColorParser parser = ColorMode.parser;
+      EffectStrengthParser parser = EffectStrength.parser;
       ThemeTokens tokens = ThemeTokens.instance;
       EmptyMarker emptyMarker = Markers.empty;
       Unit unit = Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ComposeContent implements ComposableLambda {
          int changed = (Integer)changedObj;
          holder.getClass();
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            for(ColorMode colorMode : (Iterable<ColorMode>)ColorMode.all) {
+            for(EffectStrength colorMode : (Iterable<EffectStrength>)EffectStrength.all) {
                // Selection is a plain key match against selectedName. A null or unknown name
                // selects no mode, and every card then gets the unspecified background.
                boolean isSelected = colorMode.key.equals(selectedName);
@@ -310,8 +310,8 @@ public final class ComposeContent implements ComposableLambda {
             String currentOpacity = ((StyleSettings)styleColor.getValue()).wallpaperOpacityPreset;
             parser.getClass();
             // The contrast selector appears only when the parsed opacity preset is not
-            // ColorMode.OFF. The comparison is by identity with that constant.
-            if(ColorParser.parse(currentOpacity) != ColorMode.OFF) {
+            // EffectStrength.OFF. The comparison is by identity with that constant.
+            if(EffectStrengthParser.parse(currentOpacity) != EffectStrength.OFF) {
                // The empty else branch still opens and closes its own keyed group, so toggling the
                // contrast section keeps the group structure balanced.
                composer.startReplaceableGroup(706169964);
@@ -510,10 +510,10 @@ public final class ComposeContent implements ComposableLambda {
             parser.getClass();
             // The card preview text combines the label of the parsed card preset with the
             // formatted blur of the parsed card blur preset.
-            String cardLabel = ColorParser.parse(cardPreset).label;
+            String cardLabel = EffectStrengthParser.parse(cardPreset).label;
             String cardBlurPreset = ((StyleSettings)styleColor.getValue()).cardBlurPreset;
             parser.getClass();
-            SettingsComponents.previewCard(blurIcon, "\u5361\u7247", "\u6548\u679c" + cardLabel + " \u00b7 \u6a21\u7cca" + SettingsComponents.formatBlur(ColorParser.parse(cardBlurPreset)), composer, 48);
+            SettingsComponents.previewCard(blurIcon, "\u5361\u7247", "\u6548\u679c" + cardLabel + " \u00b7 \u6a21\u7cca" + SettingsComponents.formatBlur(EffectStrengthParser.parse(cardBlurPreset)), composer, 48);
             RowComponent.divider(null, 0.0F, ColorUtils.withAlpha(0.22F, ((ColorValue)composer.consume(ThemeColors.current)).outlineColor), composer, 0, 3);
             ImageVector buttonIcon = SparkIcons.autoAwesome;
             // The same lazy pattern applies here: built once, then read from
@@ -561,7 +561,7 @@ public final class ComposeContent implements ComposableLambda {
 
             String buttonPreset = ((StyleSettings)styleColor.getValue()).buttonPreset;
             parser.getClass();
-            SettingsComponents.previewCard(buttonIcon, "\u6309\u94ae", "\u6548\u679c" + ColorParser.parse(buttonPreset).label + " \u00b7 \u6a21\u7cca" + SettingsComponents.formatBlur(ColorParser.parse(((StyleSettings)styleColor.getValue()).buttonBlurPreset)), composer, 48);
+            SettingsComponents.previewCard(buttonIcon, "\u6309\u94ae", "\u6548\u679c" + EffectStrengthParser.parse(buttonPreset).label + " \u00b7 \u6a21\u7cca" + SettingsComponents.formatBlur(EffectStrengthParser.parse(((StyleSettings)styleColor.getValue()).buttonBlurPreset)), composer, 48);
             SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 14.0F));
             boolean modeChanged = composer.changed(previewCardMode);
             Object toggleRef = composer.rememberedValue();

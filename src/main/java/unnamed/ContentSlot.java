@@ -61,7 +61,7 @@ public final class ContentSlot implements r21 {
         boolean dynamic = (Boolean) composer.collectAsState(settings.getDynamicColorFlow(), true).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         i7 theme = new i7(dynamic ? (dark ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(activity) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(activity))
                 : dark ? ThemeColors.darkScheme : ThemeColors.scheme);
-        x50 slot = new x50(LocalTextStyle.key.provides(new ProvidedValues(glass, cardGlass)));
+        x50 slot = new x50(LocalGlassStyle.key.provides(new ProvidedValues(glass, cardGlass)));
         return new ThemedContentWrapper(theme, slot, this::root).d(composerArg, changedArg);
     }
 
@@ -94,7 +94,7 @@ public final class ContentSlot implements r21 {
         BackStackEntry entry = navigator.current();
         scaffold.attrs.put("route", entry.route);
         // The stored wallpaper is the scaffold's background, with its opacity and contrast presets.
-        if (!wallpaper.isEmpty() && ColorParser.parse(wallpaperOpacity) != ColorMode.OFF) {
+        if (!wallpaper.isEmpty() && EffectStrengthParser.parse(wallpaperOpacity) != EffectStrength.OFF) {
             scaffold.record("wallpaper", wallpaper).record("wallpaperOpacity", wallpaperOpacity).record("wallpaperContrast", wallpaperContrast);
         }
         topBar(navigator, entry, composer);

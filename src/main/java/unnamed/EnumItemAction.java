@@ -4,9 +4,9 @@ package unnamed;
 public final class EnumItemAction implements Cache {
     private final Callback onModeChange;
     private final int id;
-    private final ColorMode mode;
+    private final EffectStrength mode;
 
-    public EnumItemAction(Callback onModeChange, int id, ColorMode mode) {
+    public EnumItemAction(Callback onModeChange, int id, EffectStrength mode) {
         this.onModeChange = onModeChange;
         this.id = id;
         this.mode = mode;

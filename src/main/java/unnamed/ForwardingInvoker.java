@@ -5,10 +5,10 @@ public final class ForwardingInvoker implements Invocation {
     public final int changed;
     public final int defaultMask;
     public final String tag;
-    public final Resolver source;
+    public final LeadingContent source;
     public final Callback onDone;
 
-    public ForwardingInvoker(String tag, Callback onChange, Resolver source, Callback onDone, int changed, int defaultMask) {
+    public ForwardingInvoker(String tag, Callback onChange, LeadingContent source, Callback onDone, int changed, int defaultMask) {
         this.tag = tag;
         this.onChange = onChange;
         this.source = source;

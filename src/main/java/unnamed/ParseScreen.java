@@ -34,8 +34,8 @@ public final class ParseScreen {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Application app = (Application) context.getApplicationContext();
         boolean douyin = "douyin".equals(entry.destination);
-        Owned owned = (Owned) composer.remember(() -> new Owned(douyin ? new MemoryStore(app) : new SharedStore(app), context));
-        StoreViewModel vm = owned.viewModel;
+        Owned owned = (Owned) composer.remember(() -> new Owned(douyin ? new DouyinViewModel(app) : new XiaohongshuViewModel(app), context));
+        PlatformParseViewModel vm = owned.viewModel;
         String source = entry.argument("sourceUrl");
         boolean[] sourceApplied = (boolean[]) composer.remember(() -> new boolean[1]);
         if (source != null && !sourceApplied[0]) {
@@ -226,7 +226,7 @@ public final class ParseScreen {
     }
 
     /** The chosen item's download status panel (DownloadStatusContent 0): progress, open / close, background / cancel. */
-    private static void downloadStatus(StoreViewModel vm, CustomStyle state, SnapshotState statusItem, Composer composer) {
+    private static void downloadStatus(PlatformParseViewModel vm, CustomStyle state, SnapshotState statusItem, Composer composer) {
         Object shown = statusItem.getValue();
         composer.startReplaceGroup(shown instanceof ContentItem ? 0x50415271 : 0x50415272);
         if (shown instanceof ContentItem) {
@@ -313,7 +313,7 @@ public final class ParseScreen {
 
     /** Keeps the screen's view model and preview while the screen is shown, and the loaded cover. */
     private static final class Owned implements Composer.Observer {
-        final StoreViewModel viewModel;
+        final PlatformParseViewModel viewModel;
         final VideoPreview preview;
         final Context context;
         /** The cover drawable loaded through the image loader (oq2), null until loaded. */
@@ -321,7 +321,7 @@ public final class ParseScreen {
         final SnapshotState coverFailed = new SnapshotState(false);
         private String coverUrl;
 
-        Owned(StoreViewModel viewModel, Context context) {
+        Owned(PlatformParseViewModel viewModel, Context context) {
             this.viewModel = viewModel;
             this.context = context.getApplicationContext();
             this.preview = new VideoPreview(context);

@@ -63,7 +63,7 @@ public final class PersonalizationScreen {
             holder.setThemeMode(THEME_KEYS[THEME_LABELS.indexOf(label)]);
             return kotlin.Unit.INSTANCE;
         };
-        new SwitchRenderer(THEME_LABELS, new CleaningStyle(null, null), onPick, null, 4).invoke(Scope.INSTANCE, composer, 0);
+        new SwitchRenderer(THEME_LABELS, new RowStyle(null, null), onPick, null, 4).invoke(Scope.INSTANCE, composer, 0);
         composer.end(true);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /** The refresh coroutine ActionTask case 2 launches (variant 0): runs preferences.refresh(). */
 public final class Refresher extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final int variant;
-    private final Preferences preferences;
+    private final RefreshableFeature preferences;
     private int label;
 
-    public Refresher(int variant, Preferences preferences, Continuation completion) {
+    public Refresher(int variant, RefreshableFeature preferences, Continuation completion) {
         super(2, completion);
         this.variant = variant;
         this.preferences = preferences;

@@ -26,7 +26,7 @@ public final class SettingsComponents {
      * A settings text row: the field shows tag, typing reports the new text to onChange, and the
      * done action hands the current text to onDone; source is what the field shows in front.
      */
-    public static void renderContent(String tag, Callback onChange, Resolver source, Callback onDone, UiComposer composer,
+    public static void renderContent(String tag, Callback onChange, LeadingContent source, Callback onDone, UiComposer composer,
             int changed, int defaultMask) {
         composer.startRestartGroup(0x4157f005);
         ComposeNode field = composer.beginNode("TextField");
@@ -109,7 +109,7 @@ public final class SettingsComponents {
     /** Chips for the opacity presets (off, low, medium, high); a chip reports its key. */
     public static void optionPicker(String selectedKey, Callback onSelect, Object modifier, Object colors, Composer composer,
             int changed, int defaults) {
-        chips(ColorMode.all, selectedKey, onSelect, composer);
+        chips(EffectStrength.all, selectedKey, onSelect, composer);
     }
 
     /** Chips for the wallpaper contrast: standard, soft, strong. */
@@ -127,9 +127,9 @@ public final class SettingsComponents {
             Callback onBlurChange, Composer composer, int changed) {
         composer.beginNode("Column").record("role", "PresetPicker");
         AppWidgets.text(title + " · 效果", composer);
-        chips(ColorMode.all, effectKey, onEffectChange, composer);
+        chips(EffectStrength.all, effectKey, onEffectChange, composer);
         AppWidgets.text(title + " · 模糊", composer);
-        chips(ColorMode.all, blurKey, onBlurChange, composer);
+        chips(EffectStrength.all, blurKey, onBlurChange, composer);
         composer.end(true);
     }
 
@@ -144,12 +144,12 @@ public final class SettingsComponents {
     }
 
     /** The blur part of a preview summary. */
-    public static String formatBlur(ColorMode mode) {
-        return mode == ColorMode.OFF ? "关闭" : mode.label;
+    public static String formatBlur(EffectStrength mode) {
+        return mode == EffectStrength.OFF ? "关闭" : mode.label;
     }
 
-    /** A row of mode cards, one per ColorMode (ComposeContent case 3); a card reports its key. */
-    private static void chips(java.util.List<ColorMode> modes, String selectedKey, Callback onSelect, Composer composer) {
+    /** A row of mode cards, one per EffectStrength (ComposeContent case 3); a card reports its key. */
+    private static void chips(java.util.List<EffectStrength> modes, String selectedKey, Callback onSelect, Composer composer) {
         composer.beginNode("Row").record("role", "Options");
         new ComposeContent(selectedKey, onSelect, null, 3).invoke(CHIP_ROW, composer, 0);
         composer.end(true);

@@ -12,6 +12,6 @@ public final class StyleValue {
 
     /** The style of the stored effect and blur presets: 8 per step above off (the defaults medium and low give 16 and 8). */
     public static StyleValue of(String effectPreset, String blurPreset) {
-        return new StyleValue(8f * ColorParser.parse(blurPreset).ordinal(), 8f * ColorParser.parse(effectPreset).ordinal());
+        return new StyleValue(8f * EffectStrengthParser.parse(blurPreset).ordinal(), 8f * EffectStrengthParser.parse(effectPreset).ordinal());
     }
 }

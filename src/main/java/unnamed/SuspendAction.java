@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * variant 2 after a dialog is dismissed. Both run the handler in the launching scope.
  */
 public final class SuspendAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    private final Handler handler;
+    private final DecisionCallback handler;
     private final int variant;
 
-    public SuspendAction(Handler handler, Continuation completion, int variant) {
+    public SuspendAction(DecisionCallback handler, Continuation completion, int variant) {
         super(2, completion);
         this.handler = handler;
         this.variant = variant;

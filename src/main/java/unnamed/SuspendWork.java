@@ -30,7 +30,7 @@ public final class SuspendWork extends tc3 implements r21 {
    public final Object arg;
    public Object input;
 
-   public SuspendWork(StoreViewModel viewModel, String input, Continuation continuation, int caseIndex) {
+   public SuspendWork(PlatformParseViewModel viewModel, String input, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.arg = viewModel;
@@ -69,9 +69,9 @@ public final class SuspendWork extends tc3 implements r21 {
             return work;
          }
          case 5:
-            // MemoryStore is a StoreViewModel, so this call picks the first constructor: the store
-            // goes into arg and the key string into input, as case 5 below expects.
-            return new SuspendWork((MemoryStore) arg, (String) this.input, continuation, 5);
+            // DouyinViewModel is a PlatformParseViewModel, so this call picks the first constructor:
+            // the view model goes into arg and the key string into input, as case 5 below expects.
+            return new SuspendWork((DouyinViewModel) arg, (String) this.input, continuation, 5);
          case 6: {
             SuspendWork work = new SuspendWork(6, (ja) arg, continuation);
             work.input = input;
@@ -83,7 +83,7 @@ public final class SuspendWork extends tc3 implements r21 {
             return work;
          }
          case 8: {
-            SuspendWork work = new SuspendWork(8, (StoreViewModel) arg, continuation);
+            SuspendWork work = new SuspendWork(8, (PlatformParseViewModel) arg, continuation);
             work.input = input;
             return work;
          }
@@ -99,7 +99,7 @@ public final class SuspendWork extends tc3 implements r21 {
          case 12:
             return new SuspendWork((Context) this.input, (File) arg, continuation, 12);
          default:
-            return new SuspendWork((SharedStore) arg, (String) this.input, continuation, 13);
+            return new SuspendWork((XiaohongshuViewModel) arg, (String) this.input, continuation, 13);
       }
    }
 
@@ -228,13 +228,13 @@ public final class SuspendWork extends tc3 implements r21 {
             }
             case 5: {
                py0.O(result);
-               StoreViewModel store = (MemoryStore) arg;
-               String pending = store.backingStoreRead((String) this.input);
+               PlatformParseViewModel store = (DouyinViewModel) arg;
+               String pending = store.takeNewLink((String) this.input);
                // A missing pending value leaves the store unchanged. set runs before the backing
                // store is cleared, so if set throws, the pending value is kept.
                if (pending != null) {
-                  store.set(pending);
-                  store.backingStoreWrite(null);
+                  store.setInput(pending);
+                  store.submit(null);
                }
                return unit;
             }
@@ -296,7 +296,7 @@ public final class SuspendWork extends tc3 implements r21 {
             case 8: {
                StyleSnapshot snapshot = (StyleSnapshot) this.input;
                py0.O(result);
-               s93 uiState = ((StoreViewModel) arg).uiState;
+               s93 uiState = ((PlatformParseViewModel) arg).uiState;
                Object current;
                CustomStyle style;
                Map values;
@@ -443,11 +443,11 @@ public final class SuspendWork extends tc3 implements r21 {
             }
             default: {
                py0.O(result);
-               StoreViewModel store = (SharedStore) arg;
-               String pending = store.backingStoreRead((String) this.input);
+               PlatformParseViewModel store = (XiaohongshuViewModel) arg;
+               String pending = store.takeNewLink((String) this.input);
                if (pending != null) {
-                  store.set(pending);
-                  store.backingStoreWrite(null);
+                  store.setInput(pending);
+                  store.submit(null);
                }
                return unit;
             }

@@ -518,7 +518,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
             case 4:
                 {
                     List items = (List) ownerRef;
-                    CleaningStyle style = (CleaningStyle) contextRef;
+                    RowStyle style = (RowStyle) contextRef;
                     Callback onItemClick = (Callback) callbackRef;
                     ComposeRowScope itemContent = (ComposeRowScope) stateRef;
                     ItemScope itemScope = (ItemScope) receiver;

@@ -43,7 +43,7 @@ class DownloadViewModelTest {
             SettingsRepository(app).setDirectory(0, video.path)
             SettingsRepository(app).setDirectory(2, music.path)
         }
-        val vm = MemoryStore(app)
+        val vm = DouyinViewModel(app)
         vm.setUrlInput("https://www.douyin.com/video/7300000000042")
         vm.submitInput(null)
         idleUntil { (vm.uiState.value as CustomStyle).result != null }
@@ -64,7 +64,7 @@ class DownloadViewModelTest {
     @Test
     fun cancellingARunningDownloadRemovesIt() {
         StandInServer.start()
-        val vm = MemoryStore(RuntimeEnvironment.getApplication())
+        val vm = DouyinViewModel(RuntimeEnvironment.getApplication())
         val downloader = vm.repository.downloader as MediaDownloader
         downloader.targetTree = dirs.root.path
         val item = ContentItem("slow-1", ContentType.VIDEO, "https://v.douyinvod.example/media/slow.mp4?size=400000", "慢", MediaInfo("video/mp4", 0, 0, 0))

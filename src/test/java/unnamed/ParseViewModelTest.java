@@ -38,7 +38,7 @@ public class ParseViewModelTest {
 
     @Test
     public void douyinLinkShowsItsItems() throws Exception {
-        MemoryStore vm = new MemoryStore(RuntimeEnvironment.getApplication());
+        DouyinViewModel vm = new DouyinViewModel(RuntimeEnvironment.getApplication());
         vm.setUrlInput("复制打开抖音 https://v.douyin.com/iAbCdEf/ 看看");
         vm.submitInput(null);
         CustomStyle state = awaitParsed(vm);
@@ -53,7 +53,7 @@ public class ParseViewModelTest {
 
     @Test
     public void line2IsUsedWhenChosen() throws Exception {
-        MemoryStore vm = new MemoryStore(RuntimeEnvironment.getApplication());
+        DouyinViewModel vm = new DouyinViewModel(RuntimeEnvironment.getApplication());
         vm.setUrlInput("https://www.douyin.com/video/7301234567890");
         vm.submitInput(DownloadOption.LINE_2);
         CustomStyle state = awaitParsed(vm);
@@ -63,7 +63,7 @@ public class ParseViewModelTest {
 
     @Test
     public void sharedXiaohongshuLinkIsParsedOnArrival() throws Exception {
-        SharedStore vm = new SharedStore(RuntimeEnvironment.getApplication());
+        XiaohongshuViewModel vm = new XiaohongshuViewModel(RuntimeEnvironment.getApplication());
         vm.applySourceUrl("http://xhslink.com/v42 分享一篇笔记");
         CustomStyle state = awaitParsed(vm);
         assertEquals("小红书笔记 v42", state.title);
@@ -72,7 +72,7 @@ public class ParseViewModelTest {
 
     @Test
     public void emptyInputShowsTheEmptyInputMessage() {
-        MemoryStore vm = new MemoryStore(RuntimeEnvironment.getApplication());
+        DouyinViewModel vm = new DouyinViewModel(RuntimeEnvironment.getApplication());
         vm.setUrlInput("   ");
         vm.submitInput(null);
         assertEquals("请输入或粘贴抖音链接", ((CustomStyle) vm.uiState.getValue()).errorMessage);
@@ -82,7 +82,7 @@ public class ParseViewModelTest {
     public void pastedLinkOfAnotherPlatformIsRejected() throws Exception {
         android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "https://www.bilibili.com/video/BV1xx411c7mD"));
-        MemoryStore vm = new MemoryStore(RuntimeEnvironment.getApplication());
+        DouyinViewModel vm = new DouyinViewModel(RuntimeEnvironment.getApplication());
         vm.pasteFromClipboard();
         vm.submitInput(null);
         assertEquals("不是有效的抖音链接", awaitParsed(vm).errorMessage);

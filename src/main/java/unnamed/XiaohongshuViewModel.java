@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Application;
 
 /** The Xiaohongshu screen's view model. */
-public final class SharedStore extends StoreViewModel {
-    public SharedStore(Application application) {
+public final class XiaohongshuViewModel extends PlatformParseViewModel {
+    public XiaohongshuViewModel(Application application) {
         super(application, Platform.XIAOHONGSHU);
     }
 }

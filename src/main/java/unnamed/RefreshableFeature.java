@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** A refreshable feature behind a dialog: refreshed (Refresher) only while it is enabled. */
-public interface Preferences {
+public interface RefreshableFeature {
     boolean isEnabled();
 
     /** suspend fun refresh() */
