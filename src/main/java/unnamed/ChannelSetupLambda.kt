@@ -13,13 +13,13 @@ class ChannelSetupLambda(
         when (variant) {
             0 -> viewModel.settings.themeFlow.collect(SettingCollector(viewModel, 0))
             1 -> viewModel.settings.dynamicColorFlow.collect(SettingCollector(viewModel, 1))
-            2 -> viewModel.settings.fontSizeFlow.collect(SettingCollector(viewModel, 2))
-            3 -> viewModel.settings.fontFamilyFlow.collect(SettingCollector(viewModel, 3))
-            4 -> viewModel.settings.lineSpacingFlow.collect(SettingCollector(viewModel, 4))
-            5 -> viewModel.settings.paddingFlow.collect(SettingCollector(viewModel, 5))
-            6 -> viewModel.settings.animationFlow.collect(SettingCollector(viewModel, 6))
-            7 -> viewModel.settings.contrastFlow.collect(SettingCollector(viewModel, 7))
-            8 -> viewModel.settings.downloadPathFlow.collect(SettingCollector(viewModel, 8))
+            2 -> viewModel.settings.wallpaperOpacityFlow.collect(SettingCollector(viewModel, 2))
+            3 -> viewModel.settings.wallpaperContrastFlow.collect(SettingCollector(viewModel, 3))
+            4 -> viewModel.settings.cardEffectFlow.collect(SettingCollector(viewModel, 4))
+            5 -> viewModel.settings.cardBlurFlow.collect(SettingCollector(viewModel, 5))
+            6 -> viewModel.settings.buttonEffectFlow.collect(SettingCollector(viewModel, 6))
+            7 -> viewModel.settings.buttonBlurFlow.collect(SettingCollector(viewModel, 7))
+            8 -> viewModel.settings.wallpaperUriFlow.collect(SettingCollector(viewModel, 8))
             else -> resetDefaults(viewModel.settings)
         }
     }

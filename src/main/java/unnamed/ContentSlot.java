@@ -54,10 +54,10 @@ public final class ContentSlot implements r21 {
         SettingsRepository settings = (SettingsRepository) composer.remember(() -> new SettingsRepository(activity.getApplication()));
         String mode = (String) composer.collectAsState(settings.getThemeFlow(), "system").getValue();
         boolean dark = "dark".equals(mode) || "system".equals(mode) && (Boolean) DarkThemeCheck.INSTANCE.invoke(activity.getResources());
-        StyleValue glass = StyleValue.of((String) composer.collectAsState(settings.getAnimationFlow(), "medium").getValue(),
-                (String) composer.collectAsState(settings.getContrastFlow(), "low").getValue());
-        StyleValue cardGlass = StyleValue.of((String) composer.collectAsState(settings.getLineSpacingFlow(), "medium").getValue(),
-                (String) composer.collectAsState(settings.getPaddingFlow(), "medium").getValue());
+        StyleValue glass = StyleValue.of((String) composer.collectAsState(settings.getButtonEffectFlow(), "medium").getValue(),
+                (String) composer.collectAsState(settings.getButtonBlurFlow(), "low").getValue());
+        StyleValue cardGlass = StyleValue.of((String) composer.collectAsState(settings.getCardEffectFlow(), "medium").getValue(),
+                (String) composer.collectAsState(settings.getCardBlurFlow(), "medium").getValue());
         boolean dynamic = (Boolean) composer.collectAsState(settings.getDynamicColorFlow(), true).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         i7 theme = new i7(dynamic ? (dark ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(activity) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(activity))
                 : dark ? ThemeColors.darkScheme : ThemeColors.scheme);
@@ -74,9 +74,9 @@ public final class ContentSlot implements r21 {
         SettingsRepository settings = (SettingsRepository) composer.remember(() -> new SettingsRepository(app));
         String startPage = (String) composer.collectAsState(settings.getStartPageFlow(), null).getValue();
         Collection<?> tabOrder = (Collection<?>) composer.collectAsState(settings.getTabOrderFlow(), TABS).getValue();
-        String wallpaper = (String) composer.collectAsState(settings.getDownloadPathFlow(), "").getValue();
-        String wallpaperOpacity = (String) composer.collectAsState(settings.getFontSizeFlow(), "medium").getValue();
-        String wallpaperContrast = (String) composer.collectAsState(settings.getFontFamilyFlow(), "default").getValue();
+        String wallpaper = (String) composer.collectAsState(settings.getWallpaperUriFlow(), "").getValue();
+        String wallpaperOpacity = (String) composer.collectAsState(settings.getWallpaperOpacityFlow(), "medium").getValue();
+        String wallpaperContrast = (String) composer.collectAsState(settings.getWallpaperContrastFlow(), "default").getValue();
         boolean[] startOpened = (boolean[]) composer.remember(() -> new boolean[1]);
         // The start page setting opens its page once, above home, when it is first read.
         if (startPage != null && !startOpened[0]) {

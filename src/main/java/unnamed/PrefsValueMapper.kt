@@ -21,37 +21,37 @@ class PrefsValueMapper(
         when (kind) {
             0 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.root] ?: "")
+                downstream.emit(preferences[PrefKeys.wallpaperUri] ?: "")
             }
 
             1 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.theme] ?: "medium")
+                downstream.emit(preferences[PrefKeys.wallpaperOpacity] ?: "medium")
             }
 
             2 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.language] ?: "default")
+                downstream.emit(preferences[PrefKeys.wallpaperContrast] ?: "default")
             }
 
             3 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.searchHistory] ?: "medium")
+                downstream.emit(preferences[PrefKeys.cardEffect] ?: "medium")
             }
 
             4 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.height] ?: "medium")
+                downstream.emit(preferences[PrefKeys.cardBlur] ?: "medium")
             }
 
             5 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.width] ?: "medium")
+                downstream.emit(preferences[PrefKeys.buttonEffect] ?: "medium")
             }
 
             6 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.sortOrder] ?: "low")
+                downstream.emit(preferences[PrefKeys.buttonBlur] ?: "low")
             }
 
             7 -> {
@@ -66,17 +66,17 @@ class PrefsValueMapper(
 
             9 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.primary] ?: "")
+                downstream.emit(preferences[PrefKeys.videoDir] ?: "")
             }
 
             10 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.secondary] ?: "")
+                downstream.emit(preferences[PrefKeys.imageDir] ?: "")
             }
 
             11 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.accent] ?: "")
+                downstream.emit(preferences[PrefKeys.musicDir] ?: "")
             }
 
             12 -> {
@@ -116,12 +116,12 @@ class PrefsValueMapper(
 
             15 -> {
                 val preferences = value as Preferences
-                downstream.emit(preferences[PrefKeys.darkMode] ?: "system")
+                downstream.emit(preferences[PrefKeys.themeMode] ?: "system")
             }
 
             16 -> {
                 val preferences = value as Preferences
-                val value = preferences[PrefKeys.transparentNav] ?: true
+                val value = preferences[PrefKeys.dynamicColor] ?: true
                 downstream.emit(value)
             }
 

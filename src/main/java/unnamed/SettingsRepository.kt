@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * The app settings kept in DataStore. Each flow reads one key through PrefsValueMapper and emits
- * its default while the key is unset. The flow names are the ones the settings view model collects;
- * the comments say what each holds.
+ * its default while the key is unset.
  */
 class SettingsRepository(@JvmField val context: Context) {
 
@@ -23,19 +22,19 @@ class SettingsRepository(@JvmField val context: Context) {
         flow<Any?> { store.data.collect(PrefsValueMapper(this, kind)) }.distinctUntilChanged() as Flow<T>
 
     /** Wallpaper image Uri, "" for none. */
-    val downloadPathFlow: Flow<String> = read(0)
+    val wallpaperUriFlow: Flow<String> = read(0)
     /** Wallpaper opacity preset. */
-    val fontSizeFlow: Flow<String> = read(1)
+    val wallpaperOpacityFlow: Flow<String> = read(1)
     /** Wallpaper contrast preset. */
-    val fontFamilyFlow: Flow<String> = read(2)
+    val wallpaperContrastFlow: Flow<String> = read(2)
     /** Card glass effect preset. */
-    val lineSpacingFlow: Flow<String> = read(3)
+    val cardEffectFlow: Flow<String> = read(3)
     /** Card blur preset. */
-    val paddingFlow: Flow<String> = read(4)
+    val cardBlurFlow: Flow<String> = read(4)
     /** Button glass effect preset. */
-    val animationFlow: Flow<String> = read(5)
+    val buttonEffectFlow: Flow<String> = read(5)
     /** Button blur preset. */
-    val contrastFlow: Flow<String> = read(6)
+    val buttonBlurFlow: Flow<String> = read(6)
     /** Dark mode: "system", "light" or "dark". */
     val themeFlow: Flow<String> = read(15)
     val dynamicColorFlow: Flow<Boolean> = read(16)

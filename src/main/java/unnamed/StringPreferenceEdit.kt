@@ -16,19 +16,19 @@ class StringPreferenceEdit(
     }
 
     private fun key(): Preferences.Key<String> = when (kind) {
-        0 -> PrefKeys.primary
-        1 -> PrefKeys.secondary
-        2 -> PrefKeys.accent
-        3 -> PrefKeys.sortOrder
-        4 -> PrefKeys.width
-        5 -> PrefKeys.height
-        6 -> PrefKeys.searchHistory
+        0 -> PrefKeys.videoDir
+        1 -> PrefKeys.imageDir
+        2 -> PrefKeys.musicDir
+        3 -> PrefKeys.buttonBlur
+        4 -> PrefKeys.buttonEffect
+        5 -> PrefKeys.cardBlur
+        6 -> PrefKeys.cardEffect
         7 -> PrefKeys.startPage
-        8 -> PrefKeys.darkMode
+        8 -> PrefKeys.themeMode
         9 -> PrefKeys.tabOrder
-        10 -> PrefKeys.language
-        11 -> PrefKeys.theme
-        12 -> PrefKeys.root
+        10 -> PrefKeys.wallpaperContrast
+        11 -> PrefKeys.wallpaperOpacity
+        12 -> PrefKeys.wallpaperUri
         else -> throw IllegalArgumentException("no string setting of kind $kind")
     }
 }
@@ -42,7 +42,7 @@ class BooleanPreferenceEdit(
 
     override suspend fun invoke(preferences: MutablePreferences) {
         when (kind) {
-            0 -> preferences[PrefKeys.transparentNav] = value
+            0 -> preferences[PrefKeys.dynamicColor] = value
             else -> throw IllegalArgumentException("no boolean setting of kind $kind")
         }
     }

@@ -34,7 +34,7 @@ public class PersonalizationScreenTest {
         SettingsRepository settings = new SettingsRepository(context);
 
         view.click("低");
-        await(() -> "low".equals(first(settings.getFontSizeFlow())));
+        await(() -> "low".equals(first(settings.getWallpaperOpacityFlow())));
         view.click("深色");
         await(() -> "dark".equals(first(settings.getThemeFlow())) && view.dump().contains("当前：深色"));
     }

@@ -63,7 +63,7 @@ public class SettingsScreenTest {
         buttons.get(buttons.size() - 1).onClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         view.click("好的喵");
-        await(() -> "medium".equals(firstOf(settings.getLineSpacingFlow())));
+        await(() -> "medium".equals(firstOf(settings.getCardEffectFlow())));
     }
 
     @Test

@@ -56,11 +56,11 @@ class SettingsStoreTest {
 
         model.resetDefaults().join()
 
-        assertEquals("", settings.downloadPathFlow.first())
+        assertEquals("", settings.wallpaperUriFlow.first())
         assertEquals("system", settings.themeFlow.first())
         assertEquals(true, settings.dynamicColorFlow.first())
-        assertEquals("low", settings.contrastFlow.first())
-        assertEquals("default", settings.fontFamilyFlow.first())
+        assertEquals("low", settings.buttonBlurFlow.first())
+        assertEquals("default", settings.wallpaperContrastFlow.first())
         model.clear()
     }
 }
