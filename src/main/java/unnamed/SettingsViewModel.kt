@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Appearance settings view model: mirrors the DataStore settings (ChannelSetupLambda variants 0-8)
  * into its state, writes the pickers' choices and resets everything to the defaults (variant 9).
  */
-open class SettingsViewModel(@JvmField val settings: SettingsRepository) : DefaultRefreshLatch {
+open class SettingsViewModel(@JvmField val settings: SettingsRepository) : SettingsCollectorHost {
     constructor(context: Context) : this(SettingsRepository(context.applicationContext))
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -27,12 +27,12 @@ open class SettingsViewModel(@JvmField val settings: SettingsRepository) : Defau
 
     init {
         for (variant in 0..8) {
-            Launcher.launch(scope, null, null, RefreshLatchTask(this@SettingsViewModel, null, variant), 3)
+            Launcher.launch(scope, null, null, SettingsCollectorTask(this@SettingsViewModel, null, variant), 3)
         }
     }
 
     /** Collector [kind] mirrors one setting (ChannelSetupLambda variants 0..8). */
-    override suspend fun refreshTask(kind: Int, scope: CoroutineScope) {
+    override suspend fun collectSetting(kind: Int, scope: CoroutineScope) {
         ChannelSetupLambda(this, kind).invoke(scope)
     }
 

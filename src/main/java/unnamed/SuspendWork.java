@@ -78,7 +78,7 @@ public final class SuspendWork extends tc3 implements r21 {
             return work;
          }
          case 7: {
-            SuspendWork work = new SuspendWork(7, (DefaultRefreshLatch) arg, continuation);
+            SuspendWork work = new SuspendWork(7, (SettingsCollectorHost) arg, continuation);
             work.input = input;
             return work;
          }
@@ -280,17 +280,17 @@ public final class SuspendWork extends tc3 implements r21 {
             case 7: {
                la0 scope = (la0) this.input;
                py0.O(result);
-               DefaultRefreshLatch latch = (DefaultRefreshLatch) arg;
+               SettingsCollectorHost host = (SettingsCollectorHost) arg;
                // The nine tasks are launched side by side and not awaited.
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 0), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 1), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 2), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 3), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 4), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 5), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 6), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 7), 3);
-               as.I(scope, null, null, new RefreshLatchTask(latch, null, 8), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 0), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 1), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 2), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 3), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 4), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 5), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 6), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 7), 3);
+               as.I(scope, null, null, new SettingsCollectorTask(host, null, 8), 3);
                return unit;
             }
             case 8: {

@@ -5,29 +5,29 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** One of the nine collectors of a DefaultRefreshLatch (kind 0..8). */
-public final class RefreshLatchTask extends tc3 implements r21 {
-    private final DefaultRefreshLatch latch;
+/** One of the nine collectors of a SettingsCollectorHost (kind 0..8). */
+public final class SettingsCollectorTask extends tc3 implements r21 {
+    private final SettingsCollectorHost host;
     private final int kind;
     private CoroutineScope scope;
     private int label;
 
-    public RefreshLatchTask(DefaultRefreshLatch latch, Continuation completion, int kind) {
+    public SettingsCollectorTask(SettingsCollectorHost host, Continuation completion, int kind) {
         super(2, completion);
-        this.latch = latch;
+        this.host = host;
         this.kind = kind;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        RefreshLatchTask task = new RefreshLatchTask(latch, completion, kind);
+        SettingsCollectorTask task = new SettingsCollectorTask(host, completion, kind);
         task.scope = (CoroutineScope) value;
         return task;
     }
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((RefreshLatchTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SettingsCollectorTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RefreshLatchTask extends tc3 implements r21 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = latch.refreshTask(kind, scope, this);
+            Object done = host.collectSetting(kind, scope, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
