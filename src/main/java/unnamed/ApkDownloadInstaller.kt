@@ -16,7 +16,7 @@ class ApkDownloadInstaller {
         val result = downloadClient.download(
             updateInfo.url,
             updateInfo.fileName,
-            AppMediaPickerLauncher(19),
+            DownloadProgressCallback(19),
             DownloadDefaults
         )
 
@@ -47,7 +47,7 @@ class ApkDownloadInstaller {
         val result = downloadClient.download(
             updateInfo.url,
             updateInfo.fileName,
-            AppMediaPickerLauncher(19),
+            DownloadProgressCallback(19),
             DownloadDefaults
         )
 

@@ -222,22 +222,22 @@ public final class ComposeContent implements ComposableLambda {
       case 3: {
          String selectedName = (String)captured1;
          Callback onModeChange = (Callback)captured2;
-         Callback onErrorChange = (Callback)captured3;
+         Callback onChange = (Callback)captured3;
          ColorEnumHolder holder = (ColorEnumHolder)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          holder.getClass();
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            for(EffectStrength colorMode : (Iterable<EffectStrength>)EffectStrength.all) {
+            for(EffectStrength strength : (Iterable<EffectStrength>)EffectStrength.all) {
                // Selection is a plain key match against selectedName. A null or unknown name
                // selects no mode, and every card then gets the unspecified background.
-               boolean isSelected = colorMode.key.equals(selectedName);
+               boolean isSelected = strength.key.equals(selectedName);
                // Keyed on the mode's ordinal, so each card keeps its own action across
                // recompositions. A change of onModeChange rebuilds all of them.
-               boolean clickChanged = composer.changed(onModeChange) | composer.changed(colorMode.ordinal());
+               boolean clickChanged = composer.changed(onModeChange) | composer.changed(strength.ordinal());
                Object clickRef = composer.rememberedValue();
                if(clickChanged || clickRef == emptyMarker) {
-                  clickRef = new EnumItemAction(onModeChange, 24, colorMode);
+                  clickRef = new EnumItemAction(onModeChange, 24, strength);
                   composer.updateRememberedValue(clickRef);
                }
 
@@ -257,7 +257,7 @@ public final class ComposeContent implements ComposableLambda {
                   cardBackground = ColorUtils.unspecified;
                }
 
-               CardLayout.drawCard(onClick, modifier, false, false, cardBackground, 0L, null, 36.0F, StateUtils.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-69002492, new ColorOptionItem(onErrorChange, colorMode, isSelected), composer), composer, 918552624, 108);
+               CardLayout.drawCard(onClick, modifier, false, false, cardBackground, 0L, null, 36.0F, StateUtils.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-69002492, new StrengthOptionItem(onChange, strength, isSelected), composer), composer, 918552624, 108);
             }
          } else {
             composer.skipToGroupEnd();

@@ -323,7 +323,7 @@ public abstract class FeatureShowcase {
                 firstAction = new ShowcaseAction(showcaseHost, 2);
                 composer.updateRememberedValue(firstAction);
             }
-            HomeWidgets.actionButton(firstButtonModifier, (Action) firstAction, 0.0F, ButtonContents.first, composer, 3078, 4);
+            HomeWidgets.actionButton(firstButtonModifier, (Action) firstAction, 0.0F, ButtonContents.startParseContent, composer, 3078, 4);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 16.0F));
 
             UiModifier secondButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -334,7 +334,7 @@ public abstract class FeatureShowcase {
                 secondAction = new ShowcaseAction(showcaseHost, 3);
                 composer.updateRememberedValue(secondAction);
             }
-            HomeWidgets.actionButton(secondButtonModifier, (Action) secondAction, 0.0F, ButtonContents.second, composer, 3078, 4);
+            HomeWidgets.actionButton(secondButtonModifier, (Action) secondAction, 0.0F, ButtonContents.historyContent, composer, 3078, 4);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 32.0F));
 
             TextLook sectionStyle = HomeWidgets.emphasized(((AppTypography) composer.consume(typographyKey)).titleMedium);

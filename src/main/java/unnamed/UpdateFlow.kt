@@ -46,12 +46,12 @@ object UpdateFlow {
         install: Boolean
     ): Job = scope.launch {
         message.setValue("")
-        AppMediaPickerLauncher.lastProgress = 0f
+        DownloadProgressCallback.lastProgress = 0f
         progress.setValue(0f)
-        // The download reports progress through AppMediaPickerLauncher kind 19; shown while it runs.
+        // The download reports progress through DownloadProgressCallback kind 19; shown while it runs.
         val ticker = launch {
             while (isActive) {
-                progress.setValue(AppMediaPickerLauncher.lastProgress)
+                progress.setValue(DownloadProgressCallback.lastProgress)
                 delay(200)
             }
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Content of one mode chip: its label, with a check mark when selected. */
-public final class ColorOptionItem implements ComposableContent {
+public final class StrengthOptionItem implements ComposableContent {
     private final Callback onChange;
     private final EffectStrength mode;
     private final boolean selected;
 
-    public ColorOptionItem(Callback onChange, EffectStrength mode, boolean selected) {
+    public StrengthOptionItem(Callback onChange, EffectStrength mode, boolean selected) {
         this.onChange = onChange;
         this.mode = mode;
         this.selected = selected;
