@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public abstract class EdgeToEdgeImpl extends DisplayCutoutWindowCallback {
+public abstract class EdgeToEdgeImpl extends EdgeToEdgeApi28 {
     public abstract void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 

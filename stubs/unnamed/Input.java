@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle as HashUtils receives it.
+// Stands in for androidx.compose.ui.text.TextStyle as TextDelegateKt receives it.
 package unnamed;
 
 public interface Input {

@@ -27,7 +27,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
     public final ClipRepository repository;
     public final StateFlowImpl stateFlow;
     public final StateFlowImpl uiState;
-    public final InputDeduplicator searchQuery;
+    public final InputDeduplicator deduplicator;
     public long requestId;
     public JobRef syncJob;
 
@@ -38,7 +38,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         StateFlowImpl state = FlowAndListStatics.MutableStateFlow(initial);
         this.uiState = state;
         this.stateFlow = state;
-        this.searchQuery = new InputDeduplicator();
+        this.deduplicator = new InputDeduplicator();
         JobLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new UpdateLambda(12, this, null), 3);
     }
 
@@ -120,8 +120,8 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
      * value. Otherwise it returns null. A blank query does not clear the last value, so "a", "",
      * "a" gives "a", null, null.
      */
-    public final String setSearchQuery(String query) {
-        InputDeduplicator deduplicator = this.searchQuery;
+    public final String takeNewInput(String query) {
+        InputDeduplicator deduplicator = this.deduplicator;
         deduplicator.getClass();
         String result = null;
         if (query != null) {

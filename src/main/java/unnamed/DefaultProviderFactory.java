@@ -28,8 +28,8 @@ public final class DefaultProviderFactory implements Function0<Object> {
         this.type = 29;
     }
 
-    public DefaultProviderFactory(int r) {
-        this.type = r;
+    public DefaultProviderFactory(int type) {
+        this.type = type;
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class DefaultProviderFactory implements Function0<Object> {
             case 7:
                 // Every call builds a new Retrofit instance on the shared BilibiliClient client.
                 // The lenient Gson accepts loosely formed JSON.
-                return (BilibiliApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((AppOkHttpClient) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliApi.class);
+                return new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client(BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliApi.class);
             case 8:
-                return (BilibiliAuthenticatedApi) new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client((AppOkHttpClient) BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
+                return new Retrofit.Builder().baseUrl("https://api.bilibili.com/").client(BilibiliClient.client.getValue()).addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create())).build().create(BilibiliAuthenticatedApi.class);
             case 9:
                 OkHttpClientBuilder baseBuilder = SharedHttpClient.get().toBuilder();
                 baseBuilder.connectTimeout(30L);

@@ -14,8 +14,8 @@ public class EdgeToEdgeStrategy extends EdgeToEdgeImpl {
       SystemBarStyle navigationBarStyle,
       Window window,
       View view,
-      boolean statusBarColor,
-      boolean navigationBarScrolled
+      boolean statusBarIsDark,
+      boolean navigationBarIsDark
    ) {
       MiscStatics.setDecorFitsSystemWindows(window, false);
       // Colour 0 is fully transparent. The contrast scrim is turned off for the status bar and
@@ -36,7 +36,7 @@ public class EdgeToEdgeStrategy extends EdgeToEdgeImpl {
          insetsController = new WindowInsetsControllerImpl(window, keyboardController, 0);
       }
       // Both flags are passed negated.
-      insetsController.setAppearanceLightStatusBars(!statusBarColor);
-      insetsController.setAppearanceLightNavigationBars(!navigationBarScrolled);
+      insetsController.setAppearanceLightStatusBars(!statusBarIsDark);
+      insetsController.setAppearanceLightNavigationBars(!navigationBarIsDark);
    }
 }

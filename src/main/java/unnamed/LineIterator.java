@@ -20,8 +20,8 @@ public final class LineIterator implements Iterator, KMappedMarker {
     public int state;
     public int position;
 
-    public LineIterator(String str) {
-        text = str;
+    public LineIterator(String text) {
+        this.text = text;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
    public final Object arg;
    public Object input;
 
-   public SuspendWork(StoreViewModel viewModel, String input, Continuation continuation, int caseIndex) {
+   public SuspendWork(PlatformParseViewModel viewModel, String input, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.arg = viewModel;
@@ -85,21 +85,21 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
             return work;
          }
          case 5:
-            // MemoryStore is a StoreViewModel, so this call picks the first constructor: the store
-            // goes into arg and the key string into input, as case 5 below expects.
-            return new SuspendWork((MemoryStore) arg, (String) this.input, continuation, 5);
+            // DouyinViewModel is a PlatformParseViewModel, so this call picks the first constructor:
+            // the view model goes into arg and the key string into input, as case 5 below expects.
+            return new SuspendWork((DouyinViewModel) arg, (String) this.input, continuation, 5);
          case 6: {
             SuspendWork work = new SuspendWork(6, (Function0) arg, continuation);
             work.input = input;
             return work;
          }
          case 7: {
-            SuspendWork work = new SuspendWork(7, (DefaultRefreshLatch) arg, continuation);
+            SuspendWork work = new SuspendWork(7, (SettingsCollectorHost) arg, continuation);
             work.input = input;
             return work;
          }
          case 8: {
-            SuspendWork work = new SuspendWork(8, (StoreViewModel) arg, continuation);
+            SuspendWork work = new SuspendWork(8, (PlatformParseViewModel) arg, continuation);
             work.input = input;
             return work;
          }
@@ -115,7 +115,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
          case 12:
             return new SuspendWork((Context) this.input, (File) arg, continuation, 12);
          default:
-            return new SuspendWork((SharedStore) arg, (String) this.input, continuation, 13);
+            return new SuspendWork((XiaohongshuViewModel) arg, (String) this.input, continuation, 13);
       }
    }
 
@@ -244,13 +244,13 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
             }
             case 5: {
                ResultUtils.throwOnFailure(result);
-               StoreViewModel store = (MemoryStore) arg;
-               String pending = store.backingStoreRead((String) this.input);
+               PlatformParseViewModel store = (DouyinViewModel) arg;
+               String pending = store.takeNewLink((String) this.input);
                // A missing pending value leaves the store unchanged. set runs before the backing
                // store is cleared, so if set throws, the pending value is kept.
                if (pending != null) {
-                  store.set(pending);
-                  store.backingStoreWrite(null);
+                  store.setInput(pending);
+                  store.submit(null);
                }
                return unit;
             }
@@ -296,23 +296,23 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
             case 7: {
                CoroutineScope scope = (CoroutineScope) this.input;
                ResultUtils.throwOnFailure(result);
-               DefaultRefreshLatch latch = (DefaultRefreshLatch) arg;
+               SettingsCollectorHost host = (SettingsCollectorHost) arg;
                // The nine tasks are launched side by side and not awaited.
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 0), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 1), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 2), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 3), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 4), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 5), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 6), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 7), 3);
-               JobLauncher.launch(scope, null, null, new RefreshLatchTask(latch, null, 8), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 0), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 1), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 2), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 3), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 4), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 5), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 6), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 7), 3);
+               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 8), 3);
                return unit;
             }
             case 8: {
                StyleSnapshot snapshot = (StyleSnapshot) this.input;
                ResultUtils.throwOnFailure(result);
-               StateFlowImpl uiState = ((StoreViewModel) arg).uiState;
+               StateFlowImpl uiState = ((PlatformParseViewModel) arg).uiState;
                Object current;
                CustomStyle style;
                Map values;
@@ -401,8 +401,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                // Compares the signers of the archive with the signers of this app.
                Object archiveInfo;
                try {
-                  // 134217728 is GET_SIGNING_CERTIFICATES
-                  archiveInfo = packageManager.getPackageArchiveInfo(apk.getAbsolutePath(), 134217728);
+                  archiveInfo = packageManager.getPackageArchiveInfo(apk.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES);
                } catch (Throwable e) {
                   // A failed lookup is wrapped in FailureResult and then treated like a null result, so the
                   // check returns false.
@@ -422,7 +421,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                   Signature[] apkSignatures = apkContentsSigners == null ? new Signature[0] : apkContentsSigners;
                   Object installedInfo;
                   try {
-                     installedInfo = packageManager.getPackageInfo(context.getPackageName(), 134217728);
+                     installedInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
                   } catch (Throwable e) {
                      installedInfo = new FailureResult(e);
                   }
@@ -460,11 +459,11 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
             }
             default: {
                ResultUtils.throwOnFailure(result);
-               StoreViewModel store = (SharedStore) arg;
-               String pending = store.backingStoreRead((String) this.input);
+               PlatformParseViewModel store = (XiaohongshuViewModel) arg;
+               String pending = store.takeNewLink((String) this.input);
                if (pending != null) {
-                  store.set(pending);
-                  store.backingStoreWrite(null);
+                  store.setInput(pending);
+                  store.submit(null);
                }
                return unit;
             }

@@ -14,33 +14,33 @@ import android.content.Context;
  * Composable body for the settings screen: headed sections (save path, personalization, page
  * settings, storage, more), then a bottom button and a spacer.
  */
-public final class SettingsScreenContent2 implements Function2<Object, Object, Object>
+public final class SettingsScreenBody implements Function2<Object, Object, Object>
 {
-    public final SettingsNavigation settings;
-    public final SettingsScreenModel navigator;
+    public final SettingsNavigation navigation;
+    public final SettingsScreenModel model;
     public final Context appContext;
-    public final ReadableState preferencesState;
-    public final ReadableState cacheState;
-    public final ReadableState downloadState;
-    public final ReadableState pageCache;
+    public final ReadableState videoPicker;
+    public final ReadableState imagePicker;
+    public final ReadableState musicPicker;
+    public final ReadableState settings;
     public final CoroutineScope scope;
-    public final ColorState onSaveClick;
-    public final ColorState onMoreClick;
+    public final ColorState cacheSize;
+    public final ColorState clearing;
 
-    public SettingsScreenContent2(final SettingsNavigation settings, final SettingsScreenModel navigator, final Context appContext,
-                                  final ReadableState preferencesState, final ReadableState cacheState,
-                                  final ReadableState downloadState, final ColorState pageCache,
-                                  final CoroutineScope scope, final ColorState onSaveClick, final ColorState onMoreClick) {
-        this.settings = settings;
-        this.navigator = navigator;
+    public SettingsScreenBody(final SettingsNavigation navigation, final SettingsScreenModel model, final Context appContext,
+                              final ReadableState videoPicker, final ReadableState imagePicker,
+                              final ReadableState musicPicker, final ColorState settings,
+                              final CoroutineScope scope, final ColorState cacheSize, final ColorState clearing) {
+        this.navigation = navigation;
+        this.model = model;
         this.appContext = appContext;
-        this.preferencesState = preferencesState;
-        this.cacheState = cacheState;
-        this.downloadState = downloadState;
-        this.pageCache = pageCache;
+        this.videoPicker = videoPicker;
+        this.imagePicker = imagePicker;
+        this.musicPicker = musicPicker;
+        this.settings = settings;
         this.scope = scope;
-        this.onSaveClick = onSaveClick;
-        this.onMoreClick = onMoreClick;
+        this.cacheSize = cacheSize;
+        this.clearing = clearing;
     }
 
     @Override
@@ -73,51 +73,49 @@ public final class SettingsScreenContent2 implements Function2<Object, Object, O
             }
             Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             Updater.set(NodeSetters.setCompositionLocals, composer, localMap);
-            Updater.set(NodeSetters.setCompositeKeyHash, composer, (Integer)hashCode);
+            Updater.set(NodeSetters.setCompositeKeyHash, composer, hashCode);
             Updater.reconcile(composer, NodeSetters.reconcileHook);
             Updater.set(NodeSetters.setModifier, composer, materializedModifier);
             WindowInsetsControllerBase.sectionHeader("保存路径", composer, 6);
             final rz1 baseModifier = rz1.a;
             final Context context = this.appContext;
-            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ComposeLambdaHelpers.composableLambda(-588997717, new SavePathSectionContent(this.preferencesState, this.navigator, this.cacheState, this.downloadState, this.pageCache, 2), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ComposeLambdaHelpers.composableLambda(-588997717, new SavePathSectionContent(this.videoPicker, this.model, this.imagePicker, this.musicPicker, this.settings, 2), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("个性化", composer, 6);
             final uz1 personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
-            final SettingsNavigation settings = this.settings;
-            // The click lambda is cached in the slot table. It is rebuilt only when settings
+            final SettingsNavigation navigation = this.navigation;
+            // The click lambda is cached in the slot table. It is rebuilt only when navigation
             // changes or the slot is still empty.
-            final boolean settingsChanged = composer.changed(settings);
+            final boolean navigationChanged = composer.changed(navigation);
             Object personalizationClick = composer.rememberedValue();
             final EmptyValue empty = ComposerDefaults.a;
-            if (settingsChanged || personalizationClick == empty) {
-                personalizationClick = new SettingsCardClick(settings, 6);
+            if (navigationChanged || personalizationClick == empty) {
+                personalizationClick = new SettingsCardClick(navigation, 6);
                 composer.updateRememberedValue(personalizationClick);
             }
             GlassCard.card(personalizationModifier, (Function0)personalizationClick, 0.0f, ViewModelKt.personalizationCardContent, composer, 3072, 4);
             WindowInsetsControllerBase.sectionHeader("页面设置", composer, 6);
-            GlassCard.card(SectionModifiers.staggeredEntrance(baseModifier, 2), null, 0.0f, ComposeLambdaHelpers.composableLambda(-1459189581, new PageSettingsSectionContent(this.navigator, 11, this.pageCache), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(baseModifier, 2), null, 0.0f, ComposeLambdaHelpers.composableLambda(-1459189581, new PageSettingsSectionContent(this.model, 11, this.settings), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("存储", composer, 6);
-            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ComposeLambdaHelpers.composableLambda(1231773842, new StorageSectionContent(this.scope, context, this.onSaveClick, this.onMoreClick), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ComposeLambdaHelpers.composableLambda(1231773842, new StorageSectionContent(this.scope, context, this.cacheSize, this.clearing), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("更多", composer, 6);
             final uz1 moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
-            final boolean moreSettingsChanged = composer.changed(settings);
+            final boolean moreNavigationChanged = composer.changed(navigation);
             Object moreClick = composer.rememberedValue();
-            if (moreSettingsChanged || moreClick == empty) {
-                moreClick = new SettingsCardClick(settings, 7);
+            if (moreNavigationChanged || moreClick == empty) {
+                moreClick = new SettingsCardClick(navigation, 7);
                 composer.updateRememberedValue(moreClick);
             }
             GlassCard.card(moreModifier, (Function0)moreClick, 0.0f, ViewModelKt.moreCardContent, composer, 3072, 4);
             // Both h() calls run before the test, so each consumes its slot on every pass. The
-            // cache is rebuilt if either the navigator or the context changed.
-            final boolean navigatorChanged = composer.changed(this.navigator);
+            // cache is rebuilt if either the model or the context changed.
+            final boolean modelChanged = composer.changed(this.model);
             final boolean contextChanged = composer.changed(context);
             Object buttonClick = composer.rememberedValue();
-            if (navigatorChanged | contextChanged || buttonClick == empty) {
-                buttonClick = new ResetSettingsAction(this.navigator, 27, context);
+            if (modelChanged | contextChanged || buttonClick == empty) {
+                buttonClick = new ResetSettingsAction(this.model, 27, context);
                 composer.updateRememberedValue(buttonClick);
             }
-            final Function0 callback = (Function0)buttonClick;
-            final un alignment = z4.o;
-            DownloadFinish.button(callback, SectionModifiers.staggeredEntrance(new z71(alignment), 4), false, null, null, null, ViewModelKt.resetButtonContent, composer, 805306368, 508);
+            DownloadFinish.button((Function0)buttonClick, SectionModifiers.staggeredEntrance(new z71(z4.o), 4), false, null, null, null, ViewModelKt.resetButtonContent, composer, 805306368, 508);
             sx0.k(composer, f53.e(baseModifier, 20.0f));
             composer.end(true);
         }

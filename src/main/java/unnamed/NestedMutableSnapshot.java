@@ -9,16 +9,16 @@ import java.util.HashMap;
  * Nested snapshot whose changes are merged into parent on w(). The parent is notified once at
  * creation and once at close.
  */
-public final class PendingTransaction extends MutableSnapshot
+public final class NestedMutableSnapshot extends MutableSnapshot
 {
-    public boolean committed;
+    public boolean deactivated;
 
     public final MutableSnapshot parent;
 
-    public PendingTransaction(final long id, final SnapshotIdSet invalid, final Function1 readObserver, final Function1 writeObserver, final MutableSnapshot parent) {
+    public NestedMutableSnapshot(final long id, final SnapshotIdSet invalid, final Function1 readObserver, final Function1 writeObserver, final MutableSnapshot parent) {
         super(id, invalid, readObserver, writeObserver);
         this.parent = parent;
-        // Paired with the single parent.l() call, which the committed flag guards in both c() and
+        // Paired with the single parent.l() call, which the deactivated flag guards in both c() and
         // w().
         parent.k();
     }
@@ -27,8 +27,8 @@ public final class PendingTransaction extends MutableSnapshot
     public final void c() {
         if (!this.c) {
             super.c();
-            if (!this.committed) {
-                this.committed = true;
+            if (!this.deactivated) {
+                this.deactivated = true;
                 this.parent.nestedDeactivated();
             }
         }
@@ -113,9 +113,9 @@ public final class PendingTransaction extends MutableSnapshot
                 }
             }
             this.applied = true;
-            // committed ensures the parent is released once, whichever of c() and w() runs first.
-            if (!this.committed) {
-                this.committed = true;
+            // deactivated ensures the parent is released once, whichever of c() and w() runs first.
+            if (!this.deactivated) {
+                this.deactivated = true;
                 this.parent.nestedDeactivated();
             }
             return SnapshotApplySuccess.INSTANCE;
