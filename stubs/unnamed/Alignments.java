@@ -6,6 +6,7 @@ public class Alignments {
     public static final AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
     public static final AlignmentValue top = AlignmentValue.TOP;
     public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
+    public static final AlignmentValue center = AlignmentValue.CENTER;
 
     protected Alignments() {
     }

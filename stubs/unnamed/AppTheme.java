@@ -1,4 +1,4 @@
-// Stand-in for the app theme's value passed to ThemeProvider.provide and t60.a: the colour scheme the theme provides.
+// Stand-in for the app theme's value passed to ThemeProvider.provide and AppThemeLocals.provide: the colour scheme the theme provides.
 package unnamed;
 
 public class AppTheme {

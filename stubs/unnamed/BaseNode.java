@@ -1,5 +1,5 @@
 // Stands in for an androidx.compose.ui.Modifier.Node base class.
 package unnamed;
 
-public abstract class BaseNode extends tz1 {
+public abstract class BaseNode extends UiNode {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class ClipboardHolder implements o00 {
+public class ClipboardHolder implements Clipboard {
     /** Stands in for AndroidClipboardManager. */
     public static final class Manager {
         private final ClipboardManager clipboardManager;

@@ -7,4 +7,9 @@ public abstract class Placeable {
     public int x;
     public int y;
     public Object parentData;
+
+    /** Measured.parentData as Java callers see it. */
+    public Object getParentData() {
+        return parentData;
+    }
 }

@@ -1,12 +1,13 @@
 // Stands in for compose MutatorMutex.Mutator: a mutation's priority and job.
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
-open class ScopeChild(@JvmField val priority: TaskPriority, @JvmField val job: Job) {
+open class ScopeChild(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
     /** The priority and job under their short names. */
-    val a: TaskPriority get() = priority
+    val a: MutatePriority get() = priority
     val b: Job get() = job
 
     fun canInterrupt(other: ScopeChild): Boolean = priority >= other.priority

@@ -15,11 +15,11 @@ public class TextFieldScrollerPosition {
     public float maximum;
 
     /** update(orientation, cursorRect, containerSize, textFieldSize). */
-    public void a(ub2 orientation, lr2 cursorRect, int containerSize, int textFieldSize) {
+    public void a(Orientation orientation, Bounds cursorRect, int containerSize, int textFieldSize) {
         float difference = textFieldSize - containerSize;
         maximum = Math.max(0f, difference);
-        float start = orientation == ub2.Vertical ? cursorRect.top : cursorRect.left;
-        float end = orientation == ub2.Vertical ? cursorRect.bottom : cursorRect.right;
+        float start = orientation == Orientation.Vertical ? cursorRect.top : cursorRect.left;
+        float end = orientation == Orientation.Vertical ? cursorRect.bottom : cursorRect.right;
         float offset = a.value;
         if (end > offset + containerSize) {
             offset = end - containerSize;

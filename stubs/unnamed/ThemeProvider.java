@@ -1,4 +1,4 @@
-// Stand-in for an unidentified owner with a @Composable member provide(theme, content) and the value providedValue (a provided composition local) it hands to t60.a.
+// Stand-in for an unidentified owner with a @Composable member provide(theme, content) and the value providedValue (a provided composition local) it hands to AppThemeLocals.provide.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,6 +11,6 @@ public class ThemeProvider {
     }
 
     public void provide(AppTheme theme, Function2 content, UiComposer composer, int changed) {
-        t60.a(theme, providedValue, content, composer, 0);
+        AppThemeLocals.provide(theme, providedValue, content, composer, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class fj {
     }
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier: the stand-in keeps modifiers as recorded. */
-    public static uz1 materializeModifier(Composer composer, uz1 modifier) {
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         return modifier;
     }
 }

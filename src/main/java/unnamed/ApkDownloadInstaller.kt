@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.MutatePriority
 import java.io.File
 import kotlinx.coroutines.Job
 
@@ -69,7 +70,7 @@ class ApkDownloadInstaller {
 
     suspend fun awaitAndInvoke(
         serviceScope: kotlinx.coroutines.CoroutineScope,
-        priority: TaskPriority,
+        priority: MutatePriority,
         jobRegistry: JobRegistry,
         onCancel: suspend (Any?) -> Any?,
         context: Any?

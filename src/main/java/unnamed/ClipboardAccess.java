@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardAccess implements o00 {
+public final class ClipboardAccess implements Clipboard {
     public final Context context;
     public ClipboardManager clipboardManager;
 

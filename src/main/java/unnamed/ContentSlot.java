@@ -46,7 +46,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
     }
 
     /**
-     * The theme wrapper (ThemedContentWrapper kind 0: t60.a(theme, ThemeProvider.providedValue, content)) around the app: the stored dark
+     * The theme wrapper (ThemedContentWrapper kind 0: AppThemeLocals.provide(theme, ThemeProvider.providedValue, content)) around the app: the stored dark
      * mode ("system" follows the device) picks the colour scheme, the system's dynamic one when dynamic colour is on
      * (Android 12 and later), and the button and card glass presets give the glass styles.
      */

@@ -46,7 +46,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             }
             case 2: {
                 CompositionLocalKey ignored = hf.a;
-                return z4.E;
+                return Alignments.center;
             }
             case 3:
                 OkHttpClientBuilder builder = new OkHttpClientBuilder();
@@ -101,7 +101,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
             }
             case 14:
                 // This type has no usable default, so the call is reported and then fails.
-                b60.b("Unexpected call to default provider");
+                ComposeRuntimeErrors.composeRuntimeError("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 15:
                 return Float.valueOf(1.0f);
@@ -147,7 +147,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                     return null;
                 }
             case 21:
-                return new dv2(16.0f);
+                return new Dp(16.0f);
             case 22: {
                 CompositionLocalKey ignored = GlassCard.a;
                 return Boolean.TRUE;
@@ -170,7 +170,7 @@ public final class DefaultProviderFactory implements Function0<Object> {
                 return Boolean.TRUE;
             }
             case 28:
-                return new fm0(48.0f);
+                return new Dp(48.0f);
             default:
                 return Unit.INSTANCE;
         }

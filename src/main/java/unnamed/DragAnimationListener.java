@@ -27,12 +27,12 @@ public final class DragAnimationListener implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        h82 offset = (h82) obj;
+        PackedValue offset = (PackedValue) obj;
         ClosedFloatRange range = this.range;
         float end = range.endInclusive;
         // The x offset is in the high 32 bits. With trackWidth 200, x 50 and range.a 10, delta is
         // 2.5, giving 2.5 left to right or 7.5 otherwise.
-        float delta = Float.intBitsToFloat((int) (offset.a >> 32)) / this.trackWidth * (end - 0.0F);
+        float delta = Float.intBitsToFloat((int) (offset.packed >> 32)) / this.trackWidth * (end - 0.0F);
         float fFloatValue = ((Number) WindowInsetsControllerBase.coerceIn(this.leftToRight ? 0.0F + delta : end - delta, range)).floatValue();
         Object animation = this.animationRef.element;
         // The animation must be set before any drag; otherwise KotlinIntrinsics.throwUninitializedPropertyAccessException runs and the call throws.

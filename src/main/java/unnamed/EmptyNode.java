@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members, so all of its behaviour comes from cr1.
+ * Adds no members, so all of its behaviour comes from BaseNode.
  */
-public final class EmptyNode extends cr1 {}
+public final class EmptyNode extends BaseNode {}

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -102,16 +103,16 @@ suspend fun executeAndCache(
 }
 
 suspend fun <R> CoroutineScope.mutateWithPriority(
-    priority: f32,
-    mutatorMutex: dg1,
+    priority: MutatePriority,
+    mutatorMutex: MutatorMutex,
     block: suspend () -> R,
 ): R {
-    val mutator = cg1(priority, coroutineContext[Job]!!)
+    val mutator = ScopeChild(priority, coroutineContext[Job]!!)
     val currentMutator = mutatorMutex.a
     while (true) {
         // A new mutator gives way only to a running one of strictly higher priority, so equal
         // priority takes over.
-        val old = currentMutator.get() as cg1?
+        val old = currentMutator.get() as ScopeChild?
         if (old != null && mutator.a < old.a) {
             throw CancellationException("Current mutation had a higher priority")
         }
@@ -134,12 +135,12 @@ suspend fun <R> CoroutineScope.mutateWithPriority(
 }
 
 suspend fun <R> CoroutineScope.mutateWithMutator(
-    priority: f32,
-    mutatorMutex: k32,
+    priority: MutatePriority,
+    mutatorMutex: MutatorMutex,
     block: suspend () -> R,
 ): R {
-    val mutator = i32(priority, coroutineContext[Job]!!)
-    k32.a(mutatorMutex, mutator)
+    val mutator = ScopeChild(priority, coroutineContext[Job]!!)
+    MutatorMutex.a(mutatorMutex, mutator)
     return mutatorMutex.b.withLock {
         try {
             block()
@@ -154,7 +155,7 @@ suspend fun <R> CoroutineScope.mutateWithMutator(
 suspend fun FlowCollector<Float>.emitAnimatorDurationScale(
     contentResolver: ContentResolver,
     uri: Uri,
-    observer: yv3,
+    observer: AnimatorDurationScaleObserver,
     changes: Channel<Unit>,
     context: Context,
 ) {

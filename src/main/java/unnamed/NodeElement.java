@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeElement extends yz1 {
+public final class NodeElement extends ModifierNodeElement {
     public final StateHolder state;
     public final Function0 provider;
 
@@ -12,9 +12,9 @@ public final class NodeElement extends yz1 {
     }
 
     @Override
-    public final tz1 c() {
+    public final UiNode create() {
         // Creates a fresh node; h() updates an existing node instead.
-        return new r61(this.state, this.provider);
+        return new StateProviderNode(this.state, this.provider);
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class NodeElement extends yz1 {
     }
 
     @Override
-    public final void h(tz1 node) {
-        r61 target = (r61) node;
+    public final void update(UiNode node) {
+        StateProviderNode target = (StateProviderNode) node;
         target.getClass();
         // Updates the existing node in place, then passes it to FlowAndListStatics.N.
-        target.o = this.state;
-        target.p = this.provider;
+        target.state = this.state;
+        target.provider = this.provider;
         FlowAndListStatics.N(target);
     }
 

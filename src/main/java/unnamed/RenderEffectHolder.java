@@ -37,8 +37,8 @@ public abstract class RenderEffectHolder {
      * Depth-first search for mediaSource. A node with no children counts as a match. Matches
      * append entries while unwinding, so the innermost node comes first.
      */
-    public boolean containsSource(int i, m31 node, Object mediaSource) {
-        ArrayList children = node.a;
+    public boolean containsSource(int i, GroupSourceInformation node, Object mediaSource) {
+        ArrayList children = node.groups;
         if (children == null) {
             addEntry(i, node, null);
             return true;
@@ -46,20 +46,20 @@ public abstract class RenderEffectHolder {
         int size = children.size();
         for (int index = 0; index < size; index++) {
             Object child = children.get(index);
-            if (child instanceof f31) {
+            if (child instanceof Anchor) {
                 if (child == mediaSource) {
                     addEntry(0, node, child);
                     return true;
                 }
-            } else if (child instanceof m31) {
-                if (containsSource(i, (m31) child, mediaSource)) {
+            } else if (child instanceof GroupSourceInformation) {
+                if (containsSource(i, (GroupSourceInformation) child, mediaSource)) {
                     addEntry(0, node, child);
                     return true;
                 }
             } else {
-                // A child that is neither f31 nor m31 is reported, and the whole search stops with
+                // A child that is neither Anchor nor GroupSourceInformation is reported, and the whole search stops with
                 // false.
-                ee0.e(child, "Unexpected child source info ");
+                ValueErrors.illegalState(child, "Unexpected child source info ");
                 return false;
             }
         }
@@ -76,12 +76,12 @@ public abstract class RenderEffectHolder {
 
     public abstract void setDrawable(gx drawable);
 
-    public void addEntry(int i, m31 node, Object obj) {
-        r50 entry = new r50(i, null, null);
+    public void addEntry(int i, GroupSourceInformation node, Object obj) {
+        SourceInfoEntry entry = new SourceInfoEntry(i, null, null);
         ((ArrayList) this.cache).add(entry);
     }
 
-    public void addIfMatches(int i, Object obj, m31 node, Object target) {
+    public void addIfMatches(int i, Object obj, GroupSourceInformation node, Object target) {
         // Nothing is recorded unless obj equals ComposerDefaults.a.
         if (!KotlinIntrinsics.areEqual(obj, ComposerDefaults.a)) {
             return;

@@ -5,7 +5,7 @@ public final class SectionModifiers {
     private SectionModifiers() {
     }
 
-    public static uz1 staggeredEntrance(uz1 modifier, int index) {
+    public static UiModifier staggeredEntrance(UiModifier modifier, int index) {
         return modifier;
     }
 }

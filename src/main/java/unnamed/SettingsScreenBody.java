@@ -53,11 +53,11 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         }
         else {
-            final uz1 contentModifier = PaddingAndColor.padding(PaddingAndColor.padding(zn3.H(f53.c, zn3.B(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
-            final m20 measurePolicy = k20.a(new ug(16.0f, true, new CenterAlignmentLambda(9)), z4.n, composer, 6);
+            final UiModifier contentModifier = PaddingAndColor.padding(PaddingAndColor.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
+            final MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CenterAlignmentLambda(9)), Alignments.start, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            final uz1 materializedModifier = fj.materializeModifier(composer, contentModifier);
+            final UiModifier materializedModifier = fj.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 factory = NodeSetters.constructor;
             // Opens the layout node that p(true) closes at the end. Everything emitted in between
@@ -77,11 +77,11 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             Updater.reconcile(composer, NodeSetters.reconcileHook);
             Updater.set(NodeSetters.setModifier, composer, materializedModifier);
             WindowInsetsControllerBase.sectionHeader("保存路径", composer, 6);
-            final rz1 baseModifier = rz1.a;
+            final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             final Context context = this.appContext;
-            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 0), null, 0.0f, ComposeLambdaHelpers.composableLambda(-588997717, new SavePathSectionContent(this.videoPicker, this.model, this.imagePicker, this.musicPicker, this.settings, 2), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0), null, 0.0f, ComposeLambdaHelpers.composableLambda(-588997717, new SavePathSectionContent(this.videoPicker, this.model, this.imagePicker, this.musicPicker, this.settings, 2), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("个性化", composer, 6);
-            final uz1 personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
+            final UiModifier personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
             final SettingsNavigation navigation = this.navigation;
             // The click lambda is cached in the slot table. It is rebuilt only when navigation
             // changes or the slot is still empty.
@@ -96,9 +96,9 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             WindowInsetsControllerBase.sectionHeader("页面设置", composer, 6);
             GlassCard.card(SectionModifiers.staggeredEntrance(baseModifier, 2), null, 0.0f, ComposeLambdaHelpers.composableLambda(-1459189581, new PageSettingsSectionContent(this.model, 11, this.settings), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("存储", composer, 6);
-            GlassCard.card(SectionModifiers.staggeredEntrance(f53.d(baseModifier, 1.0f), 3), null, 0.0f, ComposeLambdaHelpers.composableLambda(1231773842, new StorageSectionContent(this.scope, context, this.cacheSize, this.clearing), composer), composer, 3072, 6);
+            GlassCard.card(SectionModifiers.staggeredEntrance(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 3), null, 0.0f, ComposeLambdaHelpers.composableLambda(1231773842, new StorageSectionContent(this.scope, context, this.cacheSize, this.clearing), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("更多", composer, 6);
-            final uz1 moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
+            final UiModifier moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
             final boolean moreNavigationChanged = composer.changed(navigation);
             Object moreClick = composer.rememberedValue();
             if (moreNavigationChanged || moreClick == empty) {
@@ -115,8 +115,8 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
                 buttonClick = new ResetSettingsAction(this.model, 27, context);
                 composer.updateRememberedValue(buttonClick);
             }
-            DownloadFinish.button((Function0)buttonClick, SectionModifiers.staggeredEntrance(new z71(z4.o), 4), false, null, null, null, ViewModelKt.resetButtonContent, composer, 805306368, 508);
-            sx0.k(composer, f53.e(baseModifier, 20.0f));
+            DownloadFinish.button((Function0)buttonClick, SectionModifiers.staggeredEntrance(new HorizontalAlignElement(Alignments.centerHorizontally), 4), false, null, null, null, ViewModelKt.resetButtonContent, composer, 805306368, 508);
+            Spacers.spacer(composer, SizeModifiers.height(baseModifier, 20.0f));
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolder {
-    public jj1 source;
+    public LayoutDir source;
     public Object owner;
     public Object scope;
     public Object config;
@@ -19,7 +19,7 @@ public final class StateHolder {
         this.dirty = new p33(0, this);
     }
 
-    public StateHolder(jj1 source, qi0 owner, Options scope, TextStyle config, Object key) {
+    public StateHolder(LayoutDir source, qi0 owner, Options scope, TextStyle config, Object key) {
         this.source = source;
         this.owner = owner;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class StateHolder {
      * Mask bits 1, 2 and 8 mean "keep the current" source, owner or config in place of the
      * argument. The scope is always kept as it is.
      */
-    public static void updateState(StateHolder stateHolder, jj1 newSource, qi0 newOwner, TextStyle newConfig, int mask) {
+    public static void updateState(StateHolder stateHolder, LayoutDir newSource, qi0 newOwner, TextStyle newConfig, int mask) {
         if ((mask & 1) != 0) {
             newSource = stateHolder.source;
         }
@@ -47,7 +47,7 @@ public final class StateHolder {
             newConfig = (TextStyle) stateHolder.config;
         }
         Object subComposeKey = stateHolder.key;
-        jj1 currentSource = stateHolder.source;
+        LayoutDir currentSource = stateHolder.source;
         MutableStateRef dirtyState = (MutableStateRef) stateHolder.dirty;
         // The source is compared by identity and the other fields by KotlinIntrinsics.areEqual. A change to any of
         // them overwrites all four fields and sets the dirty flag to TRUE.

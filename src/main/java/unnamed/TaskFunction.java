@@ -30,7 +30,7 @@ public final class TaskFunction implements Function1<Object, Object> {
         this.density = density;
     }
 
-    public TaskFunction(final HorizontalScrollLayoutModifier state, final au1 density, final xh2 items, final int limit) {
+    public TaskFunction(final HorizontalScrollLayoutModifier state, final IntrinsicMeasureScope density, final Placeable items, final int limit) {
         this.kind = 3;
         this.state = state;
         this.density = density;
@@ -46,7 +46,7 @@ public final class TaskFunction implements Function1<Object, Object> {
         this.limit = limit;
     }
 
-    public TaskFunction(final ArrayList state, final au1 density, final int limit, final ArrayList items) {
+    public TaskFunction(final ArrayList state, final IntrinsicMeasureScope density, final int limit, final ArrayList items) {
         this.kind = 0;
         this.state = state;
         this.density = density;
@@ -54,7 +54,7 @@ public final class TaskFunction implements Function1<Object, Object> {
         this.items = items;
     }
 
-    public TaskFunction(final xh2[] state, final lv2 items, final int limit, final int[] density) {
+    public TaskFunction(final Placeable[] state, final RowPlacementPolicy items, final int limit, final int[] density) {
         this.kind = 5;
         this.state = state;
         this.items = items;
@@ -65,7 +65,7 @@ public final class TaskFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(final Object arg) {
         final int kind = this.kind;
-        final jj1 ltr = jj1.Ltr;
+        final LayoutDir ltr = LayoutDir.Ltr;
         final Unit unit = Unit.INSTANCE;
         final int limit = this.limit;
         switch (kind) {
@@ -73,9 +73,9 @@ public final class TaskFunction implements Function1<Object, Object> {
             // limit.
             case 0: {
                 final ArrayList rows = (ArrayList)this.state;
-                final au1 measureScope = (au1)this.density;
+                final IntrinsicMeasureScope measureScope = (IntrinsicMeasureScope)this.density;
                 final ArrayList rowOffsets = (ArrayList)this.items;
-                final wh2 placementScope = (wh2)arg;
+                final PlacementScope placementScope = (PlacementScope)arg;
                 final int rowCount = rows.size();
                 for (int row = 0; row < rowCount; row++) {
                     final List rowItems = (List)rows.get(row);
@@ -83,7 +83,7 @@ public final class TaskFunction implements Function1<Object, Object> {
                     // item widths, each but the last followed by an 8dp gap
                     final int[] widths = new int[itemCount];
                     for (int item = 0; item < itemCount; item++) {
-                        widths[item] = ((xh2)rowItems.get(item)).a + (item < rowItems.size() - 1 ? measureScope.k0(8.0f) : 0);
+                        widths[item] = ((Placeable)rowItems.get(item)).width + (item < rowItems.size() - 1 ? measureScope.roundToPx(8.0f) : 0);
                     }
                     final int[] positions = new int[itemCount];
                     if (measureScope.getLayoutDirection() == ltr) {
@@ -112,7 +112,7 @@ public final class TaskFunction implements Function1<Object, Object> {
                     final int placedCount = rowItems.size();
                     for (int item = 0; item < placedCount; item++) {
                         // rowOffsets must hold one y offset per row.
-                        wh2.i(placementScope, (xh2)rowItems.get(item), positions[item], ((Number)rowOffsets.get(row)).intValue());
+                        PlacementScope.place(placementScope, (Placeable)rowItems.get(item), positions[item], ((Number)rowOffsets.get(row)).intValue());
                     }
                 }
                 return unit;
@@ -213,9 +213,9 @@ public final class TaskFunction implements Function1<Object, Object> {
             // the content is shifted left by the scroll amount.
             case 3: {
                 final HorizontalScrollLayoutModifier scrollModifier = (HorizontalScrollLayoutModifier)this.state;
-                final au1 measureScope = (au1)this.density;
-                final xh2 placeable = (xh2)this.items;
-                final wh2 placementScope = (wh2)arg;
+                final IntrinsicMeasureScope measureScope = (IntrinsicMeasureScope)this.density;
+                final Placeable placeable = (Placeable)this.items;
+                final PlacementScope placementScope = (PlacementScope)arg;
                 final int cursorOffset = scrollModifier.cursorOffset;
                 final TextFieldScrollerPosition scrollerPosition = scrollModifier.scrollerPosition;
                 final TransformedText transformedText = scrollModifier.transformedText;
@@ -224,14 +224,14 @@ public final class TaskFunction implements Function1<Object, Object> {
                 if (layoutResult != null) {
                     textLayout = layoutResult.value;
                 }
-                final boolean rtl = measureScope.getLayoutDirection() == jj1.Rtl;
-                final int width = placeable.a;
-                final lr2 cursorRect = MiscStatics.getCursorRectInScroller(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
-                scrollerPosition.a(ub2.Horizontal, cursorRect, limit, width);
+                final boolean rtl = measureScope.getLayoutDirection() == LayoutDir.Rtl;
+                final int width = placeable.width;
+                final Bounds cursorRect = MiscStatics.getCursorRectInScroller(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
+                scrollerPosition.a(Orientation.Horizontal, cursorRect, limit, width);
                 // The offset is the negated, rounded scroll value. For example, 12.6 places the
                 // content at x = -13.
                 final int offset = Math.round(-scrollerPosition.a.getFloatValue());
-                wh2.l(placementScope, placeable, offset, 0);
+                PlacementScope.placeRelative(placementScope, placeable, offset, 0);
                 return unit;
             }
             case 4: {
@@ -264,38 +264,38 @@ public final class TaskFunction implements Function1<Object, Object> {
             // when its parent data has one, otherwise from the row policy, within a height of
             // limit.
             default: {
-                final xh2[] placeables = (xh2[])this.state;
-                final lv2 rowPolicy = (lv2)this.items;
+                final Placeable[] placeables = (Placeable[])this.state;
+                final RowPlacementPolicy rowPolicy = (RowPlacementPolicy)this.items;
                 final int[] positions = (int[])this.density;
-                final wh2 placementScope = (wh2)arg;
+                final PlacementScope placementScope = (PlacementScope)arg;
                 int index = 0;
                 for (int length = placeables.length, i = 0; i < length; ++i) {
-                    final xh2 placeable = placeables[i];
+                    final Placeable placeable = placeables[i];
                     final int next = index + 1;
                     placeable.getClass();
-                    final Object data = placeable.l();
-                    jv2 rowData;
-                    if (data instanceof jv2) {
-                        rowData = (jv2)data;
+                    final Object data = placeable.getParentData();
+                    RowColumnParentData rowData;
+                    if (data instanceof RowColumnParentData) {
+                        rowData = (RowColumnParentData)data;
                     }
                     else {
                         rowData = null;
                     }
-                    ta0 crossAxis;
+                    CrossAxisAlignment crossAxis;
                     if (rowData != null) {
-                        crossAxis = rowData.c;
+                        crossAxis = rowData.crossAxisAlignment;
                     }
                     else {
                         crossAxis = null;
                     }
                     int y;
                     if (crossAxis != null) {
-                        y = crossAxis.N.a(placeable.b, limit, ltr);
+                        y = crossAxis.alignment.align(placeable.height, limit, ltr);
                     }
                     else {
-                        y = rowPolicy.b.a(placeable.b, limit);
+                        y = rowPolicy.verticalAlignment.align(placeable.height, limit);
                     }
-                    wh2.i(placementScope, placeable, positions[index], y);
+                    PlacementScope.place(placementScope, placeable, positions[index], y);
                     index = next;
                 }
                 return unit;

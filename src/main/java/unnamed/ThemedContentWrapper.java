@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies chosen by kind. Kind 0 renders t60.a with the theme inside a restartable
+ * Two composable bodies chosen by kind. Kind 0 renders AppThemeLocals.provide with the theme inside a restartable
  * group. Kind 1 forwards to slotContent.a.
  */
 public final class ThemedContentWrapper extends LambdaBase implements Function2<Object, Object, Object>
@@ -55,7 +55,7 @@ public final class ThemedContentWrapper extends LambdaBase implements Function2<
                     // X opens a group that p(false) must close; keep the two paired if this branch
                     // changes.
                     composer.startReplaceGroup(866651995);
-                    t60.a(theme, slotContent.providedValue, content, composer, 0);
+                    AppThemeLocals.provide(theme, slotContent.providedValue, content, composer, 0);
                     composer.end(false);
                 }
                 return unit;

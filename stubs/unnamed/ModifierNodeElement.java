@@ -1,14 +1,14 @@
 // Stands in for androidx.compose.ui.node.ModifierNodeElement: c() creates the node, h(node) updates it.
 package unnamed;
 
-public abstract class yz1 extends ModifierElement {
-    protected yz1() {
+public abstract class ModifierNodeElement extends ModifierElement {
+    protected ModifierNodeElement() {
         super("node");
     }
 
-    public abstract tz1 c();
+    public abstract UiNode create();
 
-    public abstract void h(tz1 node);
+    public abstract void update(UiNode node);
 
     @Override
     public abstract boolean equals(Object other);

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class k32 {
+public final class MutatorMutex {
     public final AtomicReference<ScopeChild> a = new AtomicReference<>();
     public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** tryMutateOrCancel: takes the slot, cancelling a current mutator of no higher priority. */
-    public static void a(k32 mutex, ScopeChild mutator) {
+    public static void a(MutatorMutex mutex, ScopeChild mutator) {
         while (true) {
             ScopeChild old = mutex.a.get();
             if (old != null && !mutator.canInterrupt(old)) {

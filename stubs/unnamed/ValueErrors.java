@@ -1,11 +1,11 @@
 // Stands in for compose runtime's error report (composeImmediateRuntimeError: message + child).
 package unnamed;
 
-public final class ee0 {
-    private ee0() {
+public final class ValueErrors {
+    private ValueErrors() {
     }
 
-    public static void e(Object child, String message) {
+    public static void illegalState(Object child, String message) {
         throw new IllegalStateException(message + child);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for compose runtime Anchor.
 package unnamed;
 
-public class f31 {
+public class Anchor {
 }

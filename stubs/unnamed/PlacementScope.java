@@ -1,15 +1,15 @@
 // Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: placing records the position on the placeable.
 package unnamed;
 
-public abstract class wh2 {
+public abstract class PlacementScope {
     /** place(x, y). */
-    public static void i(wh2 scope, xh2 placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
     }
 
     /** placeRelative(x, y): without a right-to-left parent it equals place. */
-    public static void l(wh2 scope, xh2 placeable, int x, int y) {
-        i(scope, placeable, x, y);
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (another name; LayoutPolicy implements it).
 package unnamed;
 
-public interface m20 {
+public interface MeasurePolicy {
 }

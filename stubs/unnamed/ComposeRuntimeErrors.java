@@ -1,11 +1,11 @@
 // Stands in for the compose runtime error helper (error(message)): it throws.
 package unnamed;
 
-public final class b60 {
-    private b60() {
+public final class ComposeRuntimeErrors {
+    private ComposeRuntimeErrors() {
     }
 
-    public static void b(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ClipboardManager (the platform clipboard abstraction).
 package unnamed;
 
-public interface o00 {
+public interface Clipboard {
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.unit.Dp (boxed).
 package unnamed;
 
-public final class dv2 {
+public final class Dp {
     public final float value;
 
-    public dv2(float value) {
+    public Dp(float value) {
         this.value = value;
     }
 }

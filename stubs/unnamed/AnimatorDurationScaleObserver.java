@@ -3,10 +3,10 @@ package unnamed;
 
 import android.database.ContentObserver;
 
-public class yv3 extends ContentObserver {
+public class AnimatorDurationScaleObserver extends ContentObserver {
     private final Runnable signal;
 
-    public yv3(Runnable signal) {
+    public AnimatorDurationScaleObserver(Runnable signal) {
         super(null);
         this.signal = signal;
     }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align(alignment)): recorded.
 package unnamed;
 
-public final class z71 extends ModifierElement {
-    public z71(un alignment) {
+public final class HorizontalAlignElement extends ModifierElement {
+    public HorizontalAlignElement(HorizontalAlignment alignment) {
         super("align", alignment);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class t60 {
-    private t60() {
+public final class AppThemeLocals {
+    private AppThemeLocals() {
     }
 
     /** value is a provided composition local (CompositionLocal.provides), or null. */
-    public static void a(AppTheme theme, Object value, Function2 content, UiComposer composer, int changed) {
+    public static void provide(AppTheme theme, Object value, Function2 content, UiComposer composer, int changed) {
         ProvidedLocal colors = ThemeColors.current.provides(theme.colors);
         if (value instanceof ProvidedLocal) {
             composer.startProviders(colors, (ProvidedLocal) value);

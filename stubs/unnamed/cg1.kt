@@ -1,4 +1,0 @@
-// Stands in for compose MutatorMutex.Mutator (another name of ScopeChild, for Kotlin callers).
-package unnamed
-
-typealias cg1 = ScopeChild
