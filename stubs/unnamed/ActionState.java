@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(saveableStateHolder, itemProvider).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionState {
     public final ActionScope saveableStateHolder;
-    public final Cache itemProvider;
+    public final Function0 itemProvider;
 
-    public ActionState(ActionScope saveableStateHolder, Cache itemProvider) {
+    public ActionState(ActionScope saveableStateHolder, Function0 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

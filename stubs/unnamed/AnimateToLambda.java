@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateToLambda extends SuspendBlock implements Callback2 {
+public final class AnimateToLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ReadableState target;
     public final AnimatableValue animatable;
     public final int kind;
@@ -21,7 +22,7 @@ public final class AnimateToLambda extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public Object call(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((AnimateToLambda) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

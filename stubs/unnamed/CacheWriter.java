@@ -1,17 +1,19 @@
 // Stands in for an R8-merged lambda; kind 9 is the magnifier's sourceCenter block (Density.() -> Offset) returning center().
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CacheWriter implements Callback {
+public final class CacheWriter implements Function1<Object, Object> {
     public final int kind;
-    public final Cache center;
+    public final Function0 center;
 
-    public CacheWriter(int kind, Cache center) {
+    public CacheWriter(int kind, Function0 center) {
         this.kind = kind;
         this.center = center;
     }
 
     @Override
     public Object invoke(Object density) {
-        return center.execute();
+        return center.invoke();
     }
 }

@@ -46,11 +46,6 @@ public final class ComposableLambdaImpl implements AnimatedSlot, Function4<Objec
         return r;
     }
 
-    @Override
-    public Object call(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
     /** rememberComposableLambda(key, tracked = true, block): one remembered ComposableLambdaImpl per call site. */
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();

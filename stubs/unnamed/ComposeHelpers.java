@@ -1,15 +1,18 @@
 // Stands in for a grab-bag: compose runtime DisposableEffect and LaunchedEffect (others add their members).
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void disposableEffect(Object[] keys, Callback effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         composer.disposableEffect(keys, effect);
     }
 
-    public static void launchedEffect(Object key1, Object key2, ComposeRowScope block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
@@ -41,14 +44,14 @@ public final class ComposeHelpers {
     // Button labels of the download status panel (app composable singletons merged into this holder;
     // close, background and cancel are ScreenLambdas 19, 22 and 21).
     /** The open button: the open icon (ScreenLambdas 3) and the "打开" text (ScreenLambdas 18). */
-    public static final ComposableContent openLabel = (scope, composer, changed) -> {
+    public static final Function3 openLabel = (scope, composer, changed) -> {
         new ScreenLambdas(3).invoke(scope, composer, changed);
         return new ScreenLambdas(18).invoke(scope, composer, changed);
     };
-    public static final ComposableContent dismissLabel = new LabelLambda("完成", 4);
-    public static final ComposableContent failedDismissLabel = new ScreenLambdas(19)::invoke;
-    public static final ComposableContent firstActionLabel = new ScreenLambdas(22)::invoke;
-    public static final ComposableContent secondActionLabel = new ScreenLambdas(21)::invoke;
+    public static final Function3 dismissLabel = new LabelLambda("完成", 4);
+    public static final Function3 failedDismissLabel = new ScreenLambdas(19)::invoke;
+    public static final Function3 firstActionLabel = new ScreenLambdas(22)::invoke;
+    public static final Function3 secondActionLabel = new ScreenLambdas(21)::invoke;
 
     /** animation-core spring(dampingRatio, stiffness). */
     public static SpringConfig spring(float dampingRatio, float stiffness) {

@@ -1,5 +1,7 @@
 // Stands in for a grab-bag name: compose runtime rememberComposableLambda (others add their members).
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -33,8 +35,8 @@ public final class ComposeRuntime {
      * The app's link input card (merged into this holder): the field (typing goes to setInput), the
      * paste button and the parse button, which is enabled with a link and while nothing is loading.
      */
-    public static void pasteSection(String input, boolean loading, String placeholder, long tint, Callback setInput,
-            Callback onPaste, Cache submit, Composer composer, int changed) {
+    public static void pasteSection(String input, boolean loading, String placeholder, long tint, Function1 setInput,
+            Function1 onPaste, Function0 submit, Composer composer, int changed) {
         ComposeNode card = AppWidgets.card(composer);
         card.record("role", "LinkInput");
         ComposeNode field = composer.leaf("TextField");

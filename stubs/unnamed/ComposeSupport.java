@@ -1,11 +1,13 @@
 // Stands in for a grab-bag: compose runtime LaunchedEffect, rememberCoroutineScope, DisposableEffect (others add their members).
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static void launchedEffect(Callback2 block, Composer composer, Object key) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
@@ -14,7 +16,7 @@ public final class ComposeSupport {
         return composer.createCompositionScope();
     }
 
-    public static void disposableEffect(Object key, Callback1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 

@@ -1,5 +1,7 @@
 // Stands in for a merged holder: ComposeUiNode.Companion (Nodes) and kotlin.LazyKt.lazy (deriveState); others add their members.
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUi {
     /** ComposeUiNode.Companion (only getClass() is called on it). */
@@ -9,7 +11,7 @@ public final class ComposeUi {
     }
 
     /** lazy { initializer }: computed once, on first read. */
-    public static DerivedState deriveState(Cache initializer) {
+    public static DerivedState deriveState(Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return new DerivedState(lazy::getValue);
     }
@@ -20,7 +22,7 @@ public final class ComposeUi {
     }
 
     /** One row of the download options list (app composable): title, type, progress, and its click. */
-    public static void downloadItemRow(com.sytatec.clipflow.data.api.model.ContentItem item, DownloadState state, Cache onClick,
+    public static void downloadItemRow(com.sytatec.clipflow.data.api.model.ContentItem item, DownloadState state, Function0 onClick,
             Composer composer, int changed) {
         ComposeNode row = composer.beginNode("Row");
         row.record("role", "DownloadItem");
@@ -35,7 +37,7 @@ public final class ComposeUi {
     }
 
     /** The extra section under the download options (shown for a non-empty list): its composable content. */
-    public static void extraSection(java.util.List list, ComposeRowScope content, Composer composer, int changed) {
+    public static void extraSection(java.util.List list, Function2 content, Composer composer, int changed) {
         composer.beginNode("Column").record("role", "ExtraSection").record("count", list.size());
         content.invoke(composer, 0);
         composer.end(true);

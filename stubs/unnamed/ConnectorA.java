@@ -1,6 +1,8 @@
 // Stand-in for androidx.room PooledConnectionImpl: one pooled connection, statements used and closed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ConnectorA {
     public final SupportDatabase database;
 
@@ -9,7 +11,7 @@ public class ConnectorA {
     }
 
     /** Prepares sql, hands the statement to block and closes it; never suspends. */
-    public Object open(String sql, Callback block, Continuation2 continuation) {
+    public Object open(String sql, Function1 block, Continuation2 continuation) {
         try (SupportCursor statement = database.query(sql)) {
             return block.invoke(statement);
         }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CursorBlinkEffect extends SuspendBlock implements ComposeRowScope {
+public final class CursorBlinkEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final CursorAnimation animation;
 

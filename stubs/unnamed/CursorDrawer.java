@@ -1,7 +1,9 @@
 // Stands in for the Modifier.cursor drawWithContent block (kept on the node, not run).
 package unnamed;
 
-public final class CursorDrawer implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorDrawer implements Function1<Object, Object> {
     public final CursorAnimation animation;
     public final OffsetMapper offsetMapper;
     public final FieldValue value;

@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda; kind 22 records a layer: runs the record block in the node's density (Function1<DrawScope, Unit>).
 package unnamed;
 
-public final class DensityLambda implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class DensityLambda implements Function1<Object, Object> {
     public final Density density;
     public final int kind;
     public final PlaybackLambda block;

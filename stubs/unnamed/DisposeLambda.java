@@ -1,7 +1,9 @@
 // Stands in for the press gesture's DisposableEffect(target) { onDispose { active press cancelled } } (kind 15).
 package unnamed;
 
-public final class DisposeLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeLambda implements Function1<Object, Object> {
     public final MutableStateRef active;
     public final int kind;
     public final GestureTarget target;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagUpdateBlock extends SuspendLambdaBase implements ComposeRowScope {
+public final class FlagUpdateBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final int kind;
 

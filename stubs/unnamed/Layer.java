@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.gestures.ContentInViewNode: the viewport, its pending bring-into-view requests and the scroll mutex. No layout runs, so the viewport stays 0x0 and no child needs scrolling.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class Layer {
     /** Viewport size (packed IntSize). */
     public long measuredSize;
@@ -10,7 +12,7 @@ public class Layer {
     /** isAnimationRunning. */
     public boolean busy;
     /** Bounds of the focused child, or null. */
-    public Cache source = () -> null;
+    public Function0 source = () -> null;
     public final JobRegistry mutex = new JobRegistry();
 
     public Stack getRequests() {

@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda passed as MeasureScope.layout's rulers block (kind 3 sets no rulers).
 package unnamed;
 
-public final class LayoutRules implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutRules implements Function1<Object, Object> {
     public final int kind;
 
     public LayoutRules(int kind) {

@@ -1,7 +1,9 @@
 // Stands in for LazyLayout's remembered SubcomposeLayout measure policy (kind 18): kept on the node, not run.
 package unnamed;
 
-public final class MeasureLambda implements ComposeRowScope {
+import kotlin.jvm.functions.Function2;
+
+public final class MeasureLambda implements Function2<Object, Object, Object> {
     public final ActionState itemContentFactory;
     public final int kind;
     public final SwitchStyle measurePolicy;

@@ -1,7 +1,9 @@
 // Stands in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion (the reconcile block; nothing to check here) and the node Constructor.
 package unnamed;
 
-public final class NodeHook implements NodeAction, NodeInitializer, ReuseHandler, NodeCallback, NodeUpdater, NodeFactory {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeHook implements Function1<Object, Object>, ReuseHandler, NodeCallback, NodeUpdater, NodeFactory {
     NodeHook() {
     }
 

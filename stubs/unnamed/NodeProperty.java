@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 
-public final class NodeProperty implements NodeSetter, ValueSetter {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeProperty implements Function2<Object, Object, Object> {
     public final String name;
     private final BiConsumer<ComposeNode, Object> apply;
 

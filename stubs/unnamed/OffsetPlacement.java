@@ -1,7 +1,9 @@
 // Stands in for an R8-merged placement lambda: places the placeable shifted back by offset on one axis (1 = horizontal, 0 = vertical).
 package unnamed;
 
-public final class OffsetPlacement implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPlacement implements Function1<Object, Object> {
     public final int offset;
     public final int horizontal;
     public final Placeable placeable;

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class PendingRequest {
-    public final Cache source;
+    public final Function0 source;
     public final Continuation<Object> continuation;
 
-    public PendingRequest(Cache source, Continuation<Object> continuation) {
+    public PendingRequest(Function0 source, Continuation<Object> continuation) {
         this.source = source;
         this.continuation = continuation;
     }

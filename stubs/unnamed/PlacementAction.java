@@ -1,7 +1,9 @@
 // Stands in for an R8-merged placement lambda; kind 1 places the placeable at (0, 0).
 package unnamed;
 
-public final class PlacementAction implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction implements Function1<Object, Object> {
     public final Placeable placeable;
     public final int kind;
 

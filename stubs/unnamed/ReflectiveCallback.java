@@ -5,7 +5,9 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveCallback implements ComposeRef, Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class ReflectiveCallback implements ComposeRef, Function1<Object, Object> {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -1,12 +1,14 @@
 // Stands in for androidx.compose.foundation.pager.PagerLayoutIntervalContent (page content, key, page count).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Resolved {
     public final Source pageContent;
-    public final Callback key;
+    public final Function1 key;
     public final int pageCount;
 
-    public Resolved(Source pageContent, Callback key, int pageCount) {
+    public Resolved(Source pageContent, Function1 key, int pageCount) {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;

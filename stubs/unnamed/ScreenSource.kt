@@ -20,7 +20,7 @@ open class ScreenSource {
 }
 
 class ScreenTask(
-    @JvmField val owner: Callback,
+    @JvmField val owner: (Any?) -> Any?,
     @JvmField val source: ScreenSource,
     completion: Continuation<*>?,
     @JvmField val flagB: Boolean,

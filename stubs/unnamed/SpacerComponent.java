@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder: androidx.sqlite.SQLite.execSQL (and, for other callers,
 // compose foundation Spacer and flow helpers).
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SpacerComponent {
     private SpacerComponent() {
@@ -19,7 +21,7 @@ public final class SpacerComponent {
     }
 
     /** App list row: one clickable "Item" node per entry (text = the entry), calling onItemClick with it. */
-    public static void itemRow(java.util.List items, Object theme, Callback onItemClick, Object colors, ComposeRowScope itemContent, Object modifier, Composer composer, int changed) {
+    public static void itemRow(java.util.List items, Object theme, Function1 onItemClick, Object colors, Function2 itemContent, Object modifier, Composer composer, int changed) {
         composer.beginNode("Row");
         for (Object item : items) {
             ComposeNode node = composer.leaf("Item");

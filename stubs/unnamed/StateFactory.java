@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt: derivedStateOf, mutableStateOf, rememberUpdatedState.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactory {
     private StateFactory() {
     }
 
-    public static ReadableState derived(Callback0 calculation) {
+    public static ReadableState derived(Function0 calculation) {
         return new DerivedState(calculation);
     }
 

@@ -1,7 +1,9 @@
 // Stands in for the lambda { animatable.value } that reads an Animatable's state when invoked.
 package unnamed;
 
-public final class StateReadLambda implements Callback0, Cache {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReadLambda implements Function0<Object> {
     private final AnimationStateRef state;
 
     public StateReadLambda(AnimationStateRef state, int kind) {
@@ -9,12 +11,7 @@ public final class StateReadLambda implements Callback0, Cache {
     }
 
     @Override
-    public Object execute() {
-        return state.getValue();
-    }
-
-    @Override
     public Object invoke() {
-        return execute();
+        return state.getValue();
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for a merged holder; as a type, androidx.compose.runtime.changelist.ChangeList. Others add their members.
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class StateUtils {
 
@@ -34,7 +36,7 @@ public class StateUtils {
     }
 
     /** The glass backdrop draw modifier (drawBackdrop): recorded; its effects block is given the node to record its effects on. */
-    public static ModifierChain decorate(Modifier modifier, Object backdrop, Cache shapeProvider, ValueCallback effects, Object highlight, Object shadow, Object innerShadow, ValueCallback layerBlock, ValueCallback onDrawSurface, int mask) {
+    public static ModifierChain decorate(Modifier modifier, Object backdrop, Function0 shapeProvider, Function1 effects, Object highlight, Object shadow, Object innerShadow, Function1 layerBlock, Function1 onDrawSurface, int mask) {
         return ModifierChain.add(modifier, new ModifierElement("drawBackdrop") {
             @Override
             public void applyTo(Object node) {

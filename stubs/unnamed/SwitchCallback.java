@@ -1,7 +1,9 @@
 // Stands in for LazyLayout's DisposableEffect body (kind 5): the prefetch handle provider is set, and cleared on dispose.
 package unnamed;
 
-public final class SwitchCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchCallback implements Function1<Object, Object> {
     public final SwitchAction prefetchState;
     public final ActionState itemContentFactory;
     public final StateWrapper subcomposeState;

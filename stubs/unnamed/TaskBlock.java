@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskBlock extends SuspendLambdaBase implements ComposeRowScope {
+public final class TaskBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final TaskOwner owner;
     public final TaskOptions options;
     public final int kind;

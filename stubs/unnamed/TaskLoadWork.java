@@ -1,11 +1,10 @@
 // Stand-in for an R8-merged suspend lambda (kind 16): cancels and joins the previous job, then runs the state's work.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 public final class TaskLoadWork extends SuspendLambdaBase implements Function2<Object, Object, Object> {

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.relocation.BringIntoViewResponderNode (its responder and the child's local rect).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Tracker {
     public final Layer node;
 
@@ -9,7 +11,7 @@ public final class Tracker {
     }
 
     /** bringIntoView$localRect: the child's rect from the bounds provider (no coordinates without layout). */
-    public static Bounds compute(Tracker tracker, Request childCoordinates, Region boundsProvider) {
+    public static Bounds compute(Tracker tracker, Request childCoordinates, Function0 boundsProvider) {
         Object rect = boundsProvider == null ? null : boundsProvider.invoke();
         return rect instanceof Bounds ? (Bounds) rect : null;
     }

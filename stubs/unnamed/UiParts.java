@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class UiParts {
     /** foundation ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a MenuItem node. */
@@ -20,7 +21,7 @@ public final class UiParts {
     }
 
     /** The clear-cache button label: SettingsScreenContent's default variant (清理). */
-    public static final ComposableContent clearButtonContent = new SettingsScreenContent(-1)::invoke;
+    public static final Function3 clearButtonContent = new SettingsScreenContent(-1)::invoke;
     public static final MenuItemRenderer labelRenderer = new MenuItemRenderer();
 
     private UiParts() {

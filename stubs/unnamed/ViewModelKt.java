@@ -3,6 +3,8 @@
 // Other groups add their merged members (viewModelScope, composable singletons).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ViewModelKt {
     /** The empty-slot marker of a shared flow buffer. */
     public static final Object NO_VALUE = new Object() {
@@ -16,9 +18,9 @@ public final class ViewModelKt {
     }
 
     /** App composable singletons of the settings screen: the personalization card (SettingsScreenContent 26), the 'more' card, the bottom button label (17). */
-    public static final ComposableContent personalizationCardContent = new SettingsScreenContent(26)::invoke;
-    public static final ComposableContent moreCardContent = new LabelLambda("关于 ClipFlow", 4);
-    public static final ComposableContent resetButtonContent = new SettingsScreenContent(17)::invoke;
+    public static final Function3 personalizationCardContent = new SettingsScreenContent(26)::invoke;
+    public static final Function3 moreCardContent = new LabelLambda("关于 ClipFlow", 4);
+    public static final Function3 resetButtonContent = new SettingsScreenContent(17)::invoke;
 
     private static final java.util.Map<ViewModel, ScopeAdapter> VIEW_MODEL_SCOPES =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());

@@ -1,12 +1,14 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent implements ComposeRowScope {
-    public final Cache onClick;
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
     public final boolean loading;
     public final int count;
 
-    public ActionButtonContent(int count, Cache onClick, boolean loading) {
+    public ActionButtonContent(int count, Function0 onClick, boolean loading) {
         this.onClick = onClick;
         this.loading = loading;
         this.count = count;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -16,10 +18,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Single Cache whose execute() behaviour is picked by kind; what first, second and third hold
+ * Single Function0 whose execute() behaviour is picked by kind; what first, second and third hold
  * depends on that kind.
  */
-public class ActionTask implements Cache {
+public class ActionTask implements Function0<Object> {
     public final Object second;
     public final Object third;
     public final Object first;
@@ -51,7 +53,7 @@ public class ActionTask implements Cache {
     }
 
     @Override // unnamed.Cache
-    public final Object execute() {
+    public final Object invoke() {
 
         // Any kind outside 0 to 15 reaches the default branch, which casts first to
         // VideoBackupItem.
@@ -131,7 +133,7 @@ public class ActionTask implements Cache {
                 }
                 break;
             case 5:
-                Bounds bringIntoViewChildBounds = Tracker.compute((Tracker) this.first, (Request) this.second, (Region) this.third);
+                Bounds bringIntoViewChildBounds = Tracker.compute((Tracker) this.first, (Request) this.second, (Function0) this.third);
                 Bounds bringIntoViewChildBounds2 = null;
                 if (bringIntoViewChildBounds != null) {
                     Layer bringIntoViewNode = ((Tracker) this.first).node;
@@ -165,8 +167,8 @@ public class ActionTask implements Cache {
                         Errors.fail("MutableVector is empty.");
                         return null;
                     }
-                    Cache function0 = ((PendingRequest) mutableVector.content[mutableVectorSize - 1]).source;
-                    Bounds invoke = (Bounds) function0.execute();
+                    Function0 function0 = ((PendingRequest) mutableVector.content[mutableVectorSize - 1]).source;
+                    Bounds invoke = (Bounds) function0.invoke();
                     // Stop at the first request whose bounds are not yet attached
                     if (invoke == null ? false : !Layer.isAttached(bringIntoViewRequesterNode, invoke, 0L, 0L, 3)) {
                         break;
@@ -177,7 +179,7 @@ public class ActionTask implements Cache {
                 // dirty is cleared only when the source yields non-null bounds that are attached;
                 // null bounds leave it set.
                 if (bringIntoViewRequesterNode.dirty) {
-                    Bounds invoke2 = (Bounds) bringIntoViewRequesterNode.source.execute();
+                    Bounds invoke2 = (Bounds) bringIntoViewRequesterNode.source.invoke();
                     if (invoke2 == null ? false : Layer.isAttached(bringIntoViewRequesterNode, invoke2, 0L, 0L, 3)) {
                         settled = 1;
                     } else {
@@ -234,8 +236,8 @@ public class ActionTask implements Cache {
             }
             case 9:
                 Source source = (Source) ((ColorState) this.first).getValue();
-                Callback callback2 = (Callback) ((ColorState) this.second).getValue();
-                return new Resolved(source, callback2, ((Number) ((Cache) this.third).execute()).intValue());
+                Function1 callback2 = (Function1) ((ColorState) this.second).getValue();
+                return new Resolved(source, callback2, ((Number) ((Function0) this.third).invoke()).intValue());
             case 10:
                 Stamp stamp = (Stamp) this.first;
                 Host host = (Host) this.second;

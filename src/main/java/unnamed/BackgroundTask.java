@@ -1,8 +1,9 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class BackgroundTask implements Cache {
+public final class BackgroundTask implements Function0<Object> {
 
     public final int taskKind;
 
@@ -18,7 +19,7 @@ public final class BackgroundTask implements Cache {
      * current UiState.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int kind = taskKind;
         Unit unit = Unit.INSTANCE;
         InputState owner = this.owner;

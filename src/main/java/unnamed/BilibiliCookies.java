@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 public abstract class BilibiliCookies {
     /**

@@ -12,6 +12,7 @@ import com.sytatec.clipflow.data.bilibili.BilibiliAccount;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Bilibili route's screen: the account entry (ActionTask 4) opening the account card (ComposeSlotLambda 0)
@@ -70,7 +71,7 @@ public final class BilibiliScreen {
     private static void downloadDialog(InputState input, BilibiliUiState state, List<ContentItem> items, Composer composer) {
         ComposeNode dialog = composer.beginNode("Dialog");
         dialog.record("role", "download");
-        Cache close = () -> {
+        Function0 close = () -> {
             input.closeDownloadDialog();
             return Unit.INSTANCE;
         };
@@ -94,11 +95,11 @@ public final class BilibiliScreen {
             }, true, composer);
             AppWidgets.button(new ScreenLambdas(7), close, true, composer);
         } else {
-            Cache background = () -> {
+            Function0 background = () -> {
                 input.hideDownloadDialog();
                 return Unit.INSTANCE;
             };
-            Cache cancel = () -> {
+            Function0 cancel = () -> {
                 input.cancelDownload();
                 return Unit.INSTANCE;
             };
@@ -114,7 +115,7 @@ public final class BilibiliScreen {
         SnapshotState accountShown = (SnapshotState) composer.remember(() -> new SnapshotState(false));
         BilibiliAccount account = login.getAccount();
         AppWidgets.button(account != null ? account.getName() : "账号登录", new ActionTask(account, loginShown, accountShown, 4), true, composer);
-        Cache close = () -> {
+        Function0 close = () -> {
             loginShown.setValue(false);
             accountShown.setValue(false);
             return Unit.INSTANCE;
@@ -129,13 +130,13 @@ public final class BilibiliScreen {
     }
 
     /** The account dialog (name, coins, following and followers, logout) with a refresh; or the QR and SMS login dialog. */
-    private static void account(BilibiliLoginModel model, BilibiliLoginUi login, Cache close, Composer composer) {
+    private static void account(BilibiliLoginModel model, BilibiliLoginUi login, Function0 close, Composer composer) {
         BilibiliAccount account = login.getAccount();
         ComposeNode dialog = composer.beginNode("Dialog");
         dialog.record("role", account != null ? "account" : "login");
         composer.startReplaceGroup(account != null ? 0x42494c52 : 0x42494c53);
         if (account != null) {
-            Callback0 logout = () -> {
+            Function0 logout = () -> {
                 model.logout();
                 close.invoke();
                 return Unit.INSTANCE;
@@ -184,7 +185,7 @@ public final class BilibiliScreen {
         SnapshotState error = (SnapshotState) composer.remember(() -> new SnapshotState(null));
         IntState countdown = (IntState) composer.remember(() -> new IntState(0));
         field("手机号", phone, composer);
-        Cache send = () -> {
+        Function0 send = () -> {
             if (((String) phone.getValue()).trim().isEmpty()) {
                 error.setValue("请输入手机号");
             } else {

@@ -1,5 +1,5 @@
 package unnamed;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * (NavSettingsModel.setDefaultPage(pageKey)); kind 20 runs callback(item); kind 19 is the glass
  * button's backdrop-effects block, which records the style's blur and lens on the button's node.
  */
-public final class BoundLambda implements Callback0, Cache, ValueCallback {
+public final class BoundLambda implements Function0<Object>, Function1<Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -23,18 +23,13 @@ public final class BoundLambda implements Callback0, Cache, ValueCallback {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         if (kind == 28) {
             ((NavSettingsModel) first).setDefaultPage((String) second);
         } else {
             ((Function1) first).invoke(second);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return execute();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged lambda handed to the press highlight (id 19): it has nothing to report, so it gives Unit. */
-public final class CallbackLambda implements Cache {
+public final class CallbackLambda implements Function0<Object> {
     public final int id;
 
     public CallbackLambda(int id) {
@@ -9,7 +11,7 @@ public final class CallbackLambda implements Cache {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

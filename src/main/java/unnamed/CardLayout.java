@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card row: a clickable container, clipped to its shape, that lays its content out horizontally.
@@ -25,7 +28,7 @@ public abstract class CardLayout {
      * …) telling whether each argument changed, and defaultFlags marks arguments for which the
      * default should be used instead.
      */
-    public static final void drawCard(Cache cache, Modifier modifier, boolean trackExposure, boolean centerAlignWhenSingleLine, long backgroundColor, long contentColor, Cache fallbackCache, float paddingDp, Shape backgroundModifier, ComposableContent backgroundContent, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void drawCard(Function0 cache, Modifier modifier, boolean trackExposure, boolean centerAlignWhenSingleLine, long backgroundColor, long contentColor, Function0 fallbackCache, float paddingDp, Shape backgroundModifier, Function3 backgroundContent, Composer composer, int changedFlags, int defaultFlags) {
         cache.getClass();
         backgroundContent.getClass();
         composer.startRestartGroup(-730693145);
@@ -71,7 +74,7 @@ public abstract class CardLayout {
             flags |= composer.changedLong(contentColor) ? 131072 : 65536;
         }
         int fallbackDefault = defaultFlags & 0x40;
-        Cache resolvedFallback;
+        Function0 resolvedFallback;
         if (fallbackDefault != 0) {
             flags |= 0x180000;
             resolvedFallback = fallbackCache;
@@ -122,7 +125,7 @@ public abstract class CardLayout {
                     remembered = new ProviderLambda(8);
                     composer.updateRememberedValue(remembered);
                 }
-                resolvedFallback = (Cache) remembered;
+                resolvedFallback = (Function0) remembered;
             }
             if (paddingDefault != 0) {
                 paddingDp = 48.0F;
@@ -173,8 +176,8 @@ public abstract class CardLayout {
                 styleCallbackValue = new BoundLambda(19, style);
                 composer.updateRememberedValue(styleCallbackValue);
             }
-            ValueCallback styleCallback = (ValueCallback) styleCallbackValue;
-            ValueCallback pressCallback;
+            Function1 styleCallback = (Function1) styleCallbackValue;
+            Function1 pressCallback;
             // The press callback and the feedback modifiers exist only while trackExposure is
             // true; otherwise the indication comes from LocalIndicationKey.
             if (trackExposure) {
@@ -185,7 +188,7 @@ public abstract class CardLayout {
                     pressValue = new PressLambda(feedback, 3);
                     composer.updateRememberedValue(pressValue);
                 }
-                pressCallback = (ValueCallback) pressValue;
+                pressCallback = (Function1) pressValue;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1182647242);
@@ -200,7 +203,7 @@ public abstract class CardLayout {
                 colorValue = new ColorLambda(backgroundColor, resolvedContentColor);
                 composer.updateRememberedValue(colorValue);
             }
-            Modifier decorated = StateUtils.decorate(resolvedModifier, indication, resolvedFallback, styleCallback, null, null, null, pressCallback, (ValueCallback) colorValue, 3000)
+            Modifier decorated = StateUtils.decorate(resolvedModifier, indication, resolvedFallback, styleCallback, null, null, null, pressCallback, (Function1) colorValue, 3000)
                     .then(trackExposure ? feedback.baseModifier.then(feedback.overlayModifier) : themeTokens);
             PressIndication pressIndication;
             if (trackExposure) {
@@ -223,7 +226,7 @@ public abstract class CardLayout {
             }
             // Order matters: semantics wraps the clickable, the height is fixed to paddingDp (48
             // by default), and the clip to the shape is applied last.
-            Modifier clipped = StateUtils.clip(SizeModifiers.height(SemanticsModifiers.semantics(clickable, (ValueCallback) semanticsValue), paddingDp), resolvedShape);
+            Modifier clipped = StateUtils.clip(SizeModifiers.height(SemanticsModifiers.semantics(clickable, (Function1) semanticsValue), paddingDp), resolvedShape);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ErrorLogger(8));
             VerticalAlignment alignment = Dispatchers2.centerVertically;
             // Moves backgroundContent's change bits down: 0x70000000 >> 18 gives 0x1c00. Example:

@@ -1,21 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart block of CardLayout.drawCard: composes the button again with the same inputs. */
-public final class CardLayoutRestart implements ComposeRowScope {
-    private final Cache onClick;
+public final class CardLayoutRestart implements Function2<Object, Object, Object> {
+    private final Function0 onClick;
     private final Modifier modifier;
     private final boolean enabled;
     private final boolean centerAlign;
     private final long backgroundColor;
     private final long contentColor;
-    private final Cache shapeProvider;
+    private final Function0 shapeProvider;
     private final float height;
     private final Shape padding;
-    private final ComposableContent content;
+    private final Function3 content;
     private final int changedFlags;
     private final int defaultFlags;
 
-    public CardLayoutRestart(Cache onClick, Modifier modifier, boolean enabled, boolean centerAlign, long backgroundColor, long contentColor, Cache shapeProvider, float height, Shape padding, ComposableContent content, int changedFlags, int defaultFlags) {
+    public CardLayoutRestart(Function0 onClick, Modifier modifier, boolean enabled, boolean centerAlign, long backgroundColor, long contentColor, Function0 shapeProvider, float height, Shape padding, Function3 content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

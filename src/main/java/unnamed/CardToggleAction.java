@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Content of the expand/collapse button of the style pickers (id 1). */
-public final class CardToggleAction implements ComposableContent {
+public final class CardToggleAction implements Function3<Object, Object, Object, Object> {
     private final ColorState previewCardMode;
     private final int id;
 

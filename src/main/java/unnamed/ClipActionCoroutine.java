@@ -14,11 +14,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ClipActionCoroutine extends SuspendLambdaBase implements ComposeRowScope {
+public final class ClipActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // 同一个类按 state 分为 7 个分支，每个分支的 create/invokeSuspend 逻辑独立：
     //   case 0：识别剪贴板中的抖音 / 小红书 / B 站链接并跳转
     //   case 1：置位标志，必要时启动 ClipFlowApp 的后台线程

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import kotlin.jvm.functions.Function1;
+
 /** The paste button of the Bilibili input: the clipboard's text becomes the input. */
-public final class ClipboardAction implements Callback {
+public final class ClipboardAction implements Function1<Object, Object> {
     private final InputState inputState;
     private final ClipboardManager clipboard;
     private final Scope scope;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -18,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.text.StringsKt;
 
 /**
  * stateFlow and uiState are the same object. requestId is raised by every submit and reset and

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Surface draw block of the glass button: its tint and content colours (kept on the node, not run). */
-public final class ColorLambda implements ValueCallback {
+public final class ColorLambda implements Function1<Object, Object> {
     public final long backgroundColor;
     public final long surfaceColor;
 

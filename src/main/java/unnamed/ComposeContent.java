@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -84,7 +87,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(setInputRef);
             }
 
-            Callback setInput = (Callback)((ComposeRef)setInputRef);
+            Function1 setInput = (Function1)((ComposeRef)setInputRef);
             // The scope only counts as changed when its dirty bits say so.
             boolean pasteChanged = composer.changedInstance(inputState) | composer.changedInstance(clipboardManager) | ((changed & 14) == 4);
             Object pasteRef = composer.rememberedValue();
@@ -95,7 +98,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(pasteRef);
             }
 
-            Callback onPaste = (Callback)pasteRef;
+            Function1 onPaste = (Function1)pasteRef;
             boolean submitChanged = composer.changedInstance(inputState);
             Object submitRef = composer.rememberedValue();
             if(submitChanged || submitRef == emptyMarker) {
@@ -103,9 +106,9 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(submitRef);
             }
 
-            // submitRef is passed as a Cache here, while the other two callbacks go in as
-            // Callback.
-            ComposeRuntime.pasteSection(currentInput, isLoading, "\u7c98\u8d34 B \u7ad9\u89c6\u9891\u94fe\u63a5...", tintColor, setInput, onPaste, (Cache)submitRef, composer, 384);
+            // submitRef is passed as a Function0 here, while the other two callbacks go in as
+            // Function1.
+            ComposeRuntime.pasteSection(currentInput, isLoading, "\u7c98\u8d34 B \u7ad9\u89c6\u9891\u94fe\u63a5...", tintColor, setInput, onPaste, (Function0)submitRef, composer, 384);
          } else {
             composer.skipToGroupEnd();
          }
@@ -114,7 +117,7 @@ public final class ComposeContent implements ComposableLambda {
       }
       case 1: {
          Iterable scale = (List)captured1;
-         Callback onScaleChange = (Callback)captured2;
+         Function1 onScaleChange = (Function1)captured2;
          ColorState panelColor = (ColorState)captured3;
          ComposeColumnScope scope = (ComposeColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
@@ -135,7 +138,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(action);
                }
 
-               SliderComponent.slider(slot, (Cache)action, null, false, null, null, composer, 6);
+               SliderComponent.slider(slot, (Function0)action, null, false, null, null, composer, 6);
             }
          } else {
             composer.skipToGroupEnd();
@@ -169,16 +172,16 @@ public final class ComposeContent implements ComposableLambda {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeNodes.setLocalMap;
             ComposeSetter.set(setLocalMap, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             ComposeSetter.set(setCompositeKeyHash, composer, boxedKeyHash);
-            NodeInitializer setDensity = ComposeNodes.setDensity;
+            Function1 setDensity = ComposeNodes.setDensity;
             ComposeSetter.init(composer, setDensity);
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            Function2 setModifier = ComposeNodes.setModifier;
             ComposeSetter.set(setModifier, composer, columnModifier);
             Modifier rowBase = SizeModifiers.weight(ThemeTokens.instance, 1.0F);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, AlignmentTokens.centerVertically, composer, 48);
@@ -221,8 +224,8 @@ public final class ComposeContent implements ComposableLambda {
       }
       case 3: {
          String selectedName = (String)captured1;
-         Callback onModeChange = (Callback)captured2;
-         Callback onChange = (Callback)captured3;
+         Function1 onModeChange = (Function1)captured2;
+         Function1 onChange = (Function1)captured3;
          ColorEnumHolder holder = (ColorEnumHolder)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
@@ -241,7 +244,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(clickRef);
                }
 
-               Cache onClick = (Cache)clickRef;
+               Function0 onClick = (Function0)clickRef;
                Modifier modifier = SizeModifiers.minSize(tokens, 56.0F, 0.0F, 2);
                long cardBackground;
                if(isSelected) {
@@ -284,7 +287,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(enabledRef);
             }
 
-            Cache onEnabledChange = (Cache)enabledRef;
+            Function0 onEnabledChange = (Function0)enabledRef;
             boolean holderChanged = composer.changedInstance(stylePresetHolder);
             Object presetRef = composer.rememberedValue();
             if(holderChanged || presetRef == emptyMarker) {
@@ -292,7 +295,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(presetRef);
             }
 
-            SettingsComponents.toggleRow(enabled, onEnabledChange, (Cache)presetRef, composer, 0);
+            SettingsComponents.toggleRow(enabled, onEnabledChange, (Function0)presetRef, composer, 0);
             SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 16.0F));
             SettingsComponents.sectionHeader("\u900f\u660e\u5ea6", composer, 6);
             SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 6.0F));
@@ -306,7 +309,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(opacityRef);
             }
 
-            SettingsComponents.optionPicker(opacityPreset, (Callback)((ComposeRef)opacityRef), null, null, composer, 0, 12);
+            SettingsComponents.optionPicker(opacityPreset, (Function1)((ComposeRef)opacityRef), null, null, composer, 0, 12);
             String currentOpacity = ((StyleSettings)styleColor.getValue()).wallpaperOpacityPreset;
             parser.getClass();
             // The contrast selector appears only when the parsed opacity preset is not
@@ -326,7 +329,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(contrastRef);
                }
 
-               SettingsComponents.contrastSelector(contrastPreset, (Callback)((ComposeRef)contrastRef), composer, 0);
+               SettingsComponents.contrastSelector(contrastPreset, (Function1)((ComposeRef)contrastRef), composer, 0);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(706489016);
@@ -572,7 +575,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(toggleRef);
             }
 
-            CardLayout.drawCard((Cache)toggleRef, SizeModifiers.weight(tokens, 1.0F), false, false, 0L, 0L, null, 40.0F, StateUtils.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-1153449579, new CardToggleAction(previewCardMode, 1), composer), composer, 918552624, 124);
+            CardLayout.drawCard((Function0)toggleRef, SizeModifiers.weight(tokens, 1.0F), false, false, 0L, 0L, null, 40.0F, StateUtils.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-1153449579, new CardToggleAction(previewCardMode, 1), composer), composer, 918552624, 124);
             // The expanded pickers are shown only while previewCardMode holds true.
             if((Boolean)previewCardMode.getValue()) {
                // The expanded pickers sit in their own keyed group. The else branch opens an empty
@@ -592,7 +595,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(cardPresetRef);
                }
 
-               Callback onVariantChange = (Callback)((ComposeRef)cardPresetRef);
+               Function1 onVariantChange = (Function1)((ComposeRef)cardPresetRef);
                boolean cardBlurChanged = composer.changedInstance(stylePresetHolder);
                Object cardBlurRef = composer.rememberedValue();
                if(cardBlurChanged || cardBlurRef == emptyMarker) {
@@ -600,7 +603,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(cardBlurRef);
                }
 
-               SettingsComponents.cardPresetPicker("\u5361\u7247", variant, blurId, onVariantChange, (Callback)((ComposeRef)cardBlurRef), composer, 6);
+               SettingsComponents.cardPresetPicker("\u5361\u7247", variant, blurId, onVariantChange, (Function1)((ComposeRef)cardBlurRef), composer, 6);
                SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 20.0F));
                String buttonVariant = ((StyleSettings)styleColor.getValue()).buttonPreset;
                String buttonBlurId = ((StyleSettings)styleColor.getValue()).buttonBlurPreset;
@@ -611,7 +614,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(buttonPresetRef);
                }
 
-               Callback onButtonVariantChange = (Callback)((ComposeRef)buttonPresetRef);
+               Function1 onButtonVariantChange = (Function1)((ComposeRef)buttonPresetRef);
                boolean buttonBlurChanged = composer.changedInstance(stylePresetHolder);
                Object buttonBlurRef = composer.rememberedValue();
                if(buttonBlurChanged || buttonBlurRef == emptyMarker) {
@@ -619,7 +622,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(buttonBlurRef);
                }
 
-               SettingsComponents.cardPresetPicker("\u6309\u94ae", buttonVariant, buttonBlurId, onButtonVariantChange, (Callback)((ComposeRef)buttonBlurRef), composer, 6);
+               SettingsComponents.cardPresetPicker("\u6309\u94ae", buttonVariant, buttonBlurId, onButtonVariantChange, (Function1)((ComposeRef)buttonBlurRef), composer, 6);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(1871352857);

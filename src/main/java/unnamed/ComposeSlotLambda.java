@@ -13,8 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Shared body for several composable and helper lambdas; {@link #kind} selects which one runs. */
-public final class ComposeSlotLambda implements TriFunction {
+public final class ComposeSlotLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects which body invoke runs. Kinds 0-12 are listed in the switch, and any other value
      * runs the gesture modifier body.
@@ -31,7 +36,7 @@ public final class ComposeSlotLambda implements TriFunction {
      * Builds kind 10, the animated offset modifier factory. The callbacks are stored crosswise:
      * source into second and modifierFactory into first.
      */
-    public ComposeSlotLambda(Callback0 source, Callback1 modifierFactory) {
+    public ComposeSlotLambda(Function0 source, Function1 modifierFactory) {
         kind = 10;
         this.second = source;
         this.first = modifierFactory;
@@ -72,16 +77,16 @@ public final class ComposeSlotLambda implements TriFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
             NodeCallback onAttach = UiNodeSetters.onAttach;
             NodeUpdater.applyCallback(composer, onAttach);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             TextStyleRef sectionStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).sectionStyle;
             TextWidgets.text("\u6253\u5f00\u8f6f\u4ef6\u9ed8\u8ba4\u9875\u9762", null, 0L, 0L,
@@ -134,7 +139,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     onSelect = new BoundLambda(model, 28, pageKey);
                     composer.updateRememberedValue(onSelect);
                 }
-                ChoiceWidgets.selectableItem(selected, (Callback0) onSelect,
+                ChoiceWidgets.selectableItem(selected, (Function0) onSelect,
                         ComposeLambdaHelpers.composableLambda(-118365997, new LabelLambda(pageLabel, 4), composer), null,
                         false, null, null, null, null, composer, 384);
             }
@@ -231,7 +236,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         moveUp = new ReorderLambda(index, model, uiState, 0);
                         composer.updateRememberedValue(moveUp);
                     }
-                    CardLayout.drawCard((Callback0) moveUp, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
+                    CardLayout.drawCard((Function0) moveUp, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
                             null, 0.0F, new PaddingValuesRef(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveUpContent,
                             composer, 905969712, 252);
                     composer.end(false);
@@ -250,7 +255,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         moveDown = new ReorderLambda(index, model, uiState, 1);
                         composer.updateRememberedValue(moveDown);
                     }
-                    CardLayout.drawCard((Callback0) moveDown, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
+                    CardLayout.drawCard((Function0) moveDown, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
                             null, 0.0F, new PaddingValuesRef(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveDownContent,
                             composer, 905969712, 252);
                     composer.end(false);
@@ -290,7 +295,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 0:
                 {
                     BilibiliAccount account = (BilibiliAccount) first;
-                    Callback0 onAction = (Callback0) second;
+                    Function0 onAction = (Function0) second;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     ComposerHandle composer = (ComposerHandle) o1;
                     int changed = (Integer) o2;
@@ -312,16 +317,16 @@ public final class ComposeSlotLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeCallback onAttach = UiNodeSetters.onAttach;
                         NodeUpdater.applyCallback(composer, onAttach);
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         TextWidgets.text(account.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer.consume(TypographyLocals.localTypography)).headlineStyle,
@@ -395,7 +400,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             content = new ListContentLambda(listData, 3, listHandler);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.lazyList(null, null, null, arrangement, null, null, false, null, (Callback1) content,
+                        LazyLists.lazyList(null, null, null, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -404,7 +409,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
             case 2:
                 {
-                    Callback1 builderBlock = (Callback1) first;
+                    Function1 builderBlock = (Function1) first;
                     RenderConfig config = (RenderConfig) second;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     ComposerHandle composer = (ComposerHandle) o1;
@@ -431,7 +436,7 @@ public final class ComposeSlotLambda implements TriFunction {
                 {
                     String value = (String) first;
                     String placeholder = (String) second;
-                    Callback2 innerField = (Callback2) o;
+                    Function2 innerField = (Function2) o;
                     ComposerHandle composer = (ComposerHandle) o1;
                     int changed = (Integer) o2;
                     innerField.getClass();
@@ -478,7 +483,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         // Only bits 1-3, the change state of innerField, are forwarded to the
                         // inner field.
-                        innerField.call(composer, changed & 0xe);
+                        innerField.invoke(composer, changed & 0xe);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -515,7 +520,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         BoxLayout.box(ComposeLambdaHelpers.background(
                                 ClipModifiers.clip(SizeModifiers.size(
-                                        LayoutModifiers.offset(startPadded, (Callback1) offsetBlock), 24.0F),
+                                        LayoutModifiers.offset(startPadded, (Function1) offsetBlock), 24.0F),
                                         RoundShapes.circle),
                                 ColorValues.withAlpha(0.92F, ColorValues.contrastColor), ComposeSupport.rectangleShape),
                                 composer, 0);
@@ -560,7 +565,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 onClick = new TabSelectLambda(index, 0, tabsModel);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TabWidgets.tab(scope, (Callback0) onClick, selected, null,
+                            TabWidgets.tab(scope, (Function0) onClick, selected, null,
                                     ComposeLambdaHelpers.composableLambda(-1954216937, new TabLabelLambda(8, tab),
                                             composer), composer, changed & 0xe | 0x6000);
                             index = nextIndex;
@@ -675,7 +680,7 @@ public final class ComposeSlotLambda implements TriFunction {
             case 8:
                 {
                     Iterable backups = (List) first;
-                    Callback2 onPick = (Callback2) second;
+                    Function2 onPick = (Function2) second;
                     AnimatedScope scope = (AnimatedScope) o;
                     ComposerHandle composer = (ComposerHandle) o1;
                     ((Integer) o2).getClass();
@@ -780,7 +785,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             onClick = new ActionTask(item, onPick, nonEmptyParts, 16);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardLayout.drawCard((Cache) onClick, null, false, false, 0L, 0L, null, 0.0F, null,
+                        CardLayout.drawCard((Function0) onClick, null, false, false, 0L, 0L, null, 0.0F, null,
                                 ButtonContents.backupActionContent, composer, 805306368, 510);
                         composer.end(true);
                     }
@@ -833,8 +838,8 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
             case 10:
                 {
-                    Callback0 source = (Callback0) second;
-                    Callback1 modifierFactory = (Callback1) first;
+                    Function0 source = (Function0) second;
+                    Function1 modifierFactory = (Function1) first;
                     UiModifier modifier = (UiModifier) o;
                     ComposerHandle composer = (ComposerHandle) o1;
                     ((Integer) o2).getClass();
@@ -871,7 +876,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // The effect is keyed on the unit value, so it launches once per composition
                     // lifetime and is not restarted when the target changes. The lambda it holds
                     // is rebuilt only when the animatable instance changes.
-                    ComposeSupport.launchedEffect((Callback2) effectSlot, composer, unit);
+                    ComposeSupport.launchedEffect((Function2) effectSlot, composer, unit);
                     AnimationStateRef valueState = animatable.valueState;
                     boolean valueStateChanged = composer.changed(valueState);
                     Object readSlot = composer.rememberedValue();
@@ -882,7 +887,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     // modifierFactory receives a lambda that reads the animated value, not the
                     // value itself. Reads stay deferred, and each animation frame does not
                     // recompose this function.
-                    UiModifier animatedModifier = (UiModifier) modifierFactory.invoke((Callback0) readSlot);
+                    UiModifier animatedModifier = (UiModifier) modifierFactory.invoke((Function0) readSlot);
                     composer.end(false);
                     return animatedModifier;
                 }
@@ -961,7 +966,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         disposeSlot = new DisposeLambda(activeState, 15, target);
                         composer.updateRememberedValue(disposeSlot);
                     }
-                    ComposeSupport.disposableEffect(target, (Callback1) disposeSlot, composer);
+                    ComposeSupport.disposableEffect(target, (Function1) disposeSlot, composer);
                     boolean invalid = composer.changedInstance(scope) | composer.changed(target)
                             | composer.changed(latestCallbacks);
                     Object handlerSlot = composer.rememberedValue();

@@ -5,9 +5,10 @@ import com.sytatec.clipflow.data.api.model.ContentItem;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Downloads one item and saves it as fileName (the work itself is DownloadWork.save, on the IO dispatcher). */
-public final class ContentSaveCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ContentSaveCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MediaDownloader downloader;
     public final ContentItem item;
     public final String fileName;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import android.app.Activity;
 import android.os.Build;
 
@@ -13,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root composable (merged lambda class, kind 10 = MainActivity's setContent body): the

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Label of the SMS send-code button: "获取验证码" when count is 0, else the seconds left. */
-public final class CountLambda implements ComposableContent {
+public final class CountLambda implements Function3<Object, Object, Object, Object> {
     private final int count;
     private final int kind;
 

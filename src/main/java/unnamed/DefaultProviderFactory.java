@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.KotlinNothingValueException;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -19,6 +13,10 @@ import java.util.ArrayList;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultProviderFactory implements Function0<Object> {
     public final int type;

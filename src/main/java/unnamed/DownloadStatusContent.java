@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -56,9 +59,9 @@ public final class DownloadStatusContent implements ComposableLambda {
                 int changed = (Integer) changedArg;
                 DownloadState downloadState = (DownloadState) first;
                 ContentType contentType = (ContentType) second;
-                Cache cache = (Cache) third;
-                Cache cache2 = (Cache) fourth;
-                Cache cache3 = (Cache) fifth;
+                Function0 cache = (Function0) third;
+                Function0 cache2 = (Function0) fourth;
+                Function0 cache3 = (Function0) fifth;
                 LocalKey typographyKey = TypographyLocals.localTypography;
                 RowArrangement rowArrangement = ComposeHelpers.rowArrangement;
                 columnScope.getClass();
@@ -83,16 +86,16 @@ public final class DownloadStatusContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Function2 setLocalMap = NodeSetters.setLocalMap;
                     Updater.set(setLocalMap, composer, localValues);
                     Integer keyHashValue = Integer.valueOf(keyHash);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     Updater.set(setKeyHash, composer, keyHashValue);
                     ReuseHandler onReuse = NodeSetters.onReuse;
                     Updater.reuse(composer, onReuse);
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
                     // The title gives completed priority over error, and error priority over the
                     // in-progress text. A null state shows the in-progress title.
@@ -196,7 +199,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                             composer.updateRememberedValue(openAction);
                             remembered = openAction;
                         }
-                        Buttons.button((Cache) remembered, null, false, false, 0L, 0L, null, 0.0f, null, ComposeHelpers.openLabel, composer, 805306368, 510);
+                        Buttons.button((Function0) remembered, null, false, false, 0L, 0L, null, 0.0f, null, ComposeHelpers.openLabel, composer, 805306368, 510);
                         ComposeUi.spacer(composer, Sizes.width(themeTokens, 8.0f));
                         // The third captured object serves as the dismiss action here and again in
                         // the failed row.
@@ -275,7 +278,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 Map map = (Map) fourth;
-                Callback callback = (Callback) fifth;
+                Function1 callback = (Function1) fifth;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ColumnArrangement columnArrangement2 = ComposeHelpers.columnArrangement;
@@ -323,7 +326,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                             onItemClick = new BoundLambda(callback, 20, contentItem);
                             composer2.updateRememberedValue(onItemClick);
                         }
-                        ComposeUi.downloadItemRow(contentItem, itemState, (Cache) onItemClick, composer2, 0);
+                        ComposeUi.downloadItemRow(contentItem, itemState, (Function0) onItemClick, composer2, 0);
                         // Dividers go between rows only. With 3 items, indices 0 and 1 get one and
                         // the last does not. An empty list draws no rows and no dividers.
                         if (index < ((List) first).size() - 1) {
@@ -341,7 +344,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     // captured object as its content.
                     if (!list.isEmpty()) {
                         composer2.startReplaceGroup(1099432076);
-                        ComposeUi.extraSection(list, (ComposeRowScope) third, composer2, 0);
+                        ComposeUi.extraSection(list, (Function2) third, composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1099516644);
@@ -395,14 +398,14 @@ public final class DownloadStatusContent implements ComposableLambda {
                         pickVideo = new LauncherLambda(wallpaperState, 3);
                         composer3.updateRememberedValue(pickVideo);
                     }
-                    Cache onPickVideo = (Cache) pickVideo;
+                    Function0 onPickVideo = (Function0) pickVideo;
                     boolean videoSettingsChanged = composer3.changed(settingsComponents);
                     Object resetVideo = composer3.rememberedValue();
                     if (videoSettingsChanged || resetVideo == ComposerSlots.EMPTY) {
                         resetVideo = new SettingsLambda(settingsComponents, 0);
                         composer3.updateRememberedValue(resetVideo);
                     }
-                    StorageSettingsUi.directoryRow(videoIcon, "视频", videoPath, onPickVideo, (Cache) resetVideo, composer3, 48);
+                    StorageSettingsUi.directoryRow(videoIcon, "视频", videoPath, onPickVideo, (Function0) resetVideo, composer3, 48);
                     IconVector imageIcon = ImageIcons.imageIcon();
                     String imagePath = StorageSettingsUi.displayPath(((StorageSettings) observableState.getValue()).imageDir, "Pictures/ClipFlow（默认）", composer3);
                     boolean imageStateChanged = composer3.changed(wallpaperState2);
@@ -411,14 +414,14 @@ public final class DownloadStatusContent implements ComposableLambda {
                         pickImage = new LauncherLambda(wallpaperState2, 4);
                         composer3.updateRememberedValue(pickImage);
                     }
-                    Cache onPickImage = (Cache) pickImage;
+                    Function0 onPickImage = (Function0) pickImage;
                     boolean imageSettingsChanged = composer3.changed(settingsComponents);
                     Object resetImage = composer3.rememberedValue();
                     if (imageSettingsChanged || resetImage == ComposerSlots.EMPTY) {
                         resetImage = new SettingsLambda(settingsComponents, 1);
                         composer3.updateRememberedValue(resetImage);
                     }
-                    StorageSettingsUi.directoryRow(imageIcon, "图片", imagePath, onPickImage, (Cache) resetImage, composer3, 48);
+                    StorageSettingsUi.directoryRow(imageIcon, "图片", imagePath, onPickImage, (Function0) resetImage, composer3, 48);
                     IconVector musicIcon = MusicIcons.musicIcon();
                     String musicPath = StorageSettingsUi.displayPath(((StorageSettings) observableState.getValue()).musicDir, "Music/ClipFlow（默认）", composer3);
                     boolean musicStateChanged = composer3.changed(wallpaperState3);
@@ -427,14 +430,14 @@ public final class DownloadStatusContent implements ComposableLambda {
                         pickMusic = new LauncherLambda(wallpaperState3, 5);
                         composer3.updateRememberedValue(pickMusic);
                     }
-                    Cache onPickMusic = (Cache) pickMusic;
+                    Function0 onPickMusic = (Function0) pickMusic;
                     boolean musicSettingsChanged = composer3.changed(settingsComponents);
                     Object resetMusic = composer3.rememberedValue();
                     if (musicSettingsChanged || resetMusic == ComposerSlots.EMPTY) {
                         resetMusic = new SettingsLambda(settingsComponents, 2);
                         composer3.updateRememberedValue(resetMusic);
                     }
-                    StorageSettingsUi.directoryRow(musicIcon, "音乐", musicPath, onPickMusic, (Cache) resetMusic, composer3, 48);
+                    StorageSettingsUi.directoryRow(musicIcon, "音乐", musicPath, onPickMusic, (Function0) resetMusic, composer3, 48);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipToGroupEnd();

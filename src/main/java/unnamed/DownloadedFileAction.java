@@ -11,19 +11,21 @@ import com.sytatec.clipflow.data.api.model.ContentType;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The 'open' button of a finished download: shows the saved file in a viewer (a VIEW intent on the
  * Uri or path the save returned, typed by its MIME type), then closes the panel. A state without a
  * saved location opens the content type's MediaStore uri.
  */
-public final class DownloadedFileAction implements Cache {
+public final class DownloadedFileAction implements Function0<Object> {
     private final Context context;
     private final DownloadState state;
     private final ContentType contentType;
-    private final Cache onDismiss;
+    private final Function0 onDismiss;
     private final int variant;
 
-    public DownloadedFileAction(Context context, DownloadState state, ContentType contentType, Cache onDismiss, int variant) {
+    public DownloadedFileAction(Context context, DownloadState state, ContentType contentType, Function0 onDismiss, int variant) {
         this.context = context;
         this.state = state;
         this.contentType = contentType;
@@ -32,7 +34,7 @@ public final class DownloadedFileAction implements Cache {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         Uri uri;
         String type;
         if (contentType == ContentType.AUDIO) {
@@ -60,7 +62,7 @@ public final class DownloadedFileAction implements Cache {
         } catch (ActivityNotFoundException noViewer) {
             // Nothing can show it; the panel still closes.
         }
-        onDismiss.execute();
+        onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

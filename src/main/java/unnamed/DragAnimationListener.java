@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DragAnimationListener implements Function1<Object, Object> {
     public final ClosedFloatRange range;

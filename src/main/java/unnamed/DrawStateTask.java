@@ -1,12 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawStateTask implements Function2<Object, Object, Object> {
     public final Function0 valueProvider;

@@ -1,9 +1,9 @@
 package unnamed;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The showcase's feature list (variant 6): one card per FeatureShowcase.features item. */
-public final class FeatureListContent implements ListContentBuilder {
+public final class FeatureListContent implements Function1<Object, Object> {
     private final int variant;
 
     public FeatureListContent(int variant) {

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the static list of feature cards shown on the showcase screen, and composes that screen.
  */
@@ -323,7 +326,7 @@ public abstract class FeatureShowcase {
                 firstAction = new ShowcaseAction(showcaseHost, 2);
                 composer.updateRememberedValue(firstAction);
             }
-            HomeWidgets.actionButton(firstButtonModifier, (Action) firstAction, 0.0F, ButtonContents.startParseContent, composer, 3078, 4);
+            HomeWidgets.actionButton(firstButtonModifier, (Function0) firstAction, 0.0F, ButtonContents.startParseContent, composer, 3078, 4);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 16.0F));
 
             UiModifier secondButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -334,7 +337,7 @@ public abstract class FeatureShowcase {
                 secondAction = new ShowcaseAction(showcaseHost, 3);
                 composer.updateRememberedValue(secondAction);
             }
-            HomeWidgets.actionButton(secondButtonModifier, (Action) secondAction, 0.0F, ButtonContents.historyContent, composer, 3078, 4);
+            HomeWidgets.actionButton(secondButtonModifier, (Function0) secondAction, 0.0F, ButtonContents.historyContent, composer, 3078, 4);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 32.0F));
 
             TextLook sectionStyle = HomeWidgets.emphasized(((AppTypography) composer.consume(typographyKey)).titleMedium);
@@ -351,7 +354,7 @@ public abstract class FeatureShowcase {
                 listContent = new FeatureListContent(6);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(SizeModifiers.heightIn(modifier, 0.0F, 640.0F, 1), null, null, spacing, null, null, false, null, (ListContentBuilder) listContent, composer, 805330944);
+            LazyLists.column(SizeModifiers.heightIn(modifier, 0.0F, 640.0F, 1), null, null, spacing, null, null, false, null, (Function1) listContent, composer, 805330944);
             // Closes the column node opened by startNode.
             composer.end(true);
         } else {

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingInvoker implements Invocation {
-    public final Callback onChange;
+public final class ForwardingInvoker implements Function2<Object, Object, Object> {
+    public final Function1 onChange;
     public final int changed;
     public final int defaultMask;
     public final String tag;
     public final LeadingContent source;
-    public final Callback onDone;
+    public final Function1 onDone;
 
-    public ForwardingInvoker(String tag, Callback onChange, LeadingContent source, Callback onDone, int changed, int defaultMask) {
+    public ForwardingInvoker(String tag, Function1 onChange, LeadingContent source, Function1 onDone, int changed, int defaultMask) {
         this.tag = tag;
         this.onChange = onChange;
         this.source = source;

@@ -9,6 +9,8 @@ import com.sytatec.clipflow.data.local.HistoryEntity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The history route's screen: search field, record list with multi-select, the toolbar whose
  * buttons show ScreenLambdas' history kinds (select all, export, delete, import), the
@@ -178,7 +180,7 @@ public final class HistoryScreen {
             new TabEntry("全部"), new TabEntry("抖音"), new TabEntry("小红书"), new TabEntry("B站")));
 
     /** The text field's own input area: the TextField node around the decoration already takes the typing. */
-    private static final Callback2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final Function2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The page that parses links of this platform, or null. */
     static String platformRoute(String platform) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Showcase (home) screen helpers: the emphasised heading style and the full-width action button. */
 public final class HomeWidgets {
     private HomeWidgets() {
@@ -10,7 +12,7 @@ public final class HomeWidgets {
         return style;
     }
 
-    public static void actionButton(UiModifier modifier, Action onClick, float cornerRadius, Object content, UiComposer composer,
+    public static void actionButton(UiModifier modifier, Function0 onClick, float cornerRadius, Object content, UiComposer composer,
             int changed, int defaultMask) {
         ComposeNode button = composer.beginNode("Button");
         button.onClick = onClick;

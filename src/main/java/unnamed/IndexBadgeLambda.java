@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable content of a position badge: the 1-based position as Text. */
-public final class IndexBadgeLambda implements ComposeRowScope {
+public final class IndexBadgeLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public IndexBadgeLambda(int index) {

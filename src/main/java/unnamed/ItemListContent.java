@@ -1,15 +1,17 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 /**
  * Holds every argument of itemList so the same call can be replayed with a given composer.
  */
-public final class ItemListContent implements ComposeRowScope {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final VerticalArrangement arrangement;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     public final Map entries;
     public final TextStyle textStyle;
@@ -18,11 +20,11 @@ public final class ItemListContent implements ComposeRowScope {
     public final int maxLines;
     public final int minLines;
     public final PaddingValues padding;
-    public final Callback onLayout;
+    public final Function1 onLayout;
     public final int changed;
     public final int defaults;
 
-    public ItemListContent(Modifier modifier, VerticalArrangement arrangement, Callback onChange, boolean enabled, Map entries, TextStyle textStyle, int overflow, boolean softWrap, int maxLines, int minLines, PaddingValues padding, Callback onLayout, int changed, int defaults) {
+    public ItemListContent(Modifier modifier, VerticalArrangement arrangement, Function1 onChange, boolean enabled, Map entries, TextStyle textStyle, int overflow, boolean softWrap, int maxLines, int minLines, PaddingValues padding, Function1 onLayout, int changed, int defaults) {
         this.modifier = modifier;
         this.arrangement = arrangement;
         this.onChange = onChange;

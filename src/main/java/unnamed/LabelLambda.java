@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable label lambdas: kind 4 shows Text(label) (chips, button labels); kind 5 shows the
  * icon named label (button icons such as the tab move arrows).
  */
-public final class LabelLambda implements ComposableContent, Function2<Object, Object, Object> {
+public final class LabelLambda implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     private final String label;
     private final int kind;
 

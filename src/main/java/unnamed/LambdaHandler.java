@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaHandler implements Callback {
+public final class LambdaHandler implements Function1<Object, Object> {
     public final int kind;
     public final Codec codec;
     public final ColorState holder;
@@ -18,7 +20,7 @@ public final class LambdaHandler implements Callback {
         switch (this.kind) {
             case 0:
                 FlowConstant flowConstant = FlowConstants.DEFAULT;
-                return new CompositeFlow(new CacheWriter(9, (Cache) obj), new LambdaHandler(this.codec, this.holder, 1), CloneHandler.INSTANCE);
+                return new CompositeFlow(new CacheWriter(9, (Function0) obj), new LambdaHandler(this.codec, this.holder, 1), CloneHandler.INSTANCE);
             default:
                 PackedPoint point = (PackedPoint) obj;
                 int x = this.codec.toFixed(PackedPoint.getX(point.value));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the folder picker of one storage row: variant 3 video, 4 image, 5 music. */
-public final class LauncherLambda implements Cache {
+public final class LauncherLambda implements Function0<Object> {
     private final WallpaperState launcher;
     private final int variant;
 
@@ -11,7 +13,7 @@ public final class LauncherLambda implements Cache {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         // OpenDocumentTree takes the folder to start in; none is suggested.
         launcher.launch(null);
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.markers.KMappedMarker;
-
 import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields each line of text without its break. "\r\n", "\r" and "\n" each end a line. Empty text

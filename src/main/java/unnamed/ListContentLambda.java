@@ -1,9 +1,9 @@
 package unnamed;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** LazyColumn content (kind 3): one clickable "Item" per entry of the data, handing the entry to the handler. */
-public final class ListContentLambda implements Callback1 {
+public final class ListContentLambda implements Function1<Object, Object> {
     public final ListData data;
     public final int kind;
     public final ListHandler handler;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ModifierLambda implements ThreeArgFunction {
+public final class ModifierLambda implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
-    public final Cache interaction;
+    public final Function0 interaction;
 
     public final ShapeSpec shape;
 
@@ -10,7 +12,7 @@ public final class ModifierLambda implements ThreeArgFunction {
 
     public final boolean visible;
 
-    public ModifierLambda(IndicationStyle source, boolean enabled, boolean visible, ShapeSpec shape, Cache interaction) {
+    public ModifierLambda(IndicationStyle source, boolean enabled, boolean visible, ShapeSpec shape, Function0 interaction) {
         this.source = source;
         this.enabled = enabled;
         this.visible = visible;
@@ -36,7 +38,7 @@ public final class ModifierLambda implements ThreeArgFunction {
         InteractionTracker tracker = (InteractionTracker) remembered;
         UiModifier indicated = IndicationSupport.withIndication(tracker, this.source);
         ShapeSpec shape = this.shape;
-        Cache interaction = this.interaction;
+        Function0 interaction = this.interaction;
         PressElement element = new PressElement(this.enabled, tracker, null, this.visible, shape, interaction);
         // The indication comes first and the press element is chained after it, both driven by the
         // same tracker.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Switch-knob offset (Density.() -> IntOffset): x = animated fraction times the maximum offset, y = 0. */
-public final class OffsetLambda implements Callback1 {
+public final class OffsetLambda implements Function1<Object, Object> {
     public final float maxOffsetPx;
     public final AnimatableValue animatable;
 

@@ -16,6 +16,10 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,7 +55,7 @@ public final class ParseScreen {
         CoroutineScope scope = (CoroutineScope) composer.rememberCoroutineScope();
         CustomStyle state = (CustomStyle) composer.collectAsState(vm.uiState, vm.uiState.getValue()).getValue();
         ProgressOverlay.Entry overlay = (ProgressOverlay.Entry) composer.collectAsState(ProgressOverlay.state, ProgressOverlay.state.getValue()).getValue();
-        Callback download = item -> {
+        Function1 download = item -> {
             vm.startDownload((ContentItem) item);
             statusItem.setValue(item);
             return Unit.INSTANCE;
@@ -73,7 +77,7 @@ public final class ParseScreen {
             vm.pasteFromClipboard();
             return Unit.INSTANCE;
         }, new LabelLambda("粘贴", 4), composer);
-        Cache parse = () -> {
+        Function0 parse = () -> {
             vm.submitInput(douyin ? (DownloadOption) line.getValue() : null);
             return Unit.INSTANCE;
         };
@@ -135,7 +139,7 @@ public final class ParseScreen {
 
     /** The parsed result: cover, title, author, preview, backup qualities, download options, download and open-link buttons. */
     private static void result(CustomStyle state, Owned owned, Context context, CoroutineScope scope, SnapshotState coverDialog,
-            SnapshotState backupsExpanded, SnapshotState volume, Callback download, Composer composer) {
+            SnapshotState backupsExpanded, SnapshotState volume, Function1 download, Composer composer) {
         ParseResult result = state.result;
         composer.startReplaceGroup(state.coverUrl != null ? 0x50415261 : 0x50415262);
         if (state.coverUrl != null) {
@@ -186,7 +190,7 @@ public final class ParseScreen {
             slider.onValueChange = v -> {
                 float value = ((Number) v).floatValue();
                 volume.setValue(value);
-                preview.applyVolume(() -> value).execute();
+                preview.applyVolume(() -> value).invoke();
                 return Unit.INSTANCE;
             };
             composer.end(true);
@@ -232,16 +236,16 @@ public final class ParseScreen {
         if (shown instanceof ContentItem) {
             ContentItem item = (ContentItem) shown;
             DownloadState status = (DownloadState) state.downloadProgress.get(item.getId());
-            Cache close = () -> {
+            Function0 close = () -> {
                 statusItem.setValue(null);
                 return Unit.INSTANCE;
             };
-            Cache background = () -> {
+            Function0 background = () -> {
                 vm.setPreviewEnabled(true);
                 statusItem.setValue(null);
                 return Unit.INSTANCE;
             };
-            Cache cancel = () -> {
+            Function0 cancel = () -> {
                 vm.cancelDownload();
                 statusItem.setValue(null);
                 return Unit.INSTANCE;
@@ -254,13 +258,13 @@ public final class ParseScreen {
     }
 
     /** A glass button (CardLayout.drawCard) with composable content. */
-    private static void button(Cache onClick, Object content, Composer composer) {
+    private static void button(Function0 onClick, Object content, Composer composer) {
         button(onClick, content, true, composer);
     }
 
-    private static void button(Cache onClick, Object content, boolean enabled, Composer composer) {
+    private static void button(Function0 onClick, Object content, boolean enabled, Composer composer) {
         Buttons.button(onClick, null, enabled, false, 0L, 0L, null, 0.0f, null,
-                content instanceof ComposableContent ? content : (ComposableContent) ((kotlin.jvm.functions.Function3) content)::invoke,
+                content instanceof Function3 ? content : (Function3) ((kotlin.jvm.functions.Function3) content)::invoke,
                 composer, 805306368, 506);
     }
 
@@ -292,10 +296,10 @@ public final class ParseScreen {
     }
 
     /** A backup quality's pick (ActionTask 16 -> onBackup): downloads that stream. */
-    private static final class BackupPick implements Callback2, BackupHandler {
-        private final Callback download;
+    private static final class BackupPick implements Function2<Object, Object, Object>, BackupHandler {
+        private final Function1 download;
 
-        BackupPick(Callback download) {
+        BackupPick(Function1 download) {
             this.download = download;
         }
 
@@ -305,7 +309,7 @@ public final class ParseScreen {
         }
 
         @Override
-        public Object call(Object url, Object label) {
+        public Object invoke(Object url, Object label) {
             onBackup((String) url, (String) label);
             return Unit.INSTANCE;
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The personalization page: an info card (ComposeContent case 2), the wallpaper switch with its opacity and contrast (ComposeContent
  * case 4), the card / button glass presets with their previews (case 5) and the dark mode.
@@ -59,7 +61,7 @@ public final class PersonalizationScreen {
         AppWidgets.card(composer);
         SettingsComponents.sectionHeader("深色模式", composer, 6);
         AppWidgets.text("当前：" + THEME_LABELS.get(Math.max(current, 0)), composer);
-        Callback onPick = label -> {
+        Function1 onPick = label -> {
             holder.setThemeMode(THEME_KEYS[THEME_LABELS.indexOf(label)]);
             return kotlin.Unit.INSTANCE;
         };

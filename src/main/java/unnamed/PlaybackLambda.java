@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class per draw node. Variant 0 sets up the layer, 1 draws the content shifted by
  * the spread, 2 records and draws the layer, and any other value draws the painter.
  */
-public final class PlaybackLambda implements Callback {
+public final class PlaybackLambda implements Function1<Object, Object> {
     public final int variant;
     public final LayerDrawNode node;
 

@@ -3,18 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument actions, chosen by kind; kind 11 cancels the current download of a MediaDownloader. */
-public final class PresetAction implements Function0<Object>, Cache {
+public final class PresetAction implements Function0<Object> {
     public final int kind;
     public final Object target;
 
     public PresetAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    @Override
-    public Object execute() {
-        return invoke();
     }
 
     @Override

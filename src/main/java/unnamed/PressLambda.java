@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Layer block of the glass button (id 3): scales it with the press progress; kept on the node, not run. */
-public final class PressLambda implements ValueCallback {
+public final class PressLambda implements Function1<Object, Object> {
     public final PressFeedback feedback;
     public final int id;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged no-argument lambdas of the glass button: 7 is the default of CardLayout.cardShape (no backdrop), 8 the default shape (a capsule). */
-public final class ProviderLambda implements Cache {
+public final class ProviderLambda implements Function0<Object> {
     public final int id;
 
     public ProviderLambda(int id) {
@@ -9,7 +11,7 @@ public final class ProviderLambda implements Cache {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         switch (id) {
             case 7:
                 return null;

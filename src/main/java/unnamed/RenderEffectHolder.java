@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.graphics.RenderEffect;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class RenderEffectHolder {
     public Object cache;

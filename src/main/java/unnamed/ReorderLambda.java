@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Move-up (direction 0) or move-down (direction 1) click of one bottom-bar tab row. */
-public final class ReorderLambda implements Callback0 {
+public final class ReorderLambda implements Function0<Object> {
     private final int index;
     private final NavSettingsModel model;
     private final ReadableState uiState;

@@ -11,6 +11,8 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many unrelated callbacks, and kind is its only state, so the branch number is
@@ -573,16 +575,16 @@ public final class ScreenLambdas implements ComposableLambda {
                     } else {
                         composer4.useNode();
                     }
-                    ValueSetter setPolicy = ComposeNodeSetters.setPolicy;
+                    Function2 setPolicy = ComposeNodeSetters.setPolicy;
                     Updater.set(setPolicy, composer4, rowMeasurePolicy);
-                    ValueSetter setLocals = ComposeNodeSetters.setLocals;
+                    Function2 setLocals = ComposeNodeSetters.setLocals;
                     Updater.set(setLocals, composer4, currentCompositionLocalScope);
                     Integer key = hashCode;
-                    ValueSetter setKey = ComposeNodeSetters.setKey;
+                    Function2 setKey = ComposeNodeSetters.setKey;
                     Updater.set(setKey, composer4, key);
-                    NodeAction reconcileHook = ComposeNodeSetters.reconcileHook;
+                    Function1 reconcileHook = ComposeNodeSetters.reconcileHook;
                     Updater.reconcile(composer4, reconcileHook);
-                    ValueSetter setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = ComposeNodeSetters.setModifier;
                     Updater.set(setModifier, composer4, modifierMaterialize);
                     // The info icon is tinted with the theme's primary colour at size 22.
                     ImageVector imageVectorInfo = InfoIcons.info();

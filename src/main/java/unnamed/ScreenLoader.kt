@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ScreenLoader(
-    private val owner: Callback,
+    private val owner: (Any?) -> Any?,
     private val source: ScreenSource,
     private val flagA: Boolean,
     private val flagB: Boolean,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionInvoker extends IndexedAction implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionInvoker extends IndexedAction implements Function1<Object, Object> {
     public final Holder2 holder;
     public final int index;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Semantics block of the glass button (id 0): role Button, disabled when the button is not enabled. */
-public final class SemanticsLambda implements ValueCallback {
+public final class SemanticsLambda implements Function1<Object, Object> {
     public final int id;
     public final boolean enabled;
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Static holder: list builders (CollectionsKt.createListBuilder / build) and settings UI helpers. */
 public final class SettingsComponents {
     private SettingsComponents() {
@@ -26,7 +29,7 @@ public final class SettingsComponents {
      * A settings text row: the field shows tag, typing reports the new text to onChange, and the
      * done action hands the current text to onDone; source is what the field shows in front.
      */
-    public static void renderContent(String tag, Callback onChange, LeadingContent source, Callback onDone, UiComposer composer,
+    public static void renderContent(String tag, Function1 onChange, LeadingContent source, Function1 onDone, UiComposer composer,
             int changed, int defaultMask) {
         composer.startRestartGroup(0x4157f005);
         ComposeNode field = composer.beginNode("TextField");
@@ -62,12 +65,12 @@ public final class SettingsComponents {
     }
 
     /** The wallpaper switch: on while a wallpaper is set; turning it on picks one, off clears it. */
-    public static void toggleRow(boolean enabled, Cache onPick, Cache onClear, Composer composer, int changed) {
+    public static void toggleRow(boolean enabled, Function0 onPick, Function0 onClear, Composer composer, int changed) {
         ComposeNode row = composer.beginNode("Switch");
         row.text = "背景壁纸";
         row.checked = Boolean.valueOf(enabled);
         row.onClick = enabled ? onClear : onPick;
-        row.onValueChange = on -> (Boolean) on ? onPick.execute() : onClear.execute();
+        row.onValueChange = on -> (Boolean) on ? onPick.invoke() : onClear.invoke();
         AppWidgets.text("背景壁纸", composer);
         // The track's knob (ComposeSlotLambda kind 4), moved by an animatable fraction 0..1.
         AnimatableValue knob = (AnimatableValue) composer.remember(() -> new AnimatableValue(enabled ? 1.0F : 0.0F, null, null, 0));
@@ -99,7 +102,7 @@ public final class SettingsComponents {
         }
     }
 
-    private static void iconButton(Object content, Cache onClick, Composer composer) {
+    private static void iconButton(Object content, Function0 onClick, Composer composer) {
         ComposeNode button = composer.beginNode("IconButton");
         button.onClick = onClick;
         Composer.invokeContent(content, null, composer, 0);
@@ -107,13 +110,13 @@ public final class SettingsComponents {
     }
 
     /** Chips for the opacity presets (off, low, medium, high); a chip reports its key. */
-    public static void optionPicker(String selectedKey, Callback onSelect, Object modifier, Object colors, Composer composer,
+    public static void optionPicker(String selectedKey, Function1 onSelect, Object modifier, Object colors, Composer composer,
             int changed, int defaults) {
         chips(EffectStrength.all, selectedKey, onSelect, composer);
     }
 
     /** Chips for the wallpaper contrast: standard, soft, strong. */
-    public static void contrastSelector(String selectedKey, Callback onSelect, Composer composer, int changed) {
+    public static void contrastSelector(String selectedKey, Function1 onSelect, Composer composer, int changed) {
         composer.beginNode("Row").record("role", "Options");
         String[][] options = {{"default", "标准"}, {"low", "柔和"}, {"high", "增强"}};
         for (String[] option : options) {
@@ -123,8 +126,8 @@ public final class SettingsComponents {
     }
 
     /** The effect and blur pickers of one glass element (card or button). */
-    public static void cardPresetPicker(String title, String effectKey, String blurKey, Callback onEffectChange,
-            Callback onBlurChange, Composer composer, int changed) {
+    public static void cardPresetPicker(String title, String effectKey, String blurKey, Function1 onEffectChange,
+            Function1 onBlurChange, Composer composer, int changed) {
         composer.beginNode("Column").record("role", "PresetPicker");
         AppWidgets.text(title + " · 效果", composer);
         chips(EffectStrength.all, effectKey, onEffectChange, composer);
@@ -149,13 +152,13 @@ public final class SettingsComponents {
     }
 
     /** A row of mode cards, one per EffectStrength (ComposeContent case 3); a card reports its key. */
-    private static void chips(java.util.List<EffectStrength> modes, String selectedKey, Callback onSelect, Composer composer) {
+    private static void chips(java.util.List<EffectStrength> modes, String selectedKey, Function1 onSelect, Composer composer) {
         composer.beginNode("Row").record("role", "Options");
         new ComposeContent(selectedKey, onSelect, null, 3).invoke(CHIP_ROW, composer, 0);
         composer.end(true);
     }
 
-    private static void chip(String label, boolean selected, String key, Callback onSelect, Composer composer) {
+    private static void chip(String label, boolean selected, String key, Function1 onSelect, Composer composer) {
         ComposeNode chip = composer.beginNode("Chip");
         chip.text = label;
         chip.selected = selected;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reset of one saved directory back to the default folder: variant 0 video, 1 image, 2 music. */
-public final class SettingsLambda implements Cache {
+public final class SettingsLambda implements Function0<Object> {
     private final NavSettingsModel settings;
     private final int variant;
 
@@ -11,7 +13,7 @@ public final class SettingsLambda implements Cache {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         settings.resetDirectory(variant);
         return kotlin.Unit.INSTANCE;
     }

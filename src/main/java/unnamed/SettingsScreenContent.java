@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one composable body per variant; invoke picks the body from variant. Every body casts
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * ClassCastException and a null changedArg throws NullPointerException. Every path returns
  * Unit.INSTANCE, and scope is never read.
  */
-public final class SettingsScreenContent implements ContentLambda {
+public final class SettingsScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Set once in the constructor, so an instance always renders the same body. Values 0 to 28 map
      * to specific bodies; any other value, negative ones included, runs the default body.
@@ -195,16 +198,16 @@ public final class SettingsScreenContent implements ContentLambda {
             }
             // The row's node setters run in this order: measure policy, locals, key hash, reuse
             // action, modifier. The column below keeps the same order.
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            Function2 setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocals;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             NodeUpdater.set(setLocals, composer, localValues);
             Integer hash = hashCode;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+            Function2 setHash = NodeSetters.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, hash);
-            NodeAction applyOnReuse = NodeSetters.applyOnReuse;
+            Function1 applyOnReuse = NodeSetters.applyOnReuse;
             NodeUpdater.initialize(composer, applyOnReuse);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // Built lazily and cached in PaletteIcons.palette. The path code runs only while that
             // field is null, so after the first build, edits to the path do not affect an icon
@@ -368,16 +371,16 @@ public final class SettingsScreenContent implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                        Function2 setLocals = NodeSetters.setCompositionLocals;
                         NodeUpdater.set(setLocals, composer, localValues);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdater.set(setHash, composer, hash);
-                        NodeAction applyOnReuse = NodeSetters.applyOnReuse;
+                        Function1 applyOnReuse = NodeSetters.applyOnReuse;
                         NodeUpdater.initialize(composer, applyOnReuse);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The corner shape comes from the medium entry of the shape scheme in the
                         // current composition.
@@ -449,16 +452,16 @@ public final class SettingsScreenContent implements ContentLambda {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setCompositionLocals;
+                        Function2 setLocals = NodeSetters.setCompositionLocals;
                         NodeUpdater.set(setLocals, composer, localValues);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setHash = NodeSetters.setCompositeKeyHash;
                         NodeUpdater.set(setHash, composer, hash);
-                        NodeAction applyOnReuse = NodeSetters.applyOnReuse;
+                        Function1 applyOnReuse = NodeSetters.applyOnReuse;
                         NodeUpdater.initialize(composer, applyOnReuse);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium;
                         // Secondary tint at 12% alpha. Variant 0 uses primary.

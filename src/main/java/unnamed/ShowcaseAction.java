@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Showcase buttons: variant 2 starts parsing (the Douyin page), variant 3 opens the history. */
-public final class ShowcaseAction implements Action {
+public final class ShowcaseAction implements Function0<Object> {
     private final ShowcaseHost host;
     private final int variant;
 

@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Picking one scale option: reports it and closes the menu. */
-public final class SliderAction implements Cache {
-    private final Callback onScaleChange;
+public final class SliderAction implements Function0<Object> {
+    private final Function1 onScaleChange;
     private final float percent;
     private final ColorState expanded;
 
-    public SliderAction(Callback onScaleChange, float percent, ColorState expanded) {
+    public SliderAction(Function1 onScaleChange, float percent, ColorState expanded) {
         this.onScaleChange = onScaleChange;
         this.percent = percent;
         this.expanded = expanded;
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         onScaleChange.invoke(Float.valueOf(percent));
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

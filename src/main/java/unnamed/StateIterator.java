@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.sequences.SequencesKt;
-
-import kotlin.jvm.internal.markers.KMappedMarker;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function0;
-
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Iterator over four kinds of source, picked by the constructor. Kind 0 generates values from a

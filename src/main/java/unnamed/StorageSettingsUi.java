@@ -7,6 +7,7 @@ import android.provider.DocumentsContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -57,7 +58,7 @@ public final class StorageSettingsUi {
     }
 
     /** Icon, title over path; 选择 picks a folder, and 恢复默认 (SettingsScreenContent 18) resets it. */
-    public static void directoryRow(IconVector icon, String title, String path, Cache onPick, Cache onReset,
+    public static void directoryRow(IconVector icon, String title, String path, Function0 onPick, Function0 onReset,
             Composer composer, int changed) {
         ComposeNode row = composer.beginNode("Row");
         row.record("role", "DirectoryRow");

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** Content of one mode chip: its label, with a check mark when selected. */
-public final class StrengthOptionItem implements ComposableContent {
-    private final Callback onChange;
+public final class StrengthOptionItem implements Function3<Object, Object, Object, Object> {
+    private final Function1 onChange;
     private final EffectStrength mode;
     private final boolean selected;
 
-    public StrengthOptionItem(Callback onChange, EffectStrength mode, boolean selected) {
+    public StrengthOptionItem(Function1 onChange, EffectStrength mode, boolean selected) {
         this.onChange = onChange;
         this.mode = mode;
         this.selected = selected;

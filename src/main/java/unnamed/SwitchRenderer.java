@@ -10,13 +10,18 @@ import com.sytatec.clipflow.R;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * This one class carries several three-argument bodies, and kind chooses which body runs. The four
  * fields are reused with a different type in each body. Each constructor stores its arguments in
  * the slots that its case casts from. A value put in the wrong slot fails with ClassCastException
  * only when invoke runs.
  */
-public final class SwitchRenderer implements ThreeArgFunction {
+public final class SwitchRenderer implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -39,7 +44,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
      * For kind 2, owner holds the label producer, callback holds the content and state holds the
      * click cache.
      */
-    public SwitchRenderer(ComposeRowScope composeRowScope, ComposeContextHolder composeContextHolder, ThreeArgFunction threeArgFunction, Cache cache) {
+    public SwitchRenderer(Function2 composeRowScope, ComposeContextHolder composeContextHolder, Function3 threeArgFunction, Function0 cache) {
         kind = 2;
         this.owner = composeRowScope;
         this.context = composeContextHolder;
@@ -169,7 +174,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                         }
                         // The effect is disposed and restarted whenever any value in keys changes.
                         // keys and keysChanged must name the same four values.
-                        ComposeHelpers.disposableEffect(keys, (Callback) rememberedEffect, composer);
+                        ComposeHelpers.disposableEffect(keys, (Function1) rememberedEffect, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -192,7 +197,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                         rememberedPolicy = new MeasureLambda(actionState, 18, switchStyle);
                         composer.updateRememberedValue(rememberedPolicy);
                     }
-                    LayoutNodes.subcomposeLayout(stateWrapper, modifier, (ComposeRowScope) rememberedPolicy, composer, 8);
+                    LayoutNodes.subcomposeLayout(stateWrapper, modifier, (Function2) rememberedPolicy, composer, 8);
                     return unit;
                 }
             case 1:
@@ -223,18 +228,18 @@ public final class SwitchRenderer implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         // Properties are applied in this order for every node: measure policy,
                         // composition locals, key hash, then modifier.
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer hashKey = keyHash;
-                        NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
                         Updater.set(setHash, composer, hashKey);
                         NodeUpdater updateHash = UiNodeCompanion.updateHash;
                         Updater.update(composer, updateHash);
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         // The row fills the full width and has 4 padding on every side.
                         Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0F), 4.0F);
@@ -313,7 +318,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                             rememberedToggle = new ToggleAction(policyVisible, 0);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        CardLayout.drawCard((Cache) rememberedToggle, Sizes.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
+                        CardLayout.drawCard((Function0) rememberedToggle, Sizes.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
                                 new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ContentSlots.policyButtonContent, composer, 905969718, 252);
                         // This closes the first row's node. The two calls after the second row
                         // close that row and then the column.
@@ -383,7 +388,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                             rememberedRevoke = new ActionTask(appContext, coroutineScope, actionCallback, 0);
                             composer.updateRememberedValue(rememberedRevoke);
                         }
-                        CardLayout.drawCard((Cache) rememberedRevoke, Sizes.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
+                        CardLayout.drawCard((Function0) rememberedRevoke, Sizes.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
                                 new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ContentSlots.revokeButtonContent, composer, 905969712, 252);
                         composer.end(true);
                         composer.end(true);
@@ -394,10 +399,10 @@ public final class SwitchRenderer implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    ComposeRowScope labelContent = (ComposeRowScope) ownerRef;
+                    Function2 labelContent = (Function2) ownerRef;
                     ComposeContextHolder contextHolder = (ComposeContextHolder) contextRef;
-                    ThreeArgFunction content = (ThreeArgFunction) callbackRef;
-                    Cache onClick = (Cache) stateRef;
+                    Function3 content = (Function3) callbackRef;
+                    Function0 onClick = (Function0) stateRef;
                     CustomStyle style = (CustomStyle) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -410,7 +415,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                     // With mask 0x13, the value 18 means "style unchanged, not forced", so the
                     // body may be skipped. For example, 0x12 skips while 0x14 or 0x13 runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        String label = (String) labelContent.call(composer, 0);
+                        String label = (String) labelContent.invoke(composer, 0);
                         // A blank label from the label producer fails the precondition before any
                         // rendering happens.
                         if (StringUtils.isBlank(label)) {
@@ -452,16 +457,16 @@ public final class SwitchRenderer implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer hashKey = keyHash;
-                        NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
                         Updater.set(setHash, composer, hashKey);
                         NodeUpdater updateHash = UiNodeCompanion.updateHash;
                         Updater.update(composer, updateHash);
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         Texts.text("\u4fdd\u5b58\u5c01\u9762\u5230\u76f8\u518c\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0, 131070);
@@ -494,7 +499,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                             rememberedDismiss = new ToggleAction(dialogVisible, 18);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        CardLayout.drawCard((Cache) rememberedDismiss, null, false, false, 0L, 0L, null, 0.0F, null, ContentSlots.cancelButtonContent, composer, 805306374, 510);
+                        CardLayout.drawCard((Function0) rememberedDismiss, null, false, false, 0L, 0L, null, 0.0F, null, ContentSlots.cancelButtonContent, composer, 805306374, 510);
                         // The save handler is rebuilt when the scope, the context or the cover
                         // path changes. dialogVisible is not a key, so a new state object alone
                         // does not rebuild it.
@@ -505,7 +510,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                             composer.updateRememberedValue(handler);
                             rememberedSave = handler;
                         }
-                        CardLayout.drawCard((Cache) rememberedSave, null, false, false, 0L, 0L, null, 0.0F, null, ContentSlots.confirmButtonContent, composer, 805306368, 510);
+                        CardLayout.drawCard((Function0) rememberedSave, null, false, false, 0L, 0L, null, 0.0F, null, ContentSlots.confirmButtonContent, composer, 805306368, 510);
                         // The first call closes the button row and the second closes the padded
                         // column.
                         composer.end(true);
@@ -519,8 +524,8 @@ public final class SwitchRenderer implements ThreeArgFunction {
                 {
                     List items = (List) ownerRef;
                     RowStyle style = (RowStyle) contextRef;
-                    Callback onItemClick = (Callback) callbackRef;
-                    ComposeRowScope itemContent = (ComposeRowScope) stateRef;
+                    Function1 onItemClick = (Function1) callbackRef;
+                    Function2 itemContent = (Function2) stateRef;
                     ItemScope itemScope = (ItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -560,16 +565,16 @@ public final class SwitchRenderer implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer hashKey = keyHash;
-                        NodeSetter setHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
                         Updater.set(setHash, composer, hashKey);
                         NodeUpdater updateHash = UiNodeCompanion.updateHash;
                         Updater.update(composer, updateHash);
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         ImageVector cleaningIcon = CleaningIcons.cleaningServices;
                         if (cleaningIcon == null) {
@@ -657,7 +662,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                             rememberedClear = handler;
                         }
                         // The third argument is true only while clearing holds false.
-                        CardLayout.drawCard((Cache) rememberedClear, null, !(Boolean) clearing.getValue(), false, 0L, 0L, null, 0.0F, null, UiParts.clearButtonContent, composer,
+                        CardLayout.drawCard((Function0) rememberedClear, null, !(Boolean) clearing.getValue(), false, 0L, 0L, null, 0.0F, null, UiParts.clearButtonContent, composer,
                                 805306368, 506);
                         composer.end(true);
                     } else {
@@ -703,7 +708,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                         }
                         // The blink effect restarts whenever the text or the caret range changes,
                         // so the cursor shows solid again after each edit or move.
-                        ComposeHelpers.launchedEffect(text, range, (ComposeRowScope) rememberedBlink, composer);
+                        ComposeHelpers.launchedEffect(text, range, (Function2) rememberedBlink, composer);
                         // The drawer is rebuilt when the animation, offset mapper, field value,
                         // field state or brush changes. Otherwise it would draw with stale
                         // positions.
@@ -713,7 +718,7 @@ public final class SwitchRenderer implements ThreeArgFunction {
                             rememberedDraw = new CursorDrawer(animation, offsetMapper, fieldValue, fieldState, cursorBrush);
                             composer.updateRememberedValue(rememberedDraw);
                         }
-                        baseModifier = UiParts.drawWithContent(modifier, (Callback) rememberedDraw);
+                        baseModifier = UiParts.drawWithContent(modifier, (Function1) rememberedDraw);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-705473241);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 routes calls to ConnectorA and any other value routes to ConnectorB. The delegate must
  * match kind, otherwise the casts throw ClassCastException.
@@ -14,7 +16,7 @@ public final class SwitchingDelegate implements Connector, DatabaseSource {
     }
 
     @Override // unnamed.Connector
-    public final Object open(String str, Callback callback, Continuation2 continuation2) {
+    public final Object open(String str, Function1 callback, Continuation2 continuation2) {
         switch (this.kind) {
             case 0:
                 return ((ConnectorA) this.delegate).open(str, callback, continuation2);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable label of a tab (kind 8): a Text with the tab's label. */
-public final class TabLabelLambda implements ComposeRowScope {
+public final class TabLabelLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TabEntry tab;
 

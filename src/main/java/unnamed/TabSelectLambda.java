@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click on a tab (kind 0): selects its index in the model. */
-public final class TabSelectLambda implements Callback0 {
+public final class TabSelectLambda implements Function0<Object> {
     public final int index;
     public final int kind;
     public final TabsModel model;

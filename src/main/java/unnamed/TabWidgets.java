@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tab of a tab row: selected state, click and its content (label/icon). */
 public final class TabWidgets {
     private TabWidgets() {
     }
 
-    public static void tab(RowContentScope scope, Callback0 onClick, boolean selected, UiModifier modifier, Object content,
+    public static void tab(RowContentScope scope, Function0 onClick, boolean selected, UiModifier modifier, Object content,
             ComposerHandle composer, int changed) {
         ComposeNode tab = composer.beginNode("Tab");
         tab.selected = selected;

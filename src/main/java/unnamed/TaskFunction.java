@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function1;
-
 import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behavior is fixed by kind. Each constructor sets kind and what

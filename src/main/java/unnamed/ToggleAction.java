@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Click lambdas on one boolean state. Kind 0 opens the privacy-policy dialog, kind 18 closes the
  * save-cover dialog, kind 24 flips the preview-card mode, kind 10 runs the Function0 the state holds.
  */
-public final class ToggleAction implements Cache {
+public final class ToggleAction implements Function0<Object> {
     private final ColorState state;
     private final int kind;
 
@@ -16,7 +16,7 @@ public final class ToggleAction implements Cache {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 state.setValue(Boolean.TRUE);

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** One of the six collectors of a UiComponent (kind 0..5). */

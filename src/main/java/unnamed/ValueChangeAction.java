@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Turning the wallpaper on (id 2): opens the image picker; the picked image becomes the wallpaper. */
-public final class ValueChangeAction implements Cache {
+public final class ValueChangeAction implements Function0<Object> {
     private final WallpaperState picker;
     private final int id;
 
@@ -11,7 +13,7 @@ public final class ValueChangeAction implements Cache {
     }
 
     @Override
-    public Object execute() {
+    public Object invoke() {
         picker.launch("image/*");
         return kotlin.Unit.INSTANCE;
     }

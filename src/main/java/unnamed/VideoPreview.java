@@ -9,6 +9,8 @@ import com.sytatec.clipflow.data.api.model.ContentType;
 import com.sytatec.clipflow.data.api.model.VideoBackupItem;
 import com.sytatec.clipflow.data.repository.ParseResult;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The parsed video's preview: one player, the video of the latest parse result as its media item,
  * and the states its play/pause and volume controls show (ActionTask kinds 13 and 12).
@@ -58,12 +60,12 @@ public final class VideoPreview {
     }
 
     /** The play/pause button's click. */
-    public Cache playPause() {
+    public Function0 playPause() {
         return new ActionTask(player, playing, controlsShown, 13);
     }
 
     /** The volume slider's change: the value is applied to the player and the pending flag cleared. */
-    public Cache applyVolume(Volume volume) {
+    public Function0 applyVolume(Volume volume) {
         volumePending.setValue(true);
         return new ActionTask(player, volume, volumePending, 12);
     }

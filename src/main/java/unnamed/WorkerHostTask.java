@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** One of the three tasks of a WorkerHost (kind 1..3). */

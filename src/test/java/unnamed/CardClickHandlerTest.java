@@ -34,7 +34,7 @@ public class CardClickHandlerTest {
         SnapshotState cacheSize = new SnapshotState(CardClickHandler.cacheSize(context));
         SnapshotState clearing = new SnapshotState(Boolean.FALSE);
 
-        new CardClickHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), clearing, context, cacheSize, 7).execute();
+        new CardClickHandler(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), clearing, context, cacheSize, 7).invoke();
         assertTrue((Boolean) clearing.getValue());
         long end = System.currentTimeMillis() + 5000;
         while ((Boolean) clearing.getValue() && System.currentTimeMillis() < end) {

@@ -39,20 +39,20 @@ public class PlayerControlsTest {
         VideoPreview preview = new VideoPreview(RuntimeEnvironment.getApplication());
         preview.show(line1());
 
-        preview.playPause().execute();
+        preview.playPause().invoke();
         assertTrue(preview.player.isPlaying());
         assertEquals(true, preview.playing.getValue());
         assertEquals(true, preview.controlsShown.getValue());
 
-        preview.playPause().execute();
+        preview.playPause().invoke();
         assertFalse(preview.player.isPlaying());
         assertEquals(false, preview.playing.getValue());
 
-        preview.applyVolume(() -> 0.3f).execute();
+        preview.applyVolume(() -> 0.3f).invoke();
         assertEquals(0.3f, preview.player.getVolume(), 0f);
         assertEquals(false, preview.volumePending.getValue());
         // The player keeps volumes within 0..1.
-        preview.applyVolume(() -> 4f).execute();
+        preview.applyVolume(() -> 4f).invoke();
         assertEquals(1f, preview.player.getVolume(), 0f);
     }
 
@@ -60,7 +60,7 @@ public class PlayerControlsTest {
     public void otherRouteReplacesTheMediaItemAndStops() {
         VideoPreview preview = new VideoPreview(RuntimeEnvironment.getApplication());
         preview.show(line1());
-        preview.playPause().execute();
+        preview.playPause().invoke();
 
         preview.show(line2());
         assertEquals(LINE2, preview.player.getCurrentMediaItem().properties.uri.toString());
@@ -71,7 +71,7 @@ public class PlayerControlsTest {
     @Test
     public void volumeWithoutPlayerOnlyClearsTheFlag() {
         SnapshotState pending = new SnapshotState(true);
-        new ActionTask(null, (Volume) () -> 0.2f, pending, 12).execute();
+        new ActionTask(null, (Volume) () -> 0.2f, pending, 12).invoke();
         assertEquals(false, pending.getValue());
     }
 }

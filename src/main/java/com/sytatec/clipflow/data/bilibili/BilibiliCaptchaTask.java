@@ -3,7 +3,7 @@ package com.sytatec.clipflow.data.bilibili;
 import kotlin.coroutines.Continuation;
 
 import unnamed.BilibiliLoginClient;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.CaptchaChallenge;
 import unnamed.FailureResult;
 import unnamed.RequestBuilder;
@@ -15,7 +15,7 @@ import unnamed.TaskScope;
 import unnamed.UnitValue;
 
 /** Fetches a Bilibili Geetest captcha challenge. */
-public final class BilibiliCaptchaTask extends SuspendBlock implements BinaryFunction {
+public final class BilibiliCaptchaTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final BilibiliLoginClient loginClient;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.BilibiliCookies;
 import unnamed.BilibiliLoginClient;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.FailureResult;
 import unnamed.HttpUrlBuilder;
 import unnamed.ListUtils;
@@ -22,7 +22,7 @@ import unnamed.UnitValue;
 import unnamed.WebUrl;
 
 /** Polls the Bilibili QR login state for a QR code key and collects the session cookies. */
-public final class BilibiliQrPollTask extends SuspendBlock implements BinaryFunction {
+public final class BilibiliQrPollTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final String qrcodeKey;
     public final BilibiliLoginClient loginClient;

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in: kotlin Function2 under the renamed name the code uses. */
-public interface BinaryFunction extends Function2<Object, Object, Object> {
-}
