@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AnimateToLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AnimateToLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final ReadableState target;
     public final AnimatableValue animatable;
     public final int kind;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: error = kotlin error()/check() failure (throws IllegalStateException); the
+// Stand-in for an R8-merged holder: error = kotlin error()/check() failure (throws IllegalStateException),
+// unreachable = a when without a matching branch (NoWhenBranchMatchedException); the
 // instances are the alignment lambdas of Arrangement.spacedBy(space, Alignment.Center*) (kinds 8 and 9):
 // (size, layoutDirection) -> the centred offset.
 package unnamed;
@@ -14,6 +15,11 @@ public class CenterAlignmentLambda implements Function2<Object, Object, Object> 
 
     public static void error(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for androidx.room PooledConnectionImpl: one pooled connection, statements used and closed.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class ConnectorA {
@@ -11,7 +12,7 @@ public class ConnectorA {
     }
 
     /** Prepares sql, hands the statement to block and closes it; never suspends. */
-    public Object open(String sql, Function1 block, Continuation2 continuation) {
+    public Object open(String sql, Function1 block, Continuation continuation) {
         try (SupportCursor statement = database.query(sql)) {
             return block.invoke(statement);
         }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CursorBlinkEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CursorBlinkEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final CursorAnimation animation;
 

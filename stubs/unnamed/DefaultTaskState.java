@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 
 public class DefaultTaskState {
-    /** The job now running (a JobRef), or null. */
+    /** The job now running (a kotlinx Job), or null. */
     public final AtomicReference value = new AtomicReference();
     public final Function0<Object> work;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map INSTANCE = dr0.a;
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
     private EmptyMap() {
     }

@@ -10,11 +10,6 @@ public final class FormatUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * mul;
     }
 
-    /** (acc + hash of value) * mul; the same step as mixBoolean. */
-    public static int d(int acc, int mul, boolean value) {
-        return mixBoolean(acc, mul, value);
-    }
-
     /** (acc + hash of value) * mul. */
     public static int mixBoolean(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;

@@ -15,8 +15,7 @@ public final class Launcher {
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext realContext = (mask & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart realStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT
-                : start instanceof LaunchMode ? ((LaunchMode) start).start : (CoroutineStart) start;
+        CoroutineStart realStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(ScopeAdapter.of(scope), realContext, realStart, ScopeAdapter.block(block));
     }
 }

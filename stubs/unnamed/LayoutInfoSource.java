@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LayoutInfoSource {
     int viewportSize();
 
@@ -9,7 +11,7 @@ public interface LayoutInfoSource {
     MatchPrecisionRange collectionInfo();
 
     /** suspend scrollToItem(index): completion is the caller's continuation. */
-    Object scrollToItem(int index, ScrollScope completion);
+    Object scrollToItem(int index, Continuation completion);
 
     float getMaxScrollOffset();
 

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState: scroll position and the last layout info (no layout runs, so it stays empty).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class LazyState {
     /** Stands in for LazyListLayoutInfo. */
     public static final class LayoutInfo {
@@ -51,7 +53,7 @@ public class LazyState {
     }
 
     /** scroll(priority) { block }: the only block here is SetView, which snaps to an item. */
-    public Object scroll(ExecutionScope priority, SetView block, ScrollScope completion) {
+    public Object scroll(ExecutionScope priority, SetView block, Continuation completion) {
         block.run();
         return kotlin.Unit.INSTANCE;
     }

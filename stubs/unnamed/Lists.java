@@ -8,10 +8,6 @@ public final class Lists {
     private Lists() {
     }
 
-    public static Object first(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReflectiveCallback implements ComposeRef, Function1<Object, Object> {
+public final class ReflectiveCallback implements KFunction, Function1<Object, Object> {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class RememberedScope implements ScopeHandle, CoroutineScopeRef, LaunchScope, Composer.Observer {
+public final class RememberedScope implements CoroutineScope, Composer.Observer {
     private final CoroutineContext context;
 
     RememberedScope(ComposeContentView host) {

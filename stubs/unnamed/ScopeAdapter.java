@@ -1,4 +1,4 @@
-// Stand-in glue: a real kotlinx CoroutineScope seen under all the renamed scope names the code casts to.
+// Stand-in glue: a real kotlinx CoroutineScope handed to the code's compiled suspend blocks as their receiver.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeAdapter implements TaskScope, LaunchScope, CoroutineScopeRef, ScopeHandle {
+public final class ScopeAdapter implements CoroutineScope {
     public final CoroutineScope scope;
 
     private ScopeAdapter(CoroutineScope scope) {
@@ -25,7 +25,7 @@ public final class ScopeAdapter implements TaskScope, LaunchScope, CoroutineScop
 
     /**
      * Wraps a compiled suspend block (scope, continuation) so that real coroutines hand it this
-     * adapter as its receiver: the code's blocks cast the receiver to CoroutineScope, TaskScope or LaunchScope.
+     * adapter as its receiver: the code's blocks cast the receiver to CoroutineScope.
      */
     @SuppressWarnings("unchecked")
     public static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block(Object block) {

@@ -5,7 +5,7 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static SetCollector freeze(SetCollector builder) {
+    public static SetBuilder freeze(SetBuilder builder) {
         return builder.build();
     }
 }

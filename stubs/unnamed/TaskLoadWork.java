@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class TaskLoadWork extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    public final JobRef previous;
+    public final Job previous;
     public final DefaultTaskState state;
     public final int kind;
     private int label;
 
-    public TaskLoadWork(JobRef previous, DefaultTaskState state, Continuation completion, int kind) {
+    public TaskLoadWork(Job previous, DefaultTaskState state, Continuation completion, int kind) {
         super(2, completion);
         this.previous = previous;
         this.state = state;
@@ -36,7 +37,7 @@ public final class TaskLoadWork extends SuspendLambdaBase implements Function2<O
         if (label == 0) {
             label = 1;
             if (previous != null) {
-                Object joined = JobKt.cancelAndJoin(previous.getJob(), this);
+                Object joined = JobKt.cancelAndJoin(previous, this);
                 if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return joined;
                 }

@@ -318,7 +318,7 @@ public class ActionTask implements Function0<Object> {
                     range.scrollTo(ideal);
                 }
                 List collect = Layouts.collect(range, null, range.anchor, null);
-                Slot slot = (Slot) Lists.first(collect);
+                Slot slot = (Slot) Lists.firstOrNull(collect);
                 Integer firstKey = null;
                 if (slot != null) {
                     firstKey = slot.key;

@@ -83,13 +83,13 @@ public final class BilibiliUiState {
     public final int hashCode() {
         // Hashes the same eight fields that equals compares, with a null result, error or download
         // counting as 0. Keep both methods in step when adding a field.
-        int inputHash = FormatUtils.d(this.input.hashCode() * 31, 31, this.loading);
+        int inputHash = FormatUtils.mixBoolean(this.input.hashCode() * 31, 31, this.loading);
         ParseResult parseResult = this.result;
         int partHash = ProgressComponent.b(this.selectedPart, (inputHash + (parseResult == null ? 0 : parseResult.hashCode())) * 31, 31);
         String str = this.error;
         int errorHash = (partHash + (str == null ? 0 : str.hashCode())) * 31;
         DownloadState downloadState = this.download;
-        return this.completedQualityIds.hashCode() + FormatUtils.d((errorHash + (downloadState != null ? downloadState.hashCode() : 0)) * 31, 31, this.showDownloadDialog);
+        return this.completedQualityIds.hashCode() + FormatUtils.mixBoolean((errorHash + (downloadState != null ? downloadState.hashCode() : 0)) * 31, 31, this.showDownloadDialog);
     }
 
     @Override

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Card row: a clickable container, clipped to its shape, that lays its content out horizontally.
  */
@@ -161,7 +163,7 @@ public abstract class CardLayout {
                 scopeValue = PathBuilderExt.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             boolean scopeChanged = composer.changed(scope);
             Object feedbackValue = composer.rememberedValue();
             // Rebuilt whenever the scope handle changes, so feedback never holds a stale scope.
@@ -227,7 +229,7 @@ public abstract class CardLayout {
             // Order matters: semantics wraps the clickable, the height is fixed to paddingDp (48
             // by default), and the clip to the shape is applied last.
             Modifier clipped = StateUtils.clip(SizeModifiers.height(SemanticsModifiers.semantics(clickable, (Function1) semanticsValue), paddingDp), resolvedShape);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ErrorLogger(8));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CenterAlignmentLambda(8));
             VerticalAlignment alignment = Dispatchers2.centerVertically;
             // Moves backgroundContent's change bits down: 0x70000000 >> 18 gives 0x1c00. Example:
             // a changed bit at 0x20000000 becomes 0x800.

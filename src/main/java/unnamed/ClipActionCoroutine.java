@@ -13,11 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClipActionCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // 同一个类按 state 分为 7 个分支，每个分支的 create/invokeSuspend 逻辑独立：
@@ -115,8 +120,8 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
-        LaunchScope scope = (LaunchScope) receiver;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         // States 0 to 3 always hand back unit, even when invokeSuspend returned null after a
         // failed export; states 4 to 6 pass their result through.
@@ -147,7 +152,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
         // Any throwable, checked ones included, leaves through rethrowUnchecked unchanged, so an
         // IOException from the export or a JSONException reaches the caller as is.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (state) {
                 case 0: {
                     ResultUtils.throwOnFailure(result);
@@ -186,10 +191,10 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                                 // The whole trimmed text, not just the link, goes into sourceUrl;
                                 // Uri.encode escapes reserved characters, e.g. "a&b c" becomes
                                 // "a%26b%20c", so the route query stays intact.
-                                case DOUYIN:     webUrl = TextJoin.concat("douyin?sourceUrl=", Uri.encode(detectedUrlStr)); break;
-                                case XIAOHONGSHU: webUrl = TextJoin.concat("xiaohongshu?sourceUrl=", Uri.encode(detectedUrlStr)); break;
-                                case BILIBILI:   webUrl = TextJoin.concat("bilibili?sourceUrl=", Uri.encode(detectedUrlStr)); break;
-                                default:         ErrorLogger.unreachable(); return null;
+                                case DOUYIN:     webUrl = Intrinsics.stringPlus("douyin?sourceUrl=", Uri.encode(detectedUrlStr)); break;
+                                case XIAOHONGSHU: webUrl = Intrinsics.stringPlus("xiaohongshu?sourceUrl=", Uri.encode(detectedUrlStr)); break;
+                                case BILIBILI:   webUrl = Intrinsics.stringPlus("bilibili?sourceUrl=", Uri.encode(detectedUrlStr)); break;
+                                default:         CenterAlignmentLambda.unreachable(); return null;
                             }
                         }
                         if (webUrl != null) {
@@ -295,26 +300,26 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                     } else {
                         // The provider gave no stream; nothing is written and null is returned
                         // instead of unit.
-                        ErrorLogger.error("无法写入导出文件");
+                        CenterAlignmentLambda.error("无法写入导出文件");
                         unit = null;
                     }
                     return unit;
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    LaunchScope scope = (LaunchScope) this.extra;
+                    CoroutineScope scope = (CoroutineScope) this.extra;
                     TaskOwner owner = (TaskOwner) this.context;
                     TaskBlock firstTask = new TaskBlock(owner, (TaskOptions) this.argument, null, 1);
                     // UNDISPATCHED starts each task on the calling thread at once, so the first
                     // task runs until it first suspends before the second is launched.
-                    LaunchMode start = LaunchMode.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     Launcher.launch(scope, null, start, firstTask, 1);
                     // Only the second task's job is returned; both share owner and options and
                     // differ only in the last constructor argument.
                     return Launcher.launch(scope, null, start, new TaskBlock(owner, (TaskOptions) this.argument, null, 2), 1);
                 }
                 case 5: {
-                    LaunchScope scope = (LaunchScope) this.extra;
+                    CoroutineScope scope = (CoroutineScope) this.extra;
                     ResultUtils.throwOnFailure(result);
                     String treeUriString = (String) this.argument;
                     Context context2 = (Context) this.context;
@@ -361,7 +366,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                     return displayName;
                 }
                 default: {
-                    LaunchScope scope = (LaunchScope) this.extra;
+                    CoroutineScope scope = (CoroutineScope) this.extra;
                     ResultUtils.throwOnFailure(result);
                     UpdateInfo updateInfo = (UpdateInfo) this.context;
                     String expectedHash = updateInfo.checksum;

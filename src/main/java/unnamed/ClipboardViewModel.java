@@ -19,6 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Job;
+
 /**
  * stateFlow and uiState are the same object. requestId is raised by every submit and reset and
  * handed to each ParseTask.
@@ -29,7 +31,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
     public final StateFlowImpl uiState;
     public final InputDeduplicator deduplicator;
     public long requestId;
-    public JobRef syncJob;
+    public Job syncJob;
 
     public ClipboardViewModel(Application application, Platform platform) {
         super(application);
@@ -39,7 +41,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         this.uiState = state;
         this.stateFlow = state;
         this.deduplicator = new InputDeduplicator();
-        JobLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new UpdateLambda(12, this, null), 3);
+        Launcher.launch(ViewModelKt.viewModelScope(this), null, null, new UpdateLambda(12, this, null), 3);
     }
 
     public final void cancelDownload() {
@@ -49,7 +51,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         if (downloadId == null) {
             downloader.getClass();
         } else {
-            JobRef job = (JobRef) downloader.jobs.remove(downloadId);
+            Job job = (Job) downloader.jobs.remove(downloadId);
             if (job != null) {
                 job.cancel(null);
             }
@@ -71,7 +73,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
             Object current;
             Map remaining;
             // The map is rebuilt from the latest value and retried until state.i accepts it. An
-            // empty result becomes dr0.a and a single entry becomes a singleton map.
+            // empty result becomes EmptyMap.INSTANCE and a single entry becomes a singleton map.
             do {
                 current = state.getValue();
                 Map entries = ((StyleSnapshot) current).values;
@@ -87,7 +89,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
                         remaining.getClass();
                     }
                 } else {
-                    remaining = dr0.a;
+                    remaining = EmptyMap.INSTANCE;
                 }
             } while (!state.compareAndSet(current, new StyleSnapshot(remaining, false, null, false)));
 
@@ -99,7 +101,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         // Raising requestId and cancelling syncJob before the state reset keeps a running parse
         // from reporting into the cleared state.
         this.requestId += 1L;
-        JobRef job = this.syncJob;
+        Job job = this.syncJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -305,7 +307,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
 
         ActiveDownloads.updateProgress(0.0F, "");
         // The job is stored by item id so cancelDownload can find and cancel it.
-        downloader.jobs.put(item.getId(), JobLauncher.launch(downloader.scope, null, null, new ContentSaveCoroutine(downloader, item, fileName, null), 3));
+        downloader.jobs.put(item.getId(), Launcher.launch(downloader.scope, null, null, new ContentSaveCoroutine(downloader, item, fileName, null), 3));
     }
 
     public final void setUrlInput(String input) {
@@ -342,13 +344,13 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
         long request = this.requestId += 1L;
         // A null option falls back to the option already in the state.
         DownloadOption selected = option == null ? ((CustomStyle) state.getValue()).downloadOption : option;
-        JobRef job = this.syncJob;
+        Job job = this.syncJob;
         // Any previous parse is cancelled so only the newest request runs.
         if (job != null) {
             job.cancel(null);
         }
 
-        this.syncJob = JobLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new ParseTask(this, normalized, selected, request, null), 3);
+        this.syncJob = Launcher.launch(ViewModelKt.viewModelScope(this), null, null, new ParseTask(this, normalized, selected, request, null), 3);
     }
 
     public final void pasteFromClipboard() {

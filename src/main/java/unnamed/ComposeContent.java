@@ -87,7 +87,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(setInputRef);
             }
 
-            Function1 setInput = (Function1)((ComposeRef)setInputRef);
+            Function1 setInput = (Function1)((KFunction)setInputRef);
             // The scope only counts as changed when its dirty bits say so.
             boolean pasteChanged = composer.changedInstance(inputState) | composer.changedInstance(clipboardManager) | ((changed & 14) == 4);
             Object pasteRef = composer.rememberedValue();
@@ -309,7 +309,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(opacityRef);
             }
 
-            SettingsComponents.optionPicker(opacityPreset, (Function1)((ComposeRef)opacityRef), null, null, composer, 0, 12);
+            SettingsComponents.optionPicker(opacityPreset, (Function1)((KFunction)opacityRef), null, null, composer, 0, 12);
             String currentOpacity = ((StyleSettings)styleColor.getValue()).wallpaperOpacityPreset;
             parser.getClass();
             // The contrast selector appears only when the parsed opacity preset is not
@@ -329,7 +329,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(contrastRef);
                }
 
-               SettingsComponents.contrastSelector(contrastPreset, (Function1)((ComposeRef)contrastRef), composer, 0);
+               SettingsComponents.contrastSelector(contrastPreset, (Function1)((KFunction)contrastRef), composer, 0);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(706489016);
@@ -595,7 +595,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(cardPresetRef);
                }
 
-               Function1 onVariantChange = (Function1)((ComposeRef)cardPresetRef);
+               Function1 onVariantChange = (Function1)((KFunction)cardPresetRef);
                boolean cardBlurChanged = composer.changedInstance(stylePresetHolder);
                Object cardBlurRef = composer.rememberedValue();
                if(cardBlurChanged || cardBlurRef == emptyMarker) {
@@ -603,7 +603,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(cardBlurRef);
                }
 
-               SettingsComponents.cardPresetPicker("\u5361\u7247", variant, blurId, onVariantChange, (Function1)((ComposeRef)cardBlurRef), composer, 6);
+               SettingsComponents.cardPresetPicker("\u5361\u7247", variant, blurId, onVariantChange, (Function1)((KFunction)cardBlurRef), composer, 6);
                SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 20.0F));
                String buttonVariant = ((StyleSettings)styleColor.getValue()).buttonPreset;
                String buttonBlurId = ((StyleSettings)styleColor.getValue()).buttonBlurPreset;
@@ -614,7 +614,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(buttonPresetRef);
                }
 
-               Function1 onButtonVariantChange = (Function1)((ComposeRef)buttonPresetRef);
+               Function1 onButtonVariantChange = (Function1)((KFunction)buttonPresetRef);
                boolean buttonBlurChanged = composer.changedInstance(stylePresetHolder);
                Object buttonBlurRef = composer.rememberedValue();
                if(buttonBlurChanged || buttonBlurRef == emptyMarker) {
@@ -622,7 +622,7 @@ public final class ComposeContent implements ComposableLambda {
                   composer.updateRememberedValue(buttonBlurRef);
                }
 
-               SettingsComponents.cardPresetPicker("\u6309\u94ae", buttonVariant, buttonBlurId, onButtonVariantChange, (Function1)((ComposeRef)buttonBlurRef), composer, 6);
+               SettingsComponents.cardPresetPicker("\u6309\u94ae", buttonVariant, buttonBlurId, onButtonVariantChange, (Function1)((KFunction)buttonBlurRef), composer, 6);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(1871352857);

@@ -13,10 +13,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Shared body for several composable and helper lambdas; {@link #kind} selects which one runs. */
 public final class ComposeSlotLambda implements Function3<Object, Object, Object, Object> {
@@ -111,7 +115,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             composer.startReplaceGroup(-238768660);
             // These four keys set the chip order on screen. Their labels must match the mapping in
             // the switch further down, which renders the same keys in the tab order list.
-            Iterator iterator = CollectionHelpers.listOf(new PairValue[]{new PairValue("home", "\u4e3b\u9875"),
+            Iterator iterator = CollectionsKt.listOf(new PairValue[]{new PairValue("home", "\u4e3b\u9875"),
                     new PairValue("douyin", "\u6296\u97f3"), new PairValue("xiaohongshu", "\u5c0f\u7ea2\u4e66"),
                     new PairValue("bilibili", "B\u7ad9")}).iterator();
             EmptyMarker empty;
@@ -166,7 +170,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 // entries. The helper call is expected to throw, and throw null keeps the compiler
                 // from seeing a fall-through.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) entry;
@@ -275,19 +279,19 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue result = null;
+        Unit result = null;
         // 2 marks an argument as unchanged in the composer's change bits. 4, set below, marks it
         // as changed.
         int notChangedBits = 2;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int defaultStyle = 0;
@@ -551,7 +555,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                             position++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TabEntry tab = (TabEntry) entry;
@@ -773,7 +777,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         // Example: quality "1080P", size 1920x1080, codec "hevc" and format "mp4"
                         // join as 1080P, 1920x1080, HEVC and MP4, in that order, with the
                         // separator between them.
-                        String summary = IterableHelpers.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
                         TextStyleRef detailStyle = ((TypographySet) composer.consume(
                                 TypographyLocals.localTypography)).detailStyle;
                         TextWidgets.text(summary, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
@@ -947,7 +951,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         scopeSlot = ComposeSupport.createScope(composer);
                         composer.updateRememberedValue(scopeSlot);
                     }
-                    CoroutineScopeRef scope = (CoroutineScopeRef) scopeSlot;
+                    CoroutineScope scope = (CoroutineScope) scopeSlot;
                     Object activeSlot = composer.rememberedValue();
                     if (activeSlot == empty) {
                         activeSlot = StateFactory.mutable(null);

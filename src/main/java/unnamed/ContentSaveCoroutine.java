@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Downloads one item and saves it as fileName (the work itself is DownloadWork.save, on the IO dispatcher). */
-public final class ContentSaveCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ContentSaveCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final MediaDownloader downloader;
     public final ContentItem item;
     public final String fileName;

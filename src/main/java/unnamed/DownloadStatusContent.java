@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -313,7 +314,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         // Guard against the running index wrapping past Integer.MAX_VALUE. It
                         // throws before a negative index is used.
                         if (index < 0) {
-                            CollectionsHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ContentItem contentItem = (ContentItem) next;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -254,7 +255,7 @@ public abstract class FeatureShowcase {
         // This icon comes from its holder's accessor and is not built in this block.
         VectorIcon historyIcon = HistoryIconHolder.icon();
         items[4] = new FeatureItem("历史回溯", "解析记录永不丢失", historyIcon);
-        features = ListUtils.toList(items);
+        features = CollectionsKt.listOf(items);
     }
 
     /**

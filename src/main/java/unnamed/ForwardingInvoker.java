@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class ForwardingInvoker implements Function2<Object, Object, Object
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         SettingsComponents.renderContent(this.tag, this.onChange, this.source, this.onDone, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
     @Override // unnamed.SchemaOpenDelegate
     public final ValidationResult onValidateSchema(SupportDatabase supportDatabase) {
         Map columns;
-        SetCollector foreignKeys;
-        SetCollector indices;
+        SetBuilder foreignKeys;
+        SetBuilder indices;
         TableSchema existing;
         supportDatabase.getClass();
         Map expectedColumns = new LinkedHashMap();
@@ -48,14 +48,14 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
         SupportCursor query = supportDatabase.query("PRAGMA table_info(`history`)");
         try {
             if (!query.moveToNext()) {
-                columns = EmptyMaps.EMPTY;
+                columns = EmptyMap.INSTANCE;
             } else {
                 int nameIndex = ColumnIndexes.getColumnIndexOrThrow(query, "name");
                 int typeIndex = ColumnIndexes.getColumnIndexOrThrow(query, "type");
                 int notNullIndex = ColumnIndexes.getColumnIndexOrThrow(query, "notnull");
                 int pkIndex = ColumnIndexes.getColumnIndexOrThrow(query, "pk");
                 int defaultValueIndex = ColumnIndexes.getColumnIndexOrThrow(query, "dflt_value");
-                MapCollector mapBuilder = new MapCollector();
+                MapBuilder mapBuilder = new MapBuilder();
                 do {
                     String name = query.getString(nameIndex);
                     String type = query.getString(typeIndex);
@@ -83,7 +83,7 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
             // The cursor is rewound after the iterable is built, so the loop below starts again at
             // the first row.
             query2.reset();
-            SetCollector arraySet2 = new SetCollector();
+            SetBuilder arraySet2 = new SetBuilder();
             while (query2.moveToNext()) {
                 // A composite key gives one row per column, with seq 0, 1 and so on. Only the seq
                 // 0 row creates a key, and the loop below gathers its columns from every row with
@@ -121,7 +121,7 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
             int uniqueIndex = ColumnIndexes.getColumnIndexOrThrow(query3, "unique");
             indices = null;
             if (indexNameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
-                SetCollector arraySet3 = new SetCollector();
+                SetBuilder arraySet3 = new SetBuilder();
                 readIndexes:
                 {
                     while (query3.moveToNext()) {
@@ -233,7 +233,7 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
     @Override // unnamed.SchemaOpenDelegate
     public final void dropFtsSyncTriggers(SupportDatabase supportDatabase) {
         supportDatabase.getClass();
-        NameList triggerNames = SettingsComponents.createList();
+        ListBuilder triggerNames = SettingsComponents.createList();
         // All trigger names are read and the cursor is closed before any DROP runs. This way no
         // DDL executes while sqlite_master is still being iterated.
         SupportCursor query = supportDatabase.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class LambdaHandler implements Function1<Object, Object> {
                 // example, x=1 and y=-1 pack to 0x00000001ffffffff.
                 long packed = this.codec.toFixed(PackedPoint.getY(point.value)) & 0xffffffffL | (long) x << 32;
                 this.holder.setValue(new PackedValue(packed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Download manager of one screen: the running jobs and titles by item id, and the state flow of
  * StyleSnapshot values (per-item DownloadState map, current id, overlay flag).
@@ -58,10 +60,8 @@ public final class MediaDownloader {
             return;
         }
         Object job = jobs.remove(id);
-        if (job instanceof JobRef) {
-            ((JobRef) job).cancel(null);
-        } else if (job instanceof kotlinx.coroutines.Job) {
-            ((kotlinx.coroutines.Job) job).cancel(null);
+        if (job instanceof Job) {
+            ((Job) job).cancel(null);
         }
         fileNames.remove(id);
         ActiveDownloads.remove(id);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Parses the normalised link through the view model's ClipRepository. The result or error lands in
  * uiState only if requestId is still the view model's current request.
  */
-public final class ParseTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ParseTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /** Fields kept when a result lands: 0 urlInput, 13 optionChosen, 15..17 the download fields. */
     private static final int KEEP_ON_RESULT = 1 | 8192 | 32768 | 65536 | 131072;
 

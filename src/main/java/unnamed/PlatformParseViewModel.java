@@ -27,6 +27,6 @@ public abstract class PlatformParseViewModel extends ClipboardViewModel {
 
     /** The route's sourceUrl: a new link fills the input and is parsed (SuspendWork case 5, or 13 for XiaohongshuViewModel). */
     public final void applySourceUrl(String sourceUrl) {
-        JobLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new SuspendWork(this, sourceUrl, null, this instanceof XiaohongshuViewModel ? 13 : 5), 3);
+        Launcher.launch(ViewModelKt.viewModelScope(this), null, null, new SuspendWork(this, sourceUrl, null, this instanceof XiaohongshuViewModel ? 13 : 5), 3);
     }
 }

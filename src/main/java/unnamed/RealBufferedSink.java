@@ -15,7 +15,7 @@ public final class RealBufferedSink implements BufferedSink {
         source.getClass();
 
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -28,7 +28,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final void writeSource(Buffer source, long byteCount) {
         source.getClass();
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
         } else {
             buffer.writeSource(source, byteCount);
             this.emitCompleteSegments();
@@ -40,7 +40,7 @@ public final class RealBufferedSink implements BufferedSink {
         string.getClass();
 
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -53,7 +53,7 @@ public final class RealBufferedSink implements BufferedSink {
     public final BufferedSink writeDecimalLong(long value) {
 
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -67,7 +67,7 @@ public final class RealBufferedSink implements BufferedSink {
      */
     public final BufferedSink emitCompleteSegments() {
         if (closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         } else {
             long byteCount = buffer.completeSegmentByteCount();
@@ -122,7 +122,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final void flush() {
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
         } else {
             // Everything buffered goes out, partial segments too, before the sink is flushed.
             if (buffer.size > 0L) {
@@ -140,7 +140,7 @@ public final class RealBufferedSink implements BufferedSink {
         byteString.getClass();
 
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -152,7 +152,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeHexadecimalUnsignedLong(long value) {
         if (closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -181,7 +181,7 @@ public final class RealBufferedSink implements BufferedSink {
         source.getClass();
 
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
         int length = source.length;
@@ -193,7 +193,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeByte(int b) {
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -205,7 +205,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeInt(int i) {
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -217,7 +217,7 @@ public final class RealBufferedSink implements BufferedSink {
     @Override
     public final BufferedSink writeShort(int s) {
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return null;
         }
 
@@ -250,7 +250,7 @@ public final class RealBufferedSink implements BufferedSink {
         source.getClass();
 
         if (this.closed) {
-            ErrorLogger.log("closed");
+            CenterAlignmentLambda.error("closed");
             return 0;
         }
 

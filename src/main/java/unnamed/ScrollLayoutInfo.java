@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts a lazy list state to LayoutInfoSource. The line count is computed lazily on first use.
@@ -39,7 +40,7 @@ public final class ScrollLayoutInfo implements LayoutInfoSource {
     }
 
     @Override // unnamed.LayoutInfoSource
-    public final Object scrollToItem(int index, ScrollScope scrollScope) {
+    public final Object scrollToItem(int index, Continuation scrollScope) {
         Object result = this.state.scroll(ExecutionScope.Default, new SetView(this.state, index, null), scrollScope);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // reported as Unit.

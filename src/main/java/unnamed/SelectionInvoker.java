@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class SelectionInvoker extends IndexedAction implements Function1<Object, Object> {
-    public final Holder2 holder;
+public final class SelectionInvoker extends LambdaBase implements Function1<Object, Object> {
+    public final ObjectRef holder;
     public final int index;
 
-    public SelectionInvoker(Holder2 holder, int index) {
+    public SelectionInvoker(ObjectRef holder, int index) {
         super(1);
         this.holder = holder;
         this.index = index;
@@ -17,7 +18,7 @@ public final class SelectionInvoker extends IndexedAction implements Function1<O
         SelectionTarget target = (SelectionTarget) obj;
         Boolean selected = target.select(this.index);
         // The result is kept in holder as well as returned, so it stays readable after the call.
-        holder.value = selected;
+        holder.element = selected;
         return selected;
     }
 }

@@ -17,11 +17,11 @@ public final class SettingsComponents {
         return Collections.singletonList(element);
     }
 
-    public static NameList createList() {
-        return new NameList();
+    public static ListBuilder createList() {
+        return new ListBuilder();
     }
 
-    public static List copyOf(NameList builder) {
+    public static List copyOf(ListBuilder builder) {
         return Collections.unmodifiableList(new ArrayList<>(builder));
     }
 

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -196,9 +197,9 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                DefaultTaskState taskState = (DefaultTaskState) arg;
                // The old job is taken out of the slot first and handed to the new task, so the
                // slot is empty while the new job starts.
-               JobRef previous = (JobRef) taskState.value.getAndSet(null);
+               Job previous = (Job) taskState.value.getAndSet(null);
                AtomicReference jobRef = taskState.value;
-               JobRef job = JobLauncher.launch(scope, null, null, new TaskLoadWork(previous, taskState, null, 16), 3);
+               Job job = Launcher.launch(scope, null, null, new TaskLoadWork(previous, taskState, null, 16), 3);
                // Stores the new job unless another one was stored first.
                while (true) {
                   if (jobRef.compareAndSet(null, job)) {
@@ -224,9 +225,9 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                WorkerHost host = (WorkerHost) arg;
                // The three tasks are launched side by side and not awaited, so this returns before
                // any of them finishes.
-               JobLauncher.launch(scope, null, null, new WorkerHostTask(host, null, 1), 3);
-               JobLauncher.launch(scope, null, null, new WorkerHostTask(host, null, 2), 3);
-               JobLauncher.launch(scope, null, null, new WorkerHostTask(host, null, 3), 3);
+               Launcher.launch(scope, null, null, new WorkerHostTask(host, null, 1), 3);
+               Launcher.launch(scope, null, null, new WorkerHostTask(host, null, 2), 3);
+               Launcher.launch(scope, null, null, new WorkerHostTask(host, null, 3), 3);
                return unit;
             }
             case 4: {
@@ -292,15 +293,15 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                ResultUtils.throwOnFailure(result);
                SettingsCollectorHost host = (SettingsCollectorHost) arg;
                // The nine tasks are launched side by side and not awaited.
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 0), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 1), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 2), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 3), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 4), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 5), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 6), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 7), 3);
-               JobLauncher.launch(scope, null, null, new SettingsCollectorTask(host, null, 8), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 0), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 1), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 2), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 3), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 4), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 5), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 6), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 7), 3);
+               Launcher.launch(scope, null, null, new SettingsCollectorTask(host, null, 8), 3);
                return unit;
             }
             case 8: {
@@ -378,12 +379,12 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                ResultUtils.throwOnFailure(result);
                UiComponent component = (UiComponent) arg;
                // The six tasks are launched side by side and not awaited.
-               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 0), 3);
-               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 1), 3);
-               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 2), 3);
-               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 3), 3);
-               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 4), 3);
-               JobLauncher.launch(scope, null, null, new UiComponentTask(component, null, 5), 3);
+               Launcher.launch(scope, null, null, new UiComponentTask(component, null, 0), 3);
+               Launcher.launch(scope, null, null, new UiComponentTask(component, null, 1), 3);
+               Launcher.launch(scope, null, null, new UiComponentTask(component, null, 2), 3);
+               Launcher.launch(scope, null, null, new UiComponentTask(component, null, 3), 3);
+               Launcher.launch(scope, null, null, new UiComponentTask(component, null, 4), 3);
+               Launcher.launch(scope, null, null, new UiComponentTask(component, null, 5), 3);
                return unit;
             }
             case 12: {

@@ -10,6 +10,7 @@ import com.sytatec.clipflow.R;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
         // when no cursor is drawn.
         Modifier baseModifier = ModifierRoot.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int one = 1;
         Object stateRef = this.state;
         Object callbackRef = this.callback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +17,7 @@ public final class SwitchingDelegate implements Connector, DatabaseSource {
     }
 
     @Override // unnamed.Connector
-    public final Object open(String str, Function1 callback, Continuation2 continuation2) {
+    public final Object open(String str, Function1 callback, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 return ((ConnectorA) this.delegate).open(str, callback, continuation2);

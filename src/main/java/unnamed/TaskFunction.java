@@ -255,7 +255,7 @@ public final class TaskFunction implements Function1<Object, Object> {
                 selection.setIntValue(value);
                 DraggableFloatState.snapTo(dragState, value);
                 // After the selection is set, a coroutine for target is launched in scope.
-                JobLauncher.launch(scope, null, null, new SelectionEffectTask(0, target, null), 3);
+                Launcher.launch(scope, null, null, new SelectionEffectTask(0, target, null), 3);
                 return unit;
             }
             // Places each placeable horizontally at positions[i], so positions needs one entry per

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The view model's init coroutine (variant 12): collects the downloader's StyleSnapshot flow into
  * uiState fields 13 (overlay flag), 15 (per-item progress), 16 (downloading) and 17 (current id).
  */
-public final class UpdateLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class UpdateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final ClipboardViewModel viewModel;
     private int label;

@@ -16,7 +16,7 @@ import unnamed.EdgeToEdgeStrategyApi30;
 import unnamed.ComposableLambdaImpl;
 import unnamed.StringUtils;
 import unnamed.SharedTextStore;
-import unnamed.ObjectChecks;
+import unnamed.KotlinIntrinsics;
 import unnamed.SplashScreenInstallerApi31;
 import unnamed.SharedTextState;
 import unnamed.SplashScreenInstaller;
@@ -36,7 +36,7 @@ public final class MainActivity extends BaseActivity {
      * shared text untouched.
      */
     public static void handleSharedText(Intent intent) {
-        if (ObjectChecks.areEqual(intent == null ? null : intent.getAction(), "android.intent.action.SEND") && ObjectChecks.areEqual(intent.getType(), "text/plain")) {
+        if (KotlinIntrinsics.areEqual(intent == null ? null : intent.getAction(), "android.intent.action.SEND") && KotlinIntrinsics.areEqual(intent.getType(), "text/plain")) {
             String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
             SharedTextState sharedText = SharedTextStore.sharedText;
             // A missing extra, or one that trims to empty (e.g. "  "), stores null rather than an

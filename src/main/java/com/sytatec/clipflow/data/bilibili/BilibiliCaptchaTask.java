@@ -1,6 +1,7 @@
 package com.sytatec.clipflow.data.bilibili;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.BilibiliLoginClient;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +10,11 @@ import unnamed.FailureResult;
 import unnamed.RequestBuilder;
 import unnamed.ResultUtils;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambdaBase;
 import unnamed.TaskResult;
-import unnamed.TaskScope;
-import unnamed.UnitValue;
 
 /** Fetches a Bilibili Geetest captcha challenge. */
-public final class BilibiliCaptchaTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BilibiliCaptchaTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final BilibiliLoginClient loginClient;
 
@@ -33,7 +32,7 @@ public final class BilibiliCaptchaTask extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BilibiliCaptchaTask) create((TaskScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BilibiliCaptchaTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

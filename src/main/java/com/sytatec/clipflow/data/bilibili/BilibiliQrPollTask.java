@@ -1,13 +1,14 @@
 package com.sytatec.clipflow.data.bilibili;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.BilibiliCookies;
 import unnamed.BilibiliLoginClient;
 import kotlin.jvm.functions.Function2;
 import unnamed.FailureResult;
 import unnamed.HttpUrlBuilder;
-import unnamed.ListUtils;
 import unnamed.QrPollOutcome;
 import unnamed.QrPollOutcomes;
 import unnamed.QrPollRedirect;
@@ -15,14 +16,12 @@ import unnamed.QrPollResult;
 import unnamed.RequestBuilder;
 import unnamed.ResultUtils;
 import unnamed.StringUtils;
-import unnamed.SuspendBlock;
+import unnamed.SuspendLambdaBase;
 import unnamed.TaskResult;
-import unnamed.TaskScope;
-import unnamed.UnitValue;
 import unnamed.WebUrl;
 
 /** Polls the Bilibili QR login state for a QR code key and collects the session cookies. */
-public final class BilibiliQrPollTask extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BilibiliQrPollTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final String qrcodeKey;
     public final BilibiliLoginClient loginClient;
@@ -42,7 +41,7 @@ public final class BilibiliQrPollTask extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BilibiliQrPollTask) create((TaskScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BilibiliQrPollTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class BilibiliQrPollTask extends SuspendBlock implements Function2<
             }
             String redirectCookies = cookies == null ? "" : cookies;
             // Redirect cookies are listed before the client's current cookies when merged.
-            result = new QrPollResult(outcome, BilibiliCookies.merge(ListUtils.listOf(new String[]{redirectCookies, loginClient.currentCookies()})));
+            result = new QrPollResult(outcome, BilibiliCookies.merge(CollectionsKt.listOf(new String[]{redirectCookies, loginClient.currentCookies()})));
         } catch (Throwable th) {
             result = new FailureResult(th);
         }

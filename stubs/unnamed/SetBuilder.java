@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class SetCollector extends LinkedHashSet<Object> {
+public final class SetBuilder extends LinkedHashSet<Object> {
     private boolean built;
 
     @Override
@@ -15,7 +15,7 @@ public final class SetCollector extends LinkedHashSet<Object> {
     }
 
     /** Marks the set read-only and returns it (SetBuilder.build). */
-    public SetCollector build() {
+    public SetBuilder build() {
         built = true;
         return this;
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class NameList extends ArrayList<Object> {
+public final class ListBuilder extends ArrayList<Object> {
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapCollector {
+public final class MapBuilder {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public Object put(Object key, Object value) {

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under the name ReadOnlyMarker (see KMappedMarker).
-package unnamed;
-
-import kotlin.jvm.internal.markers.KMappedMarker;
-
-public interface ReadOnlyMarker extends KMappedMarker {
-}
