@@ -21,7 +21,7 @@ public abstract class BaseNavigator {
         public final Set<BackStackEntry> transitionsInProgress = new LinkedHashSet<>();
 
         /** markTransitionComplete. */
-        public void markComplete(BackStackEntry entry) {
+        public void markTransitionComplete(BackStackEntry entry) {
             transitionsInProgress.remove(entry);
         }
     }

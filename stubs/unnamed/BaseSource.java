@@ -11,9 +11,9 @@ public abstract class BaseSource {
 
     public abstract MediaPeriod createPeriod(MediaPeriodId id, Allocator allocator, long startPositionUs);
 
-    public abstract Timeline getTimeline();
+    public abstract MediaItem getMediaItem();
 
-    public abstract void setTimeline(Timeline timeline);
+    public abstract void updateMediaItem(MediaItem timeline);
 
     public abstract void maybeThrowSourceInfoRefreshError();
 

@@ -26,7 +26,7 @@ class nb1 @JvmOverloads constructor(
     @JvmField val context: Context,
     @JvmField val data: Any?,
     @JvmField val n: CachePolicy = CachePolicy.ENABLED,
-    @JvmField val size: FloatRange = FloatRange.EMPTY,
+    @JvmField val size: CoilSize = CoilSize.EMPTY,
     @JvmField val precision: MatchPrecision = MatchPrecision.AUTOMATIC,
     @JvmField val memoryCacheKey: String? = null,
 ) {
@@ -40,7 +40,7 @@ class nb1 @JvmOverloads constructor(
 }
 
 /** coil.request.Options. */
-class qb2(@JvmField val context: Context, @JvmField val size: FloatRange, @JvmField val precision: MatchPrecision)
+class qb2(@JvmField val context: Context, @JvmField val size: CoilSize, @JvmField val precision: MatchPrecision)
 
 /** coil.EventListener. */
 open class hs0 {
@@ -207,7 +207,7 @@ class or0(imageLoader: oq2) {
         }
     }
 
-    private fun sampleSize(width: Int, height: Int, size: FloatRange): Int {
+    private fun sampleSize(width: Int, height: Int, size: CoilSize): Int {
         val targetWidth = size.width.pxOrElse(Int.MAX_VALUE)
         val targetHeight = size.height.pxOrElse(Int.MAX_VALUE)
         var sample = 1
@@ -218,7 +218,7 @@ class or0(imageLoader: oq2) {
         return sample
     }
 
-    private fun scaleExact(bitmap: Bitmap, size: FloatRange): Bitmap {
+    private fun scaleExact(bitmap: Bitmap, size: CoilSize): Bitmap {
         val targetWidth = size.width.pxOrElse(bitmap.width)
         val targetHeight = size.height.pxOrElse(bitmap.height)
         val scale = minOf(targetWidth.toDouble() / bitmap.width, targetHeight.toDouble() / bitmap.height)

@@ -9,7 +9,7 @@ object DatabaseCalls {
     @JvmStatic
     suspend fun <R> performSuspending(
         block: (SupportDatabase) -> R,
-        db: ChangeTracker,
+        db: RoomDatabase,
         isReadOnly: Boolean,
         inTransaction: Boolean
     ): R = withContext(Dispatchers.IO) { db.perform(block, isReadOnly, inTransaction) }
@@ -17,7 +17,7 @@ object DatabaseCalls {
 
 suspend fun <R> awaitChanges(
     block: (SupportDatabase) -> R,
-    db: ChangeTracker,
+    db: RoomDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean
 ): R = DatabaseCalls.performSuspending(block, db, isReadOnly, inTransaction)

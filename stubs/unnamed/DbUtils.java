@@ -7,7 +7,7 @@ public final class DbUtils {
     private DbUtils() {
     }
 
-    public static <T> T perform(Function1<? super SupportDatabase, ? extends T> block, ChangeTracker db,
+    public static <T> T performBlocking(Function1<? super SupportDatabase, ? extends T> block, RoomDatabase db,
                                 boolean isReadOnly, boolean inTransaction) {
         return db.perform(block, isReadOnly, inTransaction);
     }

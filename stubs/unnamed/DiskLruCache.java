@@ -17,8 +17,8 @@ public final class DiskLruCache {
                     cache.fileSystem.delete(file);
                 }
             } else {
-                entry.clean.clear();
-                entry.clean.addAll(entry.dirtyFiles);
+                entry.cleanFiles.clear();
+                entry.cleanFiles.addAll(entry.dirtyFiles);
             }
             entry.currentEditor = null;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class DiskLruCacheEntry {
     public final String key;
     public final List<OkioPath> dirtyFiles = new ArrayList<>();
-    public final List<OkioPath> clean = new ArrayList<>();
+    public final List<OkioPath> cleanFiles = new ArrayList<>();
     /** The editor working on this entry, or null. */
     public Object currentEditor;
 

@@ -15,7 +15,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     public final Context context;
     public final Looper applicationLooper;
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
-    private Timeline mediaItem;
+    private MediaItem mediaItem;
     private boolean playWhenReady;
     private int playbackState = STATE_IDLE;
     private float volume = 1.0f;
@@ -43,7 +43,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public final void setMediaItem(Timeline mediaItem) {
+    public final void setMediaItem(MediaItem mediaItem) {
         verifyApplicationThread();
         boolean wasPlaying = isPlaying();
         this.mediaItem = mediaItem;
@@ -56,7 +56,7 @@ public class ExoPlayerImpl implements ExoPlayer {
     }
 
     @Override
-    public final Timeline getCurrentMediaItem() {
+    public final MediaItem getCurrentMediaItem() {
         return mediaItem;
     }
 

@@ -9,5 +9,5 @@ public interface ExtractorOutput {
     void endTracks();
 
     /** seekMap. */
-    void seekMap(SeekableSource seekMap);
+    void seekMap(SeekMap seekMap);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Util.binarySearchFloor (stayInBounds = true).
+// Stand-in for androidx.media3.common.util.Util: binarySearchFloor (stayInBounds = true) and msToUs.
 package unnamed;
 
 import java.util.Arrays;
@@ -21,5 +21,9 @@ public final class MediaUtil {
             }
         }
         return Math.max(0, index);
+    }
+
+    public static long msToUs(long timeMs) {
+        return (timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000L;
     }
 }

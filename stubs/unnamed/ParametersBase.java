@@ -11,7 +11,7 @@ public class ParametersBase {
     }
 
     /** The TrackSelectionParameters(Builder) constructor body. */
-    public final void applyBuilder(Builder builder) {
+    public final void applyBuilder(ParametersBuilder builder) {
         this.maxVideoBitrate = builder.maxVideoBitrate;
     }
 }

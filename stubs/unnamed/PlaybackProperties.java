@@ -5,10 +5,10 @@ import android.net.Uri;
 
 public final class PlaybackProperties {
     public final Uri uri;
-    public final long timeMs;
+    public final long imageDurationMs;
 
     public PlaybackProperties(Uri uri, long timeMs) {
         this.uri = uri;
-        this.timeMs = timeMs;
+        this.imageDurationMs = timeMs;
     }
 }

@@ -9,9 +9,9 @@ public interface Player {
     /** Player.COMMAND_SET_VIDEO_SURFACE. */
     int COMMAND_SET_VIDEO_SURFACE = 27;
 
-    void setMediaItem(Timeline mediaItem);
+    void setMediaItem(MediaItem mediaItem);
 
-    Timeline getCurrentMediaItem();
+    MediaItem getCurrentMediaItem();
 
     void prepare();
 
@@ -43,7 +43,7 @@ public interface Player {
         default void onVolumeChanged(float volume) {
         }
 
-        default void onMediaItemTransition(Timeline mediaItem) {
+        default void onMediaItemTransition(MediaItem mediaItem) {
         }
     }
 }

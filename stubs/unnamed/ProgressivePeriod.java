@@ -8,7 +8,7 @@ import android.os.Looper;
 public final class ProgressivePeriod implements MediaPeriod {
     public static final Object placeholder = new Object();
     public final Uri uri;
-    public final DataSourceBuilder dataSource;
+    public final DefaultHttpDataSource dataSource;
     public final ProgressiveMediaSource listener;
     public final long imageDurationUs;
     public boolean prepared;
@@ -18,8 +18,8 @@ public final class ProgressivePeriod implements MediaPeriod {
     public Object callback;
     public boolean released;
 
-    public ProgressivePeriod(Uri uri, DataSourceBuilder dataSource, LoaderHolder extractor, DrmSessionManager drmSessionManager,
-            ListenerDispatcher drmDispatcher, EventDispatcher loadErrorPolicy, ListenerDispatcher sourceDispatcher,
+    public ProgressivePeriod(Uri uri, DefaultHttpDataSource dataSource, LoaderHolder extractor, DrmSessionManager drmSessionManager,
+            ListenerDispatcher drmDispatcher, LoadErrorHandlingPolicy loadErrorPolicy, ListenerDispatcher sourceDispatcher,
             ProgressiveMediaSource listener, Allocator allocator, int continueLoadingCheckIntervalBytes,
             Allocator extraAllocator, long imageDurationUs, Object downloadExecutor) {
         this.uri = uri;

@@ -4,6 +4,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import okio.Timeout;
+
 public interface Sink extends java.io.Closeable, java.io.Flushable {
     void writeSource(Buffer source, long byteCount);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.SeekMap.Unseekable (unknown duration, start only).
 package unnamed;
 
-public final class UnseekableSeekMap implements SeekableSource {
+public final class UnseekableSeekMap implements SeekMap {
     @Override
     public boolean isSeekable() {
         return false;

@@ -55,11 +55,11 @@ public final class AboutScreen {
                 // The revoke is kept, so the consent dialog asks again at the next start.
                 ((ClipFlowApp) app).setPolicyGranted(false);
             }
-            if (navigator instanceof AppNavigator) {
+            if (navigator instanceof NavHostController) {
                 // Home replaces the whole back stack.
                 NavRouteOptions options = new NavRouteOptions();
-                options.popUpTo(((AppNavigator) navigator).startRoute, true);
-                ((AppNavigator) navigator).navigate("home", options);
+                options.popUpTo(((NavHostController) navigator).startRoute, true);
+                ((NavHostController) navigator).navigate("home", options);
             }
             return kotlin.Unit.INSTANCE;
         };

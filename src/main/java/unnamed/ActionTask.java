@@ -272,7 +272,7 @@ public class ActionTask implements Function0<Object> {
                 // way.
                 if (player != null) {
                     float volumeValue = volume.getValue();
-                    ((ExoPlayerWrapper) player).setVolume(volumeValue);
+                    ((ExoPlayerImpl) player).setVolume(volumeValue);
                 }
                 volumePending.setValue(false);
                 break;
@@ -280,14 +280,14 @@ public class ActionTask implements Function0<Object> {
                 ExoPlayer player2 = (ExoPlayer) this.first;
                 ColorState playing = (ColorState) this.second;
                 ColorState controlsShown = (ColorState) this.third;
-                ExoPlayerWrapper wrapper = (ExoPlayerWrapper) player2;
+                ExoPlayerImpl wrapper = (ExoPlayerImpl) player2;
                 // Both branches reset, then set mode 1 with the inverse of the current playing
                 // flag, toggling playback.
                 if (wrapper.isPlaying()) {
-                    wrapper.reset();
+                    wrapper.verifyApplicationThread();
                     wrapper.updatePlayWhenReady(1, false);
                 } else {
-                    wrapper.reset();
+                    wrapper.verifyApplicationThread();
                     wrapper.updatePlayWhenReady(1, true);
                 }
                 // Read after the toggle, so this holds the new playing state.

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * The four arrays are parallel, one entry per chunk; length is taken from sizes.
  */
-public final class ChunkIndex implements SeekableSource {
+public final class ChunkIndex implements SeekMap {
     public final int[] sizes;
     public final long[] offsets;
     public final long[] durationsUs;

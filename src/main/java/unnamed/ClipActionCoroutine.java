@@ -56,7 +56,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
      * Used for state 2: argument holds the selected ids, extra is the navigator whose back stack
      * is checked, context is the list of ids to keep.
      */
-    public ClipActionCoroutine(ColorState selectedIds, EntryNavigator navigator, EntryList entryList, Continuation completion) {
+    public ClipActionCoroutine(ColorState selectedIds, DialogNavigator navigator, EntryList entryList, Continuation completion) {
         super(2, completion);
         state = 2;
         this.argument = selectedIds;
@@ -92,11 +92,11 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
         // receiver passed in becomes extra.
         switch (state) {
             case 0:
-                return new ClipActionCoroutine((AppNavigator) this.extra, (Context) this.context, (ColorState) this.argument, completion, 0);
+                return new ClipActionCoroutine((NavHostController) this.extra, (Context) this.context, (ColorState) this.argument, completion, 0);
             case 1:
                 return new ClipActionCoroutine((Context) this.context, (ColorState) this.argument, (ColorState) this.extra, completion);
             case 2:
-                return new ClipActionCoroutine((ColorState) this.argument, (EntryNavigator) this.extra, (EntryList) this.context, completion);
+                return new ClipActionCoroutine((ColorState) this.argument, (DialogNavigator) this.extra, (EntryList) this.context, completion);
             case 3:
                 return new ClipActionCoroutine((ArrayList) this.extra, (RecordExporter) this.context, (Uri) this.argument, completion, 3);
             case 4: {
@@ -159,7 +159,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                     String sharedText = (String) ((ColorState) this.argument).getValue();
                     // Null clipboard text does nothing and leaves the pending value untouched.
                     if (sharedText != null) {
-                        AppNavigator navigator = (AppNavigator) this.extra;
+                        NavHostController navigator = (NavHostController) this.extra;
                         Context context = (Context) this.context;
                         List patterns = LinkPatterns.patterns;
                         String detectedUrlStr = StringExt.trim(sharedText).toString();
@@ -198,7 +198,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                             }
                         }
                         if (webUrl != null) {
-                            AppNavigator.navigate(navigator, webUrl, ResultUtils.navOptions(new RouteLambda(webUrl, 10, navigator)), 4);
+                            NavHostController.navigate(navigator, webUrl, ResultUtils.navOptions(new RouteLambda(webUrl, 10, navigator)), 4);
                         } else {
                             Toast.makeText(context, "未识别到支持的抖音 / 小红书 / B 站链接", Toast.LENGTH_SHORT).show();
                         }
@@ -231,14 +231,14 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                 case 2: {
                     ResultUtils.throwOnFailure(result);
                     Iterable selectedRecordIds = (Iterable) (Set) ((ColorState) this.argument).getValue();
-                    BaseNavigator holder = (EntryNavigator) this.extra;
+                    BaseNavigator holder = (DialogNavigator) this.extra;
                     EntryList selectedIds = (EntryList) this.context;
                     // An id is completed only when it is absent from both the current back stack
                     // and selectedIds; the back stack is read again for each id.
                     for (BackStackEntry selectedId : (Iterable<BackStackEntry>) selectedRecordIds) {
                         boolean notInBackStack = !((List) holder.state().backStack.entries.getValue()).contains(selectedId);
                         if (notInBackStack && !selectedIds.contains(selectedId)) {
-                            holder.state().markComplete(selectedId);
+                            holder.state().markTransitionComplete(selectedId);
                         }
                     }
                     return unit;

@@ -66,7 +66,7 @@ class CollectorStage(
             }
             3 -> {
                 (target as FlowCollector<Any?>).emit(
-                    awaitChanges(function as (Any?) -> Any?, context as ChangeTracker, true, false)
+                    awaitChanges(function as (Any?) -> Any?, context as RoomDatabase, true, false)
                 )
             }
             else -> {

@@ -210,7 +210,7 @@ public final class ComposeContent implements ComposableLambda {
             // This closes the row opened at the second startReusableNode, so the spacer and body
             // text below belong to the column, not the row.
             composer.endReplaceableGroup(true);
-            SpacerComponent.spacer(composer, SizeModifiers.height(ThemeTokens.instance, 10.0F));
+            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(ThemeTokens.instance, 10.0F));
             TextStyle bodyStyle = ((Typography)composer.consume(LocalTypography.instance)).body;
             TextComponent.drawText(detailText, null, ((ColorValue)composer.consume(ThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // This closes the column node. The two endReplaceableGroup(true) calls must stay
@@ -269,7 +269,7 @@ public final class ComposeContent implements ComposableLambda {
          return unit;
       }
       case 4: {
-         WallpaperState wallpaperState = (WallpaperState)captured1;
+         ManagedActivityResultLauncher wallpaperState = (ManagedActivityResultLauncher)captured1;
          StylePresetHolder stylePresetHolder = (StylePresetHolder)captured2;
          ObservableState styleColor = (ColorState)captured3;
          ComposeColumnScope sectionScope = (ComposeColumnScope)scopeObj;
@@ -296,9 +296,9 @@ public final class ComposeContent implements ComposableLambda {
             }
 
             SettingsComponents.toggleRow(enabled, onEnabledChange, (Function0)presetRef, composer, 0);
-            SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 16.0F));
+            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 16.0F));
             SettingsComponents.sectionHeader("\u900f\u660e\u5ea6", composer, 6);
-            SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 6.0F));
+            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 6.0F));
             // The opacity callback is bound to setWallpaperOpacityPreset on stylePresetHolder and
             // is rebuilt only when the holder instance changes.
             String opacityPreset = ((StyleSettings)styleColor.getValue()).wallpaperOpacityPreset;
@@ -318,9 +318,9 @@ public final class ComposeContent implements ComposableLambda {
                // The empty else branch still opens and closes its own keyed group, so toggling the
                // contrast section keeps the group structure balanced.
                composer.startReplaceableGroup(706169964);
-               SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 16.0F));
+               SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 16.0F));
                SettingsComponents.sectionHeader("\u5bf9\u6bd4\u5ea6", composer, 6);
-               SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 6.0F));
+               SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 6.0F));
                String contrastPreset = ((StyleSettings)styleColor.getValue()).wallpaperContrastPreset;
                boolean contrastChanged = composer.changedInstance(stylePresetHolder);
                Object contrastRef = composer.rememberedValue();
@@ -565,7 +565,7 @@ public final class ComposeContent implements ComposableLambda {
             String buttonPreset = ((StyleSettings)styleColor.getValue()).buttonPreset;
             parser.getClass();
             SettingsComponents.previewCard(buttonIcon, "\u6309\u94ae", "\u6548\u679c" + EffectStrengthParser.parse(buttonPreset).label + " \u00b7 \u6a21\u7cca" + SettingsComponents.formatBlur(EffectStrengthParser.parse(((StyleSettings)styleColor.getValue()).buttonBlurPreset)), composer, 48);
-            SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 14.0F));
+            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 14.0F));
             boolean modeChanged = composer.changed(previewCardMode);
             Object toggleRef = composer.rememberedValue();
             // The toggle action depends only on previewCardMode. It is rebuilt when that state
@@ -581,9 +581,9 @@ public final class ComposeContent implements ComposableLambda {
                // The expanded pickers sit in their own keyed group. The else branch opens an empty
                // one, so switching previewCardMode does not shift the groups that follow.
                composer.startReplaceableGroup(1870470659);
-               SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 16.0F));
+               SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 16.0F));
                RowComponent.divider(null, 0.0F, ColorUtils.withAlpha(0.22F, ((ColorValue)composer.consume(ThemeColors.current)).outlineColor), composer, 0, 3);
-               SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 16.0F));
+               SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 16.0F));
                String variant = ((StyleSettings)styleColor.getValue()).cardPreset;
                String blurId = ((StyleSettings)styleColor.getValue()).cardBlurPreset;
                // Each of the four preset callbacks below binds one setter of stylePresetHolder.
@@ -604,7 +604,7 @@ public final class ComposeContent implements ComposableLambda {
                }
 
                SettingsComponents.cardPresetPicker("\u5361\u7247", variant, blurId, onVariantChange, (Function1)((KFunction)cardBlurRef), composer, 6);
-               SpacerComponent.spacer(composer, SizeModifiers.height(tokens, 20.0F));
+               SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 20.0F));
                String buttonVariant = ((StyleSettings)styleColor.getValue()).buttonPreset;
                String buttonBlurId = ((StyleSettings)styleColor.getValue()).buttonBlurPreset;
                boolean buttonPresetChanged = composer.changedInstance(stylePresetHolder);

@@ -71,7 +71,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         ClipFlowApp app = (ClipFlowApp) activity.getApplication();
         composer.startReplaceGroup(0x6ce5f10a);
-        AppNavigator navigator = (AppNavigator) composer.remember(() -> new AppNavigator("home"));
+        NavHostController navigator = (NavHostController) composer.remember(() -> new NavHostController("home"));
         SnapshotState consent = (SnapshotState) composer.remember(() -> new SnapshotState(app.policyGranted));
         SettingsRepository settings = (SettingsRepository) composer.remember(() -> new SettingsRepository(app));
         String startPage = (String) composer.collectAsState(settings.getStartPageFlow(), null).getValue();
@@ -90,7 +90,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).setBackHandler(navigator::popBackStack);
         }
-        composer.startProviders(AppNavigator.LOCAL.provides(navigator));
+        composer.startProviders(NavHostController.LOCAL.provides(navigator));
 
         ComposeNode scaffold = composer.beginNode("Scaffold");
         BackStackEntry entry = navigator.current();
@@ -123,7 +123,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
     }
 
     /** Tab pages: the title with the History (variant 9) and Settings (10) actions; other pages: Back (8). */
-    private static void topBar(AppNavigator navigator, BackStackEntry entry, Composer composer) {
+    private static void topBar(NavHostController navigator, BackStackEntry entry, Composer composer) {
         ComposeNode bar = composer.beginNode("TopAppBar");
         bar.text = "home".equals(entry.destination) ? "ClipFlow" : null;
         if (!TABS.contains(entry.destination)) {
@@ -146,7 +146,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
     }
 
     /** The route's screen. */
-    private static void screen(BackStackEntry entry, AppNavigator navigator, Composer composer) {
+    private static void screen(BackStackEntry entry, NavHostController navigator, Composer composer) {
         switch (entry.destination) {
             case "home": {
                 ShowcaseHost host = (ShowcaseHost) composer.remember(() -> new ShowcaseHost(navigator));
@@ -181,7 +181,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
     }
 
     /** A home parser card (SettingsScreenContent variant 0 抖音解析, 1 小红书解析): opens its page as its tab does. */
-    private static void parserCard(int variant, String page, AppNavigator navigator, Composer composer) {
+    private static void parserCard(int variant, String page, NavHostController navigator, Composer composer) {
         ComposeNode card = AppWidgets.card(composer);
         card.onClick = () -> {
             openTab(navigator, page);
@@ -204,7 +204,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
     }
 
     /** The page tabs in the stored order (unknown keys dropped, missing ones appended): a tab click goes to its page above the start page. */
-    private static void bottomBar(AppNavigator navigator, String current, Collection<?> order, Composer composer) {
+    private static void bottomBar(NavHostController navigator, String current, Collection<?> order, Composer composer) {
         composer.beginNode("NavigationBar");
         List<String> pages = new ArrayList<>();
         for (Object key : order) {
@@ -230,7 +230,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
     }
 
     /** A tab page goes above the start page, once. */
-    private static void openTab(AppNavigator navigator, String page) {
+    private static void openTab(NavHostController navigator, String page) {
         if (!page.equals(navigator.currentDestination())) {
             NavRouteOptions options = new NavRouteOptions();
             options.popUpTo(navigator.startRoute, false);

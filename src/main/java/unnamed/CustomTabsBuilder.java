@@ -88,7 +88,7 @@ public final class CustomTabsBuilder implements ExtractorOutput {
       if (context == null) {
          manager = null;
       } else {
-         manager = fj.getAudioManager(context);
+         manager = AudioAndModifierStatics.getAudioManager(context);
       }
 
       if (manager != null && (disabled == null || !disabled)) {
@@ -273,7 +273,7 @@ public final class CustomTabsBuilder implements ExtractorOutput {
    }
 
    @Override
-   public void seekMap(SeekableSource seekInfo) {
+   public void seekMap(SeekMap seekInfo) {
       ((ExtractorOutput) this.host).seekMap(seekInfo);
    }
 }

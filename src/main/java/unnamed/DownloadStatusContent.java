@@ -360,10 +360,10 @@ public final class DownloadStatusContent implements ComposableLambda {
                 ColumnScope columnScope3 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
-                WallpaperState wallpaperState = (WallpaperState) first;
+                ManagedActivityResultLauncher wallpaperState = (ManagedActivityResultLauncher) first;
                 NavSettingsModel settingsComponents = (NavSettingsModel) second;
-                WallpaperState wallpaperState2 = (WallpaperState) third;
-                WallpaperState wallpaperState3 = (WallpaperState) fourth;
+                ManagedActivityResultLauncher wallpaperState2 = (ManagedActivityResultLauncher) third;
+                ManagedActivityResultLauncher wallpaperState3 = (ManagedActivityResultLauncher) fourth;
                 ObservableState observableState = (ObservableState) fifth;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 /**
  * Lets the window content extend into the short-edge display cutout area.
  */
-public abstract class EdgeToEdgeApi28 extends WindowCallbackBase {
+public abstract class EdgeToEdgeApi28 extends EdgeToEdgeBase {
     /**
      * Writes into the window's attribute object in place; a null window throws first.
      */

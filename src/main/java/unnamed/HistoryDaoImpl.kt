@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Queries of the `history` table. Lists are newest first; the flows emit again after each write. */
-open class HistoryDaoImpl(@JvmField val database: ChangeTracker) {
+open class HistoryDaoImpl(@JvmField val database: RoomDatabase) {
 
     fun observeAll(): Flow<List<HistoryEntity>> =
         observe { connection -> readRows(connection.query("SELECT * FROM history ORDER BY timestamp DESC")) }
@@ -84,6 +84,6 @@ open class HistoryDaoImpl(@JvmField val database: ChangeTracker) {
 }
 
 /** The same DAO under the name the import code uses. */
-class EntryDaoImpl(database: ChangeTracker) : HistoryDaoImpl(database) {
-    val db: ChangeTracker get() = database
+class EntryDaoImpl(database: RoomDatabase) : HistoryDaoImpl(database) {
+    val db: RoomDatabase get() = database
 }

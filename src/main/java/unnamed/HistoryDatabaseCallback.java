@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Opens and checks the `history` table for schema version 2. The expected columns here and the
  * CREATE statement in onCreate must describe the same table.
  */
-public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
+public final class HistoryDatabaseCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public HistoryDatabaseCallback(AppDatabase_Impl appDatabase_Impl) {
@@ -79,7 +79,7 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
             int tableIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "table");
             int onDeleteIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "on_delete");
             int onUpdateIndex = ColumnIndexes.getColumnIndexOrThrow(query2, "on_update");
-            Iterable iterable = CursorIterables.toIterable(query2);
+            Iterable iterable = SchemaInfoUtil.readForeignKeyFieldMappings(query2);
             // The cursor is rewound after the iterable is built, so the loop below starts again at
             // the first row.
             query2.reset();
@@ -134,7 +134,7 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
                         String indexName = query3.getString(indexNameIndex);
                         // Only a value of exactly 1 counts as unique.
                         boolean unique = query3.getLong(uniqueIndex) == 1;
-                        IndexSchema readIndex = CursorIterables.readIndex(supportDatabase, indexName, unique);
+                        IndexSchema readIndex = SchemaInfoUtil.readIndex(supportDatabase, indexName, unique);
                         if (readIndex == null) {
                             // an unreadable index leaves the index set unknown
                             break readIndexes;
@@ -159,32 +159,32 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
     }
 
     @Override // unnamed.SchemaOpenDelegate
-    public final void onCreate(SupportDatabase supportDatabase) {
+    public final void createAllTables(SupportDatabase supportDatabase) {
         supportDatabase.getClass();
-        SpacerComponent.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `title` TEXT NOT NULL, `platform` TEXT NOT NULL, `coverUrl` TEXT, `authorName` TEXT, `contentType` TEXT, `timestamp` INTEGER NOT NULL)");
-        SpacerComponent.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLiteAndSpacerStatics.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT NOT NULL, `title` TEXT NOT NULL, `platform` TEXT NOT NULL, `coverUrl` TEXT, `authorName` TEXT, `contentType` TEXT, `timestamp` INTEGER NOT NULL)");
+        SQLiteAndSpacerStatics.execSQL(supportDatabase, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The row id is fixed at 42, and the hash must equal the first hash passed to super.
         // INSERT OR REPLACE keeps a single row.
-        SpacerComponent.execSQL(supportDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '43b51f27395126a656a2bda14658d08b')");
+        SQLiteAndSpacerStatics.execSQL(supportDatabase, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '43b51f27395126a656a2bda14658d08b')");
     }
 
     @Override // unnamed.SchemaOpenDelegate
     public final void dropAllTables(SupportDatabase supportDatabase) {
         supportDatabase.getClass();
         // Only `history` is dropped. room_master_table is left in place.
-        SpacerComponent.execSQL(supportDatabase, "DROP TABLE IF EXISTS `history`");
+        SQLiteAndSpacerStatics.execSQL(supportDatabase, "DROP TABLE IF EXISTS `history`");
     }
 
     @Override // unnamed.SchemaOpenDelegate
-    public final void onPreMigrate(SupportDatabase supportDatabase) {
+    public final void onCreate(SupportDatabase supportDatabase) {
         supportDatabase.getClass();
     }
 
     @Override // unnamed.SchemaOpenDelegate
     public final void onOpen(SupportDatabase supportDatabase) {
         supportDatabase.getClass();
-        DatabaseHolder databaseHolder = this.database.getHolder();
-        TableInvalidationTracker invalidationTracker = databaseHolder.tracker;
+        InvalidationTracker databaseHolder = this.database.getHolder();
+        TriggerBasedInvalidationTracker invalidationTracker = databaseHolder.tracker;
         invalidationTracker.getClass();
         // On a query-only connection, every write below is skipped.
         SupportCursor query = supportDatabase.query("PRAGMA query_only");
@@ -198,17 +198,17 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
         }
         CursorUtils.closeSafely(query, null);
         if (!queryOnly) {
-            SpacerComponent.execSQL(supportDatabase, "PRAGMA temp_store = MEMORY");
-            SpacerComponent.execSQL(supportDatabase, "PRAGMA recursive_triggers = 1");
+            SQLiteAndSpacerStatics.execSQL(supportDatabase, "PRAGMA temp_store = MEMORY");
+            SQLiteAndSpacerStatics.execSQL(supportDatabase, "PRAGMA recursive_triggers = 1");
             // Dropping the table first means the modification log starts empty on every open,
             // because the CREATE below uses IF NOT EXISTS.
-            SpacerComponent.execSQL(supportDatabase, "DROP TABLE IF EXISTS room_table_modification_log");
+            SQLiteAndSpacerStatics.execSQL(supportDatabase, "DROP TABLE IF EXISTS room_table_modification_log");
             if (invalidationTracker.tempTableSupported) {
-                SpacerComponent.execSQL(supportDatabase, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                SQLiteAndSpacerStatics.execSQL(supportDatabase, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 // Without temp-table support, the TEMP keyword is removed and the log becomes an
                 // ordinary table.
-                SpacerComponent.execSQL(supportDatabase, StringUtils.replaceSchema("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SQLiteAndSpacerStatics.execSQL(supportDatabase, StringUtils.replaceSchema("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
             TrackerState trackerState = (TrackerState) invalidationTracker.state;
             ReentrantLock reentrantLock = trackerState.lock;
@@ -231,7 +231,7 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
     }
 
     @Override // unnamed.SchemaOpenDelegate
-    public final void dropFtsSyncTriggers(SupportDatabase supportDatabase) {
+    public final void onPreMigrate(SupportDatabase supportDatabase) {
         supportDatabase.getClass();
         ListBuilder triggerNames = SettingsComponents.createList();
         // All trigger names are read and the cursor is closed before any DROP runs. This way no
@@ -252,7 +252,7 @@ public final class HistoryDatabaseCallback extends SchemaOpenDelegate {
             // Only triggers whose names start with room_fts_content_sync_ are dropped. All other
             // triggers are kept.
             if (StringUtils.startsWith(triggerName, "room_fts_content_sync_", false)) {
-                SpacerComponent.execSQL(supportDatabase, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                SQLiteAndSpacerStatics.execSQL(supportDatabase, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }

@@ -30,7 +30,7 @@ public final class HistoryScreen {
     public static void show(HistoryViewModel viewModel, Composer composer) {
         composer.startReplaceGroup(0x4157f001);
         HistoryUiState state = (HistoryUiState) composer.collectAsState(viewModel.getUiState(), viewModel.getUiState().getValue()).getValue();
-        AppNavigator navigator = (AppNavigator) composer.consume(AppNavigator.LOCAL);
+        NavHostController navigator = (NavHostController) composer.consume(NavHostController.LOCAL);
         ComposeNode column = composer.beginNode("Column");
         column.record("screen", "history");
         toolbar(viewModel, state, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
@@ -117,13 +117,13 @@ public final class HistoryScreen {
      * select all / deselect all (25 / 24), export (27), delete (26) and cancel (28).
      */
     private static void toolbar(HistoryViewModel viewModel, HistoryUiState state, Context context, Composer composer) {
-        WallpaperState exportPicker = WallpaperState.remember("CreateDocument", uri -> {
+        ManagedActivityResultLauncher exportPicker = ManagedActivityResultLauncher.remember("CreateDocument", uri -> {
             if (uri != null) {
                 viewModel.exportSelected(context, (Uri) uri);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        WallpaperState importPicker = WallpaperState.remember("OpenDocument", uri -> {
+        ManagedActivityResultLauncher importPicker = ManagedActivityResultLauncher.remember("OpenDocument", uri -> {
             if (uri != null) {
                 viewModel.importFrom(context, (Uri) uri);
             }

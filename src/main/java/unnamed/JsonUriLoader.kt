@@ -20,7 +20,7 @@ internal class JsonUriLoader(
         val array = JSONArray(text)
         val query = DownloadCallback(3)
         val db = (cache.dao as EntryDaoImpl).db
-        val existing = DbUtils.perform(query, db, true, false)
+        val existing = DbUtils.performBlocking(query, db, true, false)
         // Seeded with stored urls, so repeats in the database and within the file are both
         // skipped.
         val seenUrls = existing.toHashSet()
@@ -46,7 +46,7 @@ internal class JsonUriLoader(
             val entry = HistoryEntity(url, title, platform, cover, author, contentType, timestamp)
             val dao = cache.dao as EntryDaoImpl
             val save = SaveEntry(dao, entry, 0)
-            DbUtils.perform(save, dao.db, false, true)
+            DbUtils.performBlocking(save, dao.db, false, true)
             imported++
         }
         return Pair(imported, skipped)

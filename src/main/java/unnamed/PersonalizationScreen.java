@@ -25,7 +25,7 @@ public final class PersonalizationScreen {
         composer.startReplaceGroup(0x4157f006);
         SnapshotState style = composer.collectAsState(holder.styleSettings, holder.styleSettings.getValue());
         SnapshotState previewCardMode = (SnapshotState) composer.remember(() -> new SnapshotState(Boolean.FALSE));
-        WallpaperState wallpaperPicker = WallpaperState.remember("GetContent", uri -> {
+        ManagedActivityResultLauncher wallpaperPicker = ManagedActivityResultLauncher.remember("GetContent", uri -> {
             if (uri != null) {
                 holder.setWallpaper(uri.toString());
             }

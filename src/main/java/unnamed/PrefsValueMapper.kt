@@ -127,9 +127,9 @@ class PrefsValueMapper(
 
             17 -> {
                 val packed = value as PackedFloats
-                // This packed value always emits FloatRange.EMPTY.
+                // This packed value always emits CoilSize.EMPTY.
                 val range = if (packed.packedValue == 9205357640488583168L) {
-                    FloatRange.EMPTY
+                    CoilSize.EMPTY
                 } else {
                     val min = packed.min
                     val max = packed.max
@@ -142,7 +142,7 @@ class PrefsValueMapper(
                         val maxDimension =
                             if (max.isInfinite() || max.isNaN()) Dimension.UNSPECIFIED
                             else Dimension.Px(max.roundToInt())
-                        FloatRange(minDimension, maxDimension)
+                        CoilSize(minDimension, maxDimension)
                     } else {
                         null
                     }
@@ -178,7 +178,7 @@ class PrefsValueMapper(
                         } else {
                             Dimension.UNSPECIFIED
                         }
-                        FloatRange(width, height)
+                        CoilSize(width, height)
                     }
                 // A skipped value emits nothing rather than null, so collectors just keep the
                 // previous range.

@@ -13,11 +13,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ProgressiveMediaSource extends BaseSource {
     public final int continueLoadingCheckIntervalBytes;
     public final Allocator allocator;
-    public final SourceParams sourceParams;
-    public final DataSourceFactory dataSourceFactory;
+    public final DefaultHttpDataSourceFactory sourceParams;
+    public final ProgressiveMediaExtractorFactory dataSourceFactory;
     public final DrmSessionManager drmSessionManager;
-    public final EventDispatcher eventDispatcher;
-    public Timeline timeline;
+    public final LoadErrorHandlingPolicy eventDispatcher;
+    public MediaItem timeline;
     public TransferListener transferListener;
     public boolean isFirstUpdate;
     public boolean isSourceInfoPending;
@@ -25,7 +25,7 @@ public final class ProgressiveMediaSource extends BaseSource {
     public boolean isLive;
     public boolean isDynamic;
 
-    public ProgressiveMediaSource(Timeline timeline, SourceParams sourceParams, DataSourceFactory dataSourceFactory, DrmSessionManager drmSessionManager, EventDispatcher eventDispatcher, int continueLoadingCheckIntervalBytes, Allocator allocator) {
+    public ProgressiveMediaSource(MediaItem timeline, DefaultHttpDataSourceFactory sourceParams, ProgressiveMediaExtractorFactory dataSourceFactory, DrmSessionManager drmSessionManager, LoadErrorHandlingPolicy eventDispatcher, int continueLoadingCheckIntervalBytes, Allocator allocator) {
         this.timeline = timeline;
         this.sourceParams = sourceParams;
         this.dataSourceFactory = dataSourceFactory;
@@ -40,12 +40,12 @@ public final class ProgressiveMediaSource extends BaseSource {
 
     @Override
     public final MediaPeriod createPeriod(MediaPeriodId mediaPeriodId, Allocator allocator, long positionUs) {
-        SourceParams params = this.sourceParams;
-        int primary = params.primary;
-        int secondary = params.secondary;
-        boolean enabled = params.enabled;
-        ConnectionOptions options = (ConnectionOptions) params.options;
-        DataSourceBuilder dataSource = new DataSourceBuilder(primary, secondary, enabled, options);
+        DefaultHttpDataSourceFactory params = this.sourceParams;
+        int primary = params.connectTimeoutMs;
+        int secondary = params.readTimeoutMs;
+        boolean enabled = params.allowCrossProtocolRedirects;
+        RequestProperties options = (RequestProperties) params.defaultRequestProperties;
+        DefaultHttpDataSource dataSource = new DefaultHttpDataSource(primary, secondary, enabled, options);
         TransferListener transferListener = this.transferListener;
         // The transfer listener is added at most once; listenerCount rises only when it is
         // actually added.
@@ -58,7 +58,7 @@ public final class ProgressiveMediaSource extends BaseSource {
             }
         }
 
-        PlaybackProperties properties = this.getTimeline().properties;
+        PlaybackProperties properties = this.getMediaItem().localConfiguration;
         properties.getClass();
         Object placeholder = ProgressivePeriod.placeholder;
         Uri uri = properties.uri;
@@ -70,9 +70,9 @@ public final class ProgressiveMediaSource extends BaseSource {
         ListenerDispatcher drmDispatcher = new ListenerDispatcher(drmHandlers, 0, mediaPeriodId);
         CopyOnWriteArrayList sourceHandlers = this.sourceEvents.handlers;
         ListenerDispatcher sourceDispatcher = new ListenerDispatcher(sourceHandlers, 0, mediaPeriodId);
-        long periodDurationUs = TimeUtils.msToUs(properties.timeMs);
+        long periodDurationUs = MediaUtil.msToUs(properties.imageDurationMs);
         DrmSessionManager drmSessionManager = this.drmSessionManager;
-        EventDispatcher eventDispatcher = this.eventDispatcher;
+        LoadErrorHandlingPolicy eventDispatcher = this.eventDispatcher;
         int intervalBytes = this.continueLoadingCheckIntervalBytes;
         Allocator sourceAllocator = this.allocator;
         return new ProgressivePeriod(uri, dataSource, loader, drmSessionManager, drmDispatcher, eventDispatcher, sourceDispatcher, this, allocator, intervalBytes, sourceAllocator, periodDurationUs, null);
@@ -82,7 +82,7 @@ public final class ProgressiveMediaSource extends BaseSource {
      * Synchronized together with setTimeline, so a reader sees the most recently set timeline.
      */
     @Override
-    public final synchronized Timeline getTimeline() {
+    public final synchronized MediaItem getMediaItem() {
         return timeline;
     }
 
@@ -140,7 +140,7 @@ public final class ProgressiveMediaSource extends BaseSource {
     }
 
     @Override
-    public final synchronized void setTimeline(Timeline timeline) {
+    public final synchronized void updateMediaItem(MediaItem timeline) {
         this.timeline = timeline;
     }
 
@@ -148,9 +148,9 @@ public final class ProgressiveMediaSource extends BaseSource {
         boolean dynamic = this.isDynamic;
         long durationUs = this.durationUs;
         boolean live = this.isLive;
-        Timeline timeline = this.getTimeline();
+        MediaItem timeline = this.getMediaItem();
 
-        SourceInfo info = new SinglePeriodInfo(durationUs, live, dynamic, timeline);
+        SourceInfo info = new SinglePeriodTimeline(durationUs, live, dynamic, timeline);
         // Until the first real update, the info is wrapped as a placeholder.
         if (this.isFirstUpdate) {
             info = new PlaceholderInfo(info);
@@ -158,7 +158,7 @@ public final class ProgressiveMediaSource extends BaseSource {
         this.publishSourceInfo(info);
     }
 
-    public final void updatePlaybackState(long newDurationUs, SeekableSource seekable, boolean dynamic) {
+    public final void updatePlaybackState(long newDurationUs, SeekMap seekable, boolean dynamic) {
 
         // While source info is pending, a call whose seekable is still unresolved returns without
         // any change; the first resolved one clears the pending flag.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
+import okio.Timeout;
+
 /**
  * Buffered sink that writes through to an underlying sink.
  */

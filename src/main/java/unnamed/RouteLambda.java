@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class RouteLambda implements Function1<Object, Object> {
     public final String route;
     public final int kind;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public RouteLambda(String route, int kind, AppNavigator navigator) {
+    public RouteLambda(String route, int kind, NavHostController navigator) {
         this.route = route;
         this.kind = kind;
         this.navigator = navigator;

@@ -285,7 +285,7 @@ public final class ScreenLambdas implements ComposableLambda {
             // No content description is given here; the text label emitted right after is the only
             // words shown.
             Icon.Icon(fileDownload, null, SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer, 432, 8);
-            SpacerComponent.spacer(composer, SizeModifiers.spacerSize(materialTheme, 6.0F));
+            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.spacerSize(materialTheme, 6.0F));
             // The label is default-styled text; only the string differs from the other plain-text
             // branches.
             TextKt.Text("导出选中记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -592,7 +592,7 @@ public final class ScreenLambdas implements ComposableLambda {
                     long primary = ((ColorValue) composer4.consume(local)).primary;
                     Icon.Icon(imageVectorInfo, null, SizeModifiers.iconSize(materialTheme, 22.0F), primary, composer4, 432, 0);
                     // Leaves a 14-unit gap between the icon and the text column.
-                    SpacerComponent.spacer(composer4, SizeModifiers.spacerSize(materialTheme, 14.0F));
+                    SQLiteAndSpacerStatics.spacer(composer4, SizeModifiers.spacerSize(materialTheme, 14.0F));
                     // The text column gets weight 1.0 among the row's children.
                     WeightModifier modifierWeight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer4, 0);

@@ -22,7 +22,7 @@ public final class SelectorParameters extends ParametersBase {
      * flags are cloned, so later builder edits do not reach this instance. The copies are shallow,
      * so map values are shared.
      */
-    public SelectorParameters(Builder builder) {
+    public SelectorParameters(ParametersBuilder builder) {
         super(0);
         applyBuilder(builder);
         this.preferAudioMixing = builder.preferAudioMixing;

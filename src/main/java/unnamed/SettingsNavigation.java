@@ -2,9 +2,9 @@ package unnamed;
 
 /** The settings screen's navigation: opens its sub pages through the app's navigator. */
 public final class SettingsNavigation {
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public SettingsNavigation(AppNavigator navigator) {
+    public SettingsNavigation(NavHostController navigator) {
         this.navigator = navigator;
     }
 }

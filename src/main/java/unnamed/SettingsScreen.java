@@ -19,16 +19,16 @@ public final class SettingsScreen {
     public static void content(Object navigator, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Owned owned = (Owned) composer.remember(() -> new Owned(new SettingsScreenModel(context)));
-        show(owned.model, (AppNavigator) navigator, context, composer);
+        show(owned.model, (NavHostController) navigator, context, composer);
     }
 
-    public static void show(SettingsScreenModel model, AppNavigator navigator, Context context, Composer composer) {
+    public static void show(SettingsScreenModel model, NavHostController navigator, Context context, Composer composer) {
         composer.startReplaceGroup(0x4157f002);
         SnapshotState settings = composer.collectAsState(model.getUiState(), model.getUiState().getValue());
         RememberedScope scope = composer.rememberCoroutineScope();
-        WallpaperState videoPicker = folderPicker(model, 0, context, composer);
-        WallpaperState imagePicker = folderPicker(model, 1, context, composer);
-        WallpaperState musicPicker = folderPicker(model, 2, context, composer);
+        ManagedActivityResultLauncher videoPicker = folderPicker(model, 0, context, composer);
+        ManagedActivityResultLauncher imagePicker = folderPicker(model, 1, context, composer);
+        ManagedActivityResultLauncher musicPicker = folderPicker(model, 2, context, composer);
         SnapshotState cacheSize = (SnapshotState) composer.remember(() -> new SnapshotState(CardClickHandler.cacheSize(context)));
         SnapshotState clearing = (SnapshotState) composer.remember(() -> new SnapshotState(Boolean.FALSE));
         SettingsNavigation pages = (SettingsNavigation) composer.remember(() -> new SettingsNavigation(navigator));
@@ -60,8 +60,8 @@ public final class SettingsScreen {
     }
 
     /** The OpenDocumentTree launcher of one directory row; the picked tree Uri is stored with persistable read and write access. */
-    private static WallpaperState folderPicker(NavSettingsModel model, int which, Context context, Composer composer) {
-        return WallpaperState.remember("OpenDocumentTree", uri -> {
+    private static ManagedActivityResultLauncher folderPicker(NavSettingsModel model, int which, Context context, Composer composer) {
+        return ManagedActivityResultLauncher.remember("OpenDocumentTree", uri -> {
             if (uri != null) {
                 context.getContentResolver().takePersistableUriPermission((Uri) uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 model.setDirectory(which, uri.toString());

@@ -2,9 +2,9 @@ package unnamed;
 
 /** What the showcase (home) screen's buttons act on: the app's navigator. */
 public final class ShowcaseHost {
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public ShowcaseHost(AppNavigator navigator) {
+    public ShowcaseHost(NavHostController navigator) {
         this.navigator = navigator;
     }
 }

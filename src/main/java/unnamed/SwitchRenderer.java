@@ -304,7 +304,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         CompositionLocal localColors = LocalExtendedColors.key;
                         long primary = ((ExtendedColors) composer.consume(localColors)).primary;
                         IconKt.icon(descriptionIcon, null, Sizes.size(baseModifier, 22.0F), primary, composer, 432, 0);
-                        SpacerComponent.spacer(composer, Sizes.width(baseModifier, 14.0F));
+                        SQLiteAndSpacerStatics.spacer(composer, Sizes.width(baseModifier, 14.0F));
                         CompositionLocal localTypography = TypographyLocals.localTypography;
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                         FontWeight medium = FontWeight.MEDIUM;
@@ -376,7 +376,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         }
                         long error = ((ExtendedColors) composer.consume(localColors)).error;
                         IconKt.icon(gppBadIcon, null, Sizes.size(baseModifier, 22.0F), error, composer, 432, 0);
-                        SpacerComponent.spacer(composer, Sizes.width(baseModifier, 14.0F));
+                        SQLiteAndSpacerStatics.spacer(composer, Sizes.width(baseModifier, 14.0F));
                         TextStyle revokeStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                         long revokeColor = ((ExtendedColors) composer.consume(localColors)).error;
                         Texts.text("\u64a4\u9500\u9690\u79c1\u540c\u610f", new WeightElement(1.0F, true), revokeColor, 0L, medium, 0L, null, 0L, 0,
@@ -471,10 +471,10 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Updater.set(setModifier, composer, materialized);
                         Texts.text("\u4fdd\u5b58\u5c01\u9762\u5230\u76f8\u518c\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0, 131070);
-                        SpacerComponent.spacer(composer, Sizes.height(baseModifier, 12.0F));
+                        SQLiteAndSpacerStatics.spacer(composer, Sizes.height(baseModifier, 12.0F));
                         Texts.text("\u662f\u5426\u5c06\u5c01\u9762\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c\uff1f", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        SpacerComponent.spacer(composer, Sizes.height(baseModifier, 20.0F));
+                        SQLiteAndSpacerStatics.spacer(composer, Sizes.height(baseModifier, 20.0F));
                         HorizontalArrangement end = ComposeHelpers.arrangementEnd;
                         Modifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
                         // End arrangement places both buttons at the row's right edge, with cancel
@@ -534,7 +534,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // This delegates the whole row to itemRow. The theme and colors are taken
                         // from the style.
-                        SpacerComponent.itemRow(items, style.theme, onItemClick, style.colors, itemContent, null, composer, 0);
+                        SQLiteAndSpacerStatics.itemRow(items, style.theme, onItemClick, style.colors, itemContent, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -627,7 +627,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         CompositionLocal localColors = LocalExtendedColors.key;
                         long primary = ((ExtendedColors) composer.consume(localColors)).primary;
                         IconKt.icon(cleaningIcon, null, Sizes.size(baseModifier, 24.0F), primary, composer, 432, 0);
-                        SpacerComponent.spacer(composer, Sizes.width(baseModifier, 14.0F));
+                        SQLiteAndSpacerStatics.spacer(composer, Sizes.width(baseModifier, 14.0F));
                         WeightElement weight = new WeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);

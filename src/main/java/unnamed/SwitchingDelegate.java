@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 routes calls to ConnectorA and any other value routes to ConnectorB. The delegate must
  * match kind, otherwise the casts throw ClassCastException.
  */
-public final class SwitchingDelegate implements Connector, DatabaseSource {
+public final class SwitchingDelegate implements PooledConnection, RawConnectionAccessor {
     public final int kind;
     public final Object delegate;
 
@@ -17,22 +17,22 @@ public final class SwitchingDelegate implements Connector, DatabaseSource {
     }
 
     @Override // unnamed.Connector
-    public final Object open(String str, Function1 callback, Continuation continuation2) {
+    public final Object usePrepared(String str, Function1 callback, Continuation continuation2) {
         switch (this.kind) {
             case 0:
-                return ((ConnectorA) this.delegate).open(str, callback, continuation2);
+                return ((PooledConnectionImpl) this.delegate).usePrepared(str, callback, continuation2);
             default:
-                return ((ConnectorB) this.delegate).open(str, callback, continuation2);
+                return ((SupportSQLitePooledConnection) this.delegate).usePrepared(str, callback, continuation2);
         }
     }
 
     @Override // unnamed.DatabaseSource
-    public final SupportDatabase database() {
+    public final SupportDatabase getRawConnection() {
         switch (this.kind) {
             case 0:
-                return ((ConnectorA) this.delegate).database;
+                return ((PooledConnectionImpl) this.delegate).database;
             default:
-                return ((ConnectorB) this.delegate).database;
+                return ((SupportSQLitePooledConnection) this.delegate).database;
         }
     }
 }

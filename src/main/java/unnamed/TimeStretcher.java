@@ -16,17 +16,17 @@ public final class TimeStretcher implements StretchBuffer {
     public double lastPitchRate;
     public double scoreRate;
 
-    public final TimeStretchConfig config;
+    public final Sonic config;
 
     public float[] sourceSamples;
 
-    public TimeStretcher(TimeStretchConfig config) {
+    public TimeStretcher(Sonic config) {
         this.config = config;
         // Holds one average per window; computeAverages fills at most frameSize of them.
-        this.averages = new float[config.frameSize];
-        this.inputSamples = new float[config.frameSize * config.channels];
-        this.outputSamples = new float[config.frameSize * config.channels];
-        this.sourceSamples = new float[config.frameSize * config.channels];
+        this.averages = new float[config.maxRequiredFrameCount];
+        this.inputSamples = new float[config.maxRequiredFrameCount * config.channelCount];
+        this.outputSamples = new float[config.maxRequiredFrameCount * config.channelCount];
+        this.sourceSamples = new float[config.maxRequiredFrameCount * config.channelCount];
     }
 
     @Override
@@ -38,30 +38,30 @@ public final class TimeStretcher implements StretchBuffer {
     public final void growInput(int count) {
         // The returned array is the same one when it already fits, so this assignment is harmless
         // in that case.
-        float[] grow = grow(this.config.inputIndex, count, this.inputSamples);
+        float[] grow = grow(this.config.inputFrameCount, count, this.inputSamples);
         this.inputSamples = grow;
     }
 
     @Override
     public final void growOutput(int count) {
-        float[] grow = grow(this.config.outputIndex, count, this.outputSamples);
+        float[] grow = grow(this.config.outputFrameCount, count, this.outputSamples);
         this.outputSamples = grow;
     }
 
     @Override
     public final void growSource(int count) {
-        float[] grow = grow(this.config.sourceIndex, count, this.sourceSamples);
+        float[] grow = grow(this.config.pitchFrameCount, count, this.sourceSamples);
         this.sourceSamples = grow;
     }
 
     // Enlarges the buffer by half its frame count plus the requested frames when it cannot hold them.
     public final float[] grow(int position, int count, float[] samples) {
         float[] result;
-        int length = samples.length / this.config.channels;
+        int length = samples.length / this.config.channelCount;
         if (position + count <= length) {
             result = samples;
         } else {
-            result = Arrays.copyOf(samples, ((length * 3) / 2 + count) * this.config.channels);
+            result = Arrays.copyOf(samples, ((length * 3) / 2 + count) * this.config.channelCount);
         }
         return result;
     }
@@ -70,7 +70,7 @@ public final class TimeStretcher implements StretchBuffer {
     public final void readFrom(int byteCount, ByteBuffer byteBuffer) {
         // A float view has its own position, and each float is 4 bytes. The byte buffer therefore
         // has to be advanced by hand afterwards, or the same bytes would be read again.
-        byteBuffer.asFloatBuffer().get(this.inputSamples, this.config.inputIndex * this.config.channels,
+        byteBuffer.asFloatBuffer().get(this.inputSamples, this.config.inputFrameCount * this.config.channelCount,
                 byteCount / 4);
         byteBuffer.position(byteBuffer.position() + byteCount);
     }
@@ -78,10 +78,10 @@ public final class TimeStretcher implements StretchBuffer {
     @Override
     public final void writeOutput(int frameCount, ByteBuffer byteBuffer) {
         FloatBuffer asFloatBuffer = byteBuffer.asFloatBuffer();
-        asFloatBuffer.put(this.outputSamples, 0, frameCount * this.config.channels);
+        asFloatBuffer.put(this.outputSamples, 0, frameCount * this.config.channelCount);
         // The float view does not move the byte buffer. This step moves it past 4 bytes per
         // sample.
-        byteBuffer.position(frameCount * 4 * this.config.channels + byteBuffer.position());
+        byteBuffer.position(frameCount * 4 * this.config.channelCount + byteBuffer.position());
     }
 
     @Override
@@ -126,24 +126,24 @@ public final class TimeStretcher implements StretchBuffer {
         // This is true only when all four hold: a best rate was found, pitchCount is nonzero, the
         // worst rate is at most three times the best, and twice the best rate exceeds 1.5 times
         // the previous best.
-        return this.pitchRate != 0.0d && this.config.pitchCount != 0 && !(this.scoreRate > this.pitchRate * 3.0d) && !(this.pitchRate * 2.0d <= this.lastPitchRate * 3.0d);
+        return this.pitchRate != 0.0d && this.config.prevPeriod != 0 && !(this.scoreRate > this.pitchRate * 3.0d) && !(this.pitchRate * 2.0d <= this.lastPitchRate * 3.0d);
     }
 
     // Linear interpolation between two neighbouring source frames.
     @Override
     public final void interpolate(long stepSumNumer, long stepSumDenom, int offset) {
-        for (int i = 0; i < this.config.channels; i++) {
-            int outIndex = this.config.outputIndex * this.config.channels + i;
-            int inIndex = offset * this.config.channels + i;
+        for (int i = 0; i < this.config.channelCount; i++) {
+            int outIndex = this.config.outputFrameCount * this.config.channelCount + i;
+            int inIndex = offset * this.config.channelCount + i;
 
             float a = this.sourceSamples[inIndex];
-            float b = this.sourceSamples[inIndex + this.config.channels];
+            float b = this.sourceSamples[inIndex + this.config.channelCount];
 
-            long prevCum = this.config.stepSize * stepSumNumer;
-            long nextCum = (this.config.segmentCount + 1) * stepSumDenom;
+            long prevCum = this.config.newRatePosition * stepSumNumer;
+            long nextCum = (this.config.oldRatePosition + 1) * stepSumDenom;
 
             long t = nextCum - prevCum;
-            long denom = nextCum - this.config.segmentCount * stepSumDenom;
+            long denom = nextCum - this.config.oldRatePosition * stepSumDenom;
 
             this.outputSamples[outIndex] = ((denom - t) * b + t * a) / denom;
         }
@@ -157,9 +157,9 @@ public final class TimeStretcher implements StretchBuffer {
 
     @Override
     public final void computeAverages(int start, int end) {
-        int count = this.config.frameSize / end;
-        int windowSize = end * this.config.channels;
-        int startIndex = start * this.config.channels;
+        int count = this.config.maxRequiredFrameCount / end;
+        int windowSize = end * this.config.channelCount;
+        int startIndex = start * this.config.channelCount;
         for (int i = 0; i < count; i++) {
             double sum = 0.0d;
             for (int j = 0; j < windowSize; j++) {
@@ -176,7 +176,7 @@ public final class TimeStretcher implements StretchBuffer {
 
     @Override
     public final void clearInput(int start, int count) {
-        for (int i = 0; i < this.config.channels * count; i++) {
+        for (int i = 0; i < this.config.channelCount * count; i++) {
             this.inputSamples[i + start] = 0.0f;
         }
     }
@@ -194,7 +194,7 @@ public final class TimeStretcher implements StretchBuffer {
 
     // Returns the lag with the smallest normalized difference and records the best and worst rates.
     public final int findPitchPeriod(float[] buffer, int offset, int minLag, int maxLag) {
-        int start = this.config.channels * offset;
+        int start = this.config.channelCount * offset;
         double minSum = 1.0d;
         int maxIndexFinal = 0;
         double maxSum = 0.0d;

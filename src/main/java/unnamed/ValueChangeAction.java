@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Turning the wallpaper on (id 2): opens the image picker; the picked image becomes the wallpaper. */
 public final class ValueChangeAction implements Function0<Object> {
-    private final WallpaperState picker;
+    private final ManagedActivityResultLauncher picker;
     private final int id;
 
-    public ValueChangeAction(WallpaperState picker, int id) {
+    public ValueChangeAction(ManagedActivityResultLauncher picker, int id) {
         this.picker = picker;
         this.id = id;
     }

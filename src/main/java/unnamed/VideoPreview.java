@@ -34,12 +34,12 @@ public final class VideoPreview {
      */
     public void show(ParseResult result) {
         String url = result == null ? null : videoUrl(result);
-        Timeline current = player.getCurrentMediaItem();
-        if (url == null || current != null && url.equals(current.properties.uri.toString())) {
+        MediaItem current = player.getCurrentMediaItem();
+        if (url == null || current != null && url.equals(current.localConfiguration.uri.toString())) {
             return;
         }
         player.pause();
-        player.setMediaItem(Timeline.fromUri(url));
+        player.setMediaItem(MediaItem.fromUri(url));
         player.prepare();
         playing.setValue(false);
     }

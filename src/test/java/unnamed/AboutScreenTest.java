@@ -30,7 +30,7 @@ public class AboutScreenTest {
     public void aboutPageShowsItsRowsAndRevokingWithdrawsTheConsent() {
         ClipFlowApp app = (ClipFlowApp) RuntimeEnvironment.getApplication();
         app.setPolicyGranted(true);
-        AppNavigator navigator = new AppNavigator("about");
+        NavHostController navigator = new NavHostController("about");
         ComposeContentView view = new ComposeContentView(app);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             AboutScreen.content(navigator, (Composer) composer, 0);
@@ -69,7 +69,7 @@ public class AboutScreenTest {
     private static ComposeContentView about(ClipFlowApp app) {
         ComposeContentView view = new ComposeContentView(app);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            AboutScreen.content(new AppNavigator("about"), (Composer) composer, 0);
+            AboutScreen.content(new NavHostController("about"), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,7 +40,7 @@ public class CoverImageLoaderTest {
     public void smallTargetIsSampledDown() {
         Context context = RuntimeEnvironment.getApplication();
         byte[] png = StandInServer.coverImage("x-cover.png");
-        FloatRange size = new FloatRange(new Dimension.Px(16), new Dimension.Px(9));
+        CoilSize size = new CoilSize(new Dimension.Px(16), new Dimension.Px(9));
         xb3 result = new oq2(context).executeBlocking(new nb1(context, png, nb1.CachePolicy.DISABLED, size));
         assertTrue(result.isSampled);
         assertEquals(16, result.getBitmap().getWidth());

@@ -85,8 +85,8 @@ class HistoryDatabaseTest {
         SQLiteDatabase.openOrCreateDatabase(file, null).use {
             it.execSQL("CREATE TABLE history (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, url TEXT NOT NULL)")
         }
-        val other = object : ChangeTracker(context, "foreign.db", "history") {
-            override fun createOpenDelegate(): SchemaOpenDelegate = HistoryDatabaseCallback(database)
+        val other = object : RoomDatabase(context, "foreign.db", "history") {
+            override fun createOpenDelegate(): RoomOpenDelegate = HistoryDatabaseCallback(database)
         }
         try {
             other.connection()
@@ -104,10 +104,10 @@ class HistoryDatabaseTest {
             it.execSQL("CREATE TRIGGER room_fts_content_sync_history_BEFORE_DELETE BEFORE DELETE ON history BEGIN SELECT 1; END")
             it.version = 1
         }
-        val old = object : ChangeTracker(context, "old.db", "history") {
-            override fun createOpenDelegate(): SchemaOpenDelegate = HistoryDatabaseCallback(database)
+        val old = object : RoomDatabase(context, "old.db", "history") {
+            override fun createOpenDelegate(): RoomOpenDelegate = HistoryDatabaseCallback(database)
         }
-        val triggers = DbUtils.perform(
+        val triggers = DbUtils.performBlocking(
             { connection: SupportDatabase ->
                 connection.query("SELECT count(*) FROM sqlite_master WHERE type = 'trigger'").use { it.moveToNext(); it.getLong(0) }
             },

@@ -69,7 +69,7 @@ public class HistoryScreenTest {
         view.click("全选");
         await(() -> view.dump().contains("已选择 2 项"));
         view.click("导出选中记录");
-        WallpaperState.PENDING.get(WallpaperState.PENDING.size() - 1).deliver(file);
+        ManagedActivityResultLauncher.PENDING.get(ManagedActivityResultLauncher.PENDING.size() - 1).deliver(file);
         await(() -> view.dump().contains("已导出 2 条记录"));
 
         view.click("删除选中");
@@ -81,7 +81,7 @@ public class HistoryScreenTest {
 
         shadowOf(context.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(written.toByteArray()));
         view.click("导入");
-        WallpaperState.PENDING.get(WallpaperState.PENDING.size() - 1).deliver(file);
+        ManagedActivityResultLauncher.PENDING.get(ManagedActivityResultLauncher.PENDING.size() - 1).deliver(file);
         await(() -> view.dump().contains("已导入 0 条记录，跳过 2 条"));
     }
 

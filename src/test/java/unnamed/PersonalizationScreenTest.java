@@ -27,7 +27,7 @@ public class PersonalizationScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         ComposeContentView view = new ComposeContentView(context);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            PersonalizationScreen.content(new AppNavigator("personalization"), (Composer) composer, 0);
+            PersonalizationScreen.content(new NavHostController("personalization"), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();

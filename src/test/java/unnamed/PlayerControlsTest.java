@@ -63,7 +63,7 @@ public class PlayerControlsTest {
         preview.playPause().invoke();
 
         preview.show(line2());
-        assertEquals(LINE2, preview.player.getCurrentMediaItem().properties.uri.toString());
+        assertEquals(LINE2, preview.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertFalse(preview.player.isPlaying());
         assertEquals(false, preview.playing.getValue());
     }

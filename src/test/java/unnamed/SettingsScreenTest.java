@@ -23,7 +23,7 @@ public class SettingsScreenTest {
     @Test
     public void choosingAStartPageChipStoresIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppNavigator navigator = new AppNavigator("settings");
+        NavHostController navigator = new NavHostController("settings");
         ComposeContentView view = new ComposeContentView(context);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             SettingsScreen.content(navigator, (Composer) composer, 0);
@@ -49,7 +49,7 @@ public class SettingsScreenTest {
                 (scope, continuation) -> settings.setCardPreset("high", continuation));
         ComposeContentView view = new ComposeContentView(context);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreen.content(new AppNavigator("settings"), (Composer) composer, 0);
+            SettingsScreen.content(new NavHostController("settings"), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -71,13 +71,13 @@ public class SettingsScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         ComposeContentView view = new ComposeContentView(context);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SettingsScreen.content(new AppNavigator("settings"), (Composer) composer, 0);
+            SettingsScreen.content(new NavHostController("settings"), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         view.click("选择");
         String tree = "content://com.android.externalstorage.documents/tree/primary%3AMovies%2FClips";
-        WallpaperState.PENDING.get(WallpaperState.PENDING.size() - 1).deliver(android.net.Uri.parse(tree));
+        ManagedActivityResultLauncher.PENDING.get(ManagedActivityResultLauncher.PENDING.size() - 1).deliver(android.net.Uri.parse(tree));
         SettingsRepository settings = new SettingsRepository(context);
         // No documents provider answers under the test, so the folder counts as gone (ClipActionCoroutine case 5).
         await(() -> view.dump().contains("自定义目录（已不存在，请重新选择）")

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer;
 
 import android.content.Context;
 
-import unnamed.ExoPlayerWrapper;
+import unnamed.ExoPlayerImpl;
 import unnamed.Player;
 
 public interface ExoPlayer extends Player {
@@ -15,7 +15,7 @@ public interface ExoPlayer extends Player {
         }
 
         public ExoPlayer build() {
-            return new ExoPlayerWrapper(context);
+            return new ExoPlayerImpl(context);
         }
     }
 }

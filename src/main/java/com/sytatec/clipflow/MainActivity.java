@@ -12,7 +12,7 @@ import unnamed.SystemBarStyle;
 import unnamed.DarkThemeCheck;
 import unnamed.LayoutParamsDefaults;
 import unnamed.EdgeToEdgeStrategy;
-import unnamed.EdgeToEdgeStrategyApi30;
+import unnamed.EdgeToEdgeApi30;
 import unnamed.ComposableLambdaImpl;
 import unnamed.StringUtils;
 import unnamed.SharedTextStore;
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseActivity {
         boolean statusBarIsDark = (Boolean) darkThemeCheck.invoke(decorView.getResources());
         boolean navigationBarIsDark = (Boolean) darkThemeCheck.invoke(decorView.getResources());
         // API 30 and above get their own edge-to-edge strategy; older releases use the base one.
-        EdgeToEdgeStrategy edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeStrategyApi30() : new EdgeToEdgeStrategy();
+        EdgeToEdgeStrategy edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeStrategy();
         edgeToEdge.applyStyle(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         edgeToEdge.applyCutoutMode(getWindow());
         splashScreenInstaller.setKeepOnScreenCondition(new SplashKeepCondition(21));

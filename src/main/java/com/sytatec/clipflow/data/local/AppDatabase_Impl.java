@@ -3,14 +3,14 @@ package com.sytatec.clipflow.data.local;
 import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
-import unnamed.ChangeTracker;
+import unnamed.RoomDatabase;
 import unnamed.EntryDaoImpl;
 import unnamed.HistoryDaoImpl;
 import unnamed.HistoryDatabaseCallback;
-import unnamed.SchemaOpenDelegate;
+import unnamed.RoomOpenDelegate;
 
 /** The app's database: one table, `history`, schema version 2. One instance per database file. */
-public final class AppDatabase_Impl extends ChangeTracker {
+public final class AppDatabase_Impl extends RoomDatabase {
     public static final String NAME = "clipflow_history.db";
     private static final Map<String, AppDatabase_Impl> INSTANCES = new HashMap<>();
 
@@ -31,7 +31,7 @@ public final class AppDatabase_Impl extends ChangeTracker {
     }
 
     @Override
-    protected SchemaOpenDelegate createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new HistoryDatabaseCallback(this);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.compose.DialogNavigator.
 package unnamed;
 
-public final class EntryNavigator extends BaseNavigator {
+public final class DialogNavigator extends BaseNavigator {
 }

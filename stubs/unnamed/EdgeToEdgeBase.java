@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public abstract class WindowCallbackBase {
+public abstract class EdgeToEdgeBase {
     public void applyCutoutMode(Window window) {
     }
 }

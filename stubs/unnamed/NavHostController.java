@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class AppNavigator {
+public class NavHostController {
     /** LocalNavController: the navigator of the nav host around the caller. */
     public static final LocalKey LOCAL = new LocalKey(() -> null);
 
     public final String startRoute;
     private final SnapshotState stack;
 
-    public AppNavigator(String startRoute) {
+    public NavHostController(String startRoute) {
         this.startRoute = startRoute;
         List<BackStackEntry> initial = new ArrayList<>();
         initial.add(new BackStackEntry(startRoute));
@@ -69,7 +69,7 @@ public class AppNavigator {
     }
 
     /** navigate$default: mask bit 2 = navOptions defaulted, bit 4 = navigatorExtras defaulted. */
-    public static void navigate(AppNavigator self, String route, Object navOptions, int mask) {
+    public static void navigate(NavHostController self, String route, Object navOptions, int mask) {
         self.navigate(route, (mask & 2) != 0 ? null : (NavRouteOptions) navOptions);
     }
 

@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeMap;
 
-public final class CursorIterables {
-    private CursorIterables() {
+public final class SchemaInfoUtil {
+    private SchemaInfoUtil() {
     }
 
     /** The rows of PRAGMA foreign_key_list, sorted by key id and sequence. */
-    public static Iterable toIterable(SupportCursor statement) {
+    public static Iterable readForeignKeyFieldMappings(SupportCursor statement) {
         int id = ColumnIndexes.getColumnIndexOrThrow(statement, "id");
         int seq = ColumnIndexes.getColumnIndexOrThrow(statement, "seq");
         int from = ColumnIndexes.getColumnIndexOrThrow(statement, "from");

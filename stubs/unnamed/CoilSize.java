@@ -3,19 +3,19 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FloatRange {
-    public static final FloatRange EMPTY = new FloatRange(Dimension.UNSPECIFIED, Dimension.UNSPECIFIED);
+public final class CoilSize {
+    public static final CoilSize EMPTY = new CoilSize(Dimension.UNSPECIFIED, Dimension.UNSPECIFIED);
     public final Dimension width;
     public final Dimension height;
 
-    public FloatRange(Dimension width, Dimension height) {
+    public CoilSize(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FloatRange && ((FloatRange) other).width.equals(width) && ((FloatRange) other).height.equals(height);
+        return other instanceof CoilSize && ((CoilSize) other).width.equals(width) && ((CoilSize) other).height.equals(height);
     }
 
     @Override

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SpacerComponent {
-    private SpacerComponent() {
+public final class SQLiteAndSpacerStatics {
+    private SQLiteAndSpacerStatics() {
     }
 
     /** Prepares, steps and closes one statement. */

@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 
-public final class fj {
-    private fj() {
+public final class AudioAndModifierStatics {
+    private AudioAndModifierStatics() {
     }
 
     public static AudioManager getAudioManager(Context context) {

@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DataSourceBuilder {
+public final class DefaultHttpDataSource {
     public final int connectTimeoutMs;
     public final int readTimeoutMs;
     public final boolean allowCrossProtocolRedirects;
-    public final ConnectionOptions requestProperties;
+    public final RequestProperties requestProperties;
     public final ArrayList listeners = new ArrayList();
     public int listenerCount;
 
-    public DataSourceBuilder(int connectTimeoutMs, int readTimeoutMs, boolean allowCrossProtocolRedirects, ConnectionOptions requestProperties) {
+    public DefaultHttpDataSource(int connectTimeoutMs, int readTimeoutMs, boolean allowCrossProtocolRedirects, RequestProperties requestProperties) {
         this.connectTimeoutMs = connectTimeoutMs;
         this.readTimeoutMs = readTimeoutMs;
         this.allowCrossProtocolRedirects = allowCrossProtocolRedirects;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class TableInvalidationTracker {
+public final class TriggerBasedInvalidationTracker {
     private static final String[] OPERATIONS = {"INSERT", "UPDATE", "DELETE"};
 
     public final boolean tempTableSupported = true;
@@ -14,7 +14,7 @@ public final class TableInvalidationTracker {
     /** Counts the refreshes that found a changed table. */
     public final MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
 
-    public TableInvalidationTracker(String... tables) {
+    public TriggerBasedInvalidationTracker(String... tables) {
         this.tables = tables;
     }
 
@@ -37,7 +37,7 @@ public final class TableInvalidationTracker {
             }
             for (String operation : OPERATIONS) {
                 // DDL cannot take parameters; the table names and ids are the tracker's own constants.
-                SpacerComponent.execSQL(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
+                SQLiteAndSpacerStatics.execSQL(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_"
                         + tables[id] + "_" + operation + "` AFTER " + operation + " ON `" + tables[id]
                         + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                         + id + " AND invalidated = 0; END");
@@ -54,7 +54,7 @@ public final class TableInvalidationTracker {
             }
         }
         if (changed) {
-            SpacerComponent.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            SQLiteAndSpacerStatics.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
             changes.setValue(changes.getValue() + 1);
         }
         return changed;

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ConnectionOptions {
+public final class RequestProperties {
     public final Map<String, String> properties = new HashMap<>();
 }

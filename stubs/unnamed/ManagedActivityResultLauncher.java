@@ -6,27 +6,27 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class WallpaperState implements ReadableState<Object> {
+public class ManagedActivityResultLauncher implements ReadableState<Object> {
     /** Requests not yet answered, oldest first (what a picker would be showing). */
-    public static final List<WallpaperState> PENDING = new ArrayList<>();
+    public static final List<ManagedActivityResultLauncher> PENDING = new ArrayList<>();
 
     public final String contract;
     private final SnapshotState onResult;
     public Object lastInput;
 
-    public WallpaperState(String contract, Function1<Object, ?> onResult) {
+    public ManagedActivityResultLauncher(String contract, Function1<Object, ?> onResult) {
         this.contract = contract;
         this.onResult = new SnapshotState(onResult);
     }
 
     /** rememberLauncherForActivityResult(contract) { onResult }: the callback stays current across recompositions. */
-    public static WallpaperState remember(String contract, Function1<Object, ?> onResult, Composer composer) {
+    public static ManagedActivityResultLauncher remember(String contract, Function1<Object, ?> onResult, Composer composer) {
         Object held = composer.rememberedValue();
-        if (!(held instanceof WallpaperState)) {
-            held = new WallpaperState(contract, onResult);
+        if (!(held instanceof ManagedActivityResultLauncher)) {
+            held = new ManagedActivityResultLauncher(contract, onResult);
             composer.updateRememberedValue(held);
         }
-        WallpaperState launcher = (WallpaperState) held;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) held;
         launcher.onResult.setQuietly(onResult);
         return launcher;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Window;
 
-public class EdgeToEdgeStrategyApi30 extends EdgeToEdgeStrategy {
+public class EdgeToEdgeApi30 extends EdgeToEdgeStrategy {
     @Override
     public void applyCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = 3;

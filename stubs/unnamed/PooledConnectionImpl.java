@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class ConnectorA {
+public class PooledConnectionImpl {
     public final SupportDatabase database;
 
-    public ConnectorA(SupportDatabase database) {
+    public PooledConnectionImpl(SupportDatabase database) {
         this.database = database;
     }
 
     /** Prepares sql, hands the statement to block and closes it; never suspends. */
-    public Object open(String sql, Function1 block, Continuation continuation) {
+    public Object usePrepared(String sql, Function1 block, Continuation continuation) {
         try (SupportCursor statement = database.query(sql)) {
             return block.invoke(statement);
         }

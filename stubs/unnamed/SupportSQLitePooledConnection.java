@@ -1,8 +1,8 @@
 // Stand-in for androidx.room SupportSQLitePooledConnection; same behaviour as ConnectorA here.
 package unnamed;
 
-public class ConnectorB extends ConnectorA {
-    public ConnectorB(SupportDatabase database) {
+public class SupportSQLitePooledConnection extends PooledConnectionImpl {
+    public SupportSQLitePooledConnection(SupportDatabase database) {
         super(database);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
-public class Builder {
+public class ParametersBuilder {
     public boolean preferAudioMixing;
     public boolean allowMixedSampleRates;
     public boolean allowMixedChannelCounts;

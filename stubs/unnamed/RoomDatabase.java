@@ -8,20 +8,20 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 
-public abstract class ChangeTracker {
+public abstract class RoomDatabase {
     private final File file;
-    private final DatabaseHolder holder;
+    private final InvalidationTracker holder;
     private SQLiteDatabase sqlite;
     private FrameworkConnection connection;
 
-    protected ChangeTracker(Context context, String name, String... tables) {
+    protected RoomDatabase(Context context, String name, String... tables) {
         this.file = context.getDatabasePath(name);
-        this.holder = new DatabaseHolder(tables);
+        this.holder = new InvalidationTracker(tables);
     }
 
-    protected abstract SchemaOpenDelegate createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
-    public final DatabaseHolder getHolder() {
+    public final InvalidationTracker getHolder() {
         return holder;
     }
 
@@ -45,24 +45,24 @@ public abstract class ChangeTracker {
         return connection;
     }
 
-    private static void open(SQLiteDatabase db, FrameworkConnection conn, SchemaOpenDelegate delegate) {
+    private static void open(SQLiteDatabase db, FrameworkConnection conn, RoomOpenDelegate delegate) {
         int version = db.getVersion();
         if (version != delegate.version) {
             db.beginTransaction();
             try {
                 if (version == 0) {
                     boolean empty = isEmpty(conn);
-                    delegate.onCreate(conn);
+                    delegate.createAllTables(conn);
                     if (!empty) {
                         validate(conn, delegate, "Pre-packaged database has an invalid schema: ");
                     }
                     updateIdentity(conn, delegate);
-                    delegate.onPreMigrate(conn);
+                    delegate.onCreate(conn);
                 } else {
                     // No migrations are declared, so a version change rebuilds the tables.
-                    delegate.dropFtsSyncTriggers(conn);
+                    delegate.onPreMigrate(conn);
                     delegate.dropAllTables(conn);
-                    delegate.onCreate(conn);
+                    delegate.createAllTables(conn);
                     validate(conn, delegate, "Migration didn't properly handle: ");
                     delegate.onPostMigrate(conn);
                     updateIdentity(conn, delegate);
@@ -84,22 +84,22 @@ public abstract class ChangeTracker {
         }
     }
 
-    private static void validate(SupportDatabase conn, SchemaOpenDelegate delegate, String prefix) {
+    private static void validate(SupportDatabase conn, RoomOpenDelegate delegate, String prefix) {
         ValidationResult result = delegate.onValidateSchema(conn);
         if (!result.isValid) {
             throw new IllegalStateException(prefix + result.expectedFoundMsg);
         }
     }
 
-    private static void updateIdentity(SupportDatabase conn, SchemaOpenDelegate delegate) {
-        SpacerComponent.execSQL(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    private static void updateIdentity(SupportDatabase conn, RoomOpenDelegate delegate) {
+        SQLiteAndSpacerStatics.execSQL(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         try (SupportCursor insert = conn.query("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
             insert.bindText(1, delegate.identityHash);
             insert.moveToNext();
         }
     }
 
-    private static void checkIdentity(SQLiteDatabase db, SupportDatabase conn, SchemaOpenDelegate delegate) {
+    private static void checkIdentity(SQLiteDatabase db, SupportDatabase conn, RoomOpenDelegate delegate) {
         boolean hasMaster;
         try (SupportCursor query = conn.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?")) {
             query.bindText(1, "room_master_table");
@@ -133,10 +133,10 @@ public abstract class ChangeTracker {
     /** Runs block on the connection; a write refreshes the tracker once no transaction is open. */
     public final <T> T perform(Function1<? super SupportDatabase, ? extends T> block, boolean isReadOnly,
                                boolean inTransaction) {
-        SwitchingDelegate pooled = new SwitchingDelegate(0, new ConnectorA(connection()));
-        SupportDatabase conn = pooled.database();
+        SwitchingDelegate pooled = new SwitchingDelegate(0, new PooledConnectionImpl(connection()));
+        SupportDatabase conn = pooled.getRawConnection();
         SQLiteDatabase db = sqlite;
-        TableInvalidationTracker tracker = holder.tracker;
+        TriggerBasedInvalidationTracker tracker = holder.tracker;
         tracker.sync(conn);
         T result;
         if (inTransaction) {

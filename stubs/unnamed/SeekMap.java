@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.SeekMap.
 package unnamed;
 
-public interface SeekableSource {
+public interface SeekMap {
     boolean isSeekable();
 
     SeekPositionPair getSeekPoints(long timeUs);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy (ProgressiveMediaPeriod argument).
 package unnamed;
 
-public interface EventDispatcher {
+public interface LoadErrorHandlingPolicy {
 }

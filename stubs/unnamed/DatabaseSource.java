@@ -1,6 +1,0 @@
-// Stand-in for androidx.room RawConnectionAccessor (database = getRawConnection).
-package unnamed;
-
-public interface DatabaseSource {
-    SupportDatabase database();
-}
