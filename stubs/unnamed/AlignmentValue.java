@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment and its Horizontal/Vertical values (Start, Top, CenterVertically, ...): a recorded name.
 package unnamed;
 
-public final class AlignmentValue implements VerticalAlignment, VerticalAlign, VerticalAlignmentId, RowAlignment, HorizontalAlignment {
+public final class AlignmentValue implements VerticalAlignment, HorizontalAlignment {
     public static final AlignmentValue START = new AlignmentValue("Start");
     public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue("CenterHorizontally");
     public static final AlignmentValue TOP = new AlignmentValue("Top");

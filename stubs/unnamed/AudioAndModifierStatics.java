@@ -13,7 +13,7 @@ public final class AudioAndModifierStatics {
     }
 
     /** androidx.compose.ui.ComposedModifierKt.materializeModifier: the stand-in keeps modifiers as recorded. */
-    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static ModifierChain clickable(Modifier modifier, Object interactionSource, PressIndication indication, boolean enabled, ElementRole role, Function0 onClick, int mask) {
+    public static ModifierChain clickable(Modifier modifier, Object interactionSource, Indication indication, boolean enabled, ElementRole role, Function0 onClick, int mask) {
         return ModifierChain.add(modifier, new HandlerElement("clickable", enabled, onClick, null, null, null, null));
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CloseSignal {
-    public final Session enter;
+    public final HoverEnter enter;
 
-    public CloseSignal(Session enter) {
+    public CloseSignal(HoverEnter enter) {
         this.enter = enter;
     }
 }

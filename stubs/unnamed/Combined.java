@@ -5,9 +5,9 @@ public final class Combined {
     public final Host state;
     public final Item intervalContent;
     public final Scope itemScope;
-    public final Pair keyIndexMap;
+    public final NearestRangeKeyIndexMap keyIndexMap;
 
-    public Combined(Host state, Item intervalContent, Scope itemScope, Pair keyIndexMap) {
+    public Combined(Host state, Item intervalContent, Scope itemScope, NearestRangeKeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;

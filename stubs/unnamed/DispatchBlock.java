@@ -19,7 +19,7 @@ public final class DispatchBlock implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
-        if (interaction instanceof Session) {
+        if (interaction instanceof HoverEnter) {
             active.add(interaction);
         } else if (interaction instanceof CloseSignal) {
             active.remove(((CloseSignal) interaction).enter);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.Indication (another name).
 package unnamed;
 
-public interface IndicationStyle extends PressIndication {
+public interface IndicationStyle extends Indication {
 }

@@ -4,10 +4,10 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class InteractionTracker : SessionSource, GestureTarget {
+open class InteractionTracker : MutableInteractionSource, GestureTarget {
     private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    override val events: SessionSource.Events = SessionSource.Events(flow)
+    override val events: MutableInteractionSource.Events = MutableInteractionSource.Events(flow)
 
     override fun post(signal: Any): Boolean = flow.tryEmit(signal)
 

@@ -23,10 +23,10 @@ class JobRegistry {
     }
 
     @JvmField val awaitable = Awaitable()
-    @JvmField val slot = AtomicReference<ScopeChild?>(null)
+    @JvmField val slot = AtomicReference<Mutator?>(null)
 
     suspend fun <R> mutate(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
-        val entry = ScopeChild(priority, coroutineContext[Job]!!)
+        val entry = Mutator(priority, coroutineContext[Job]!!)
         register(this@JobRegistry, entry)
         awaitable.await()
         try {
@@ -40,7 +40,7 @@ class JobRegistry {
     companion object {
         /** tryMutateOrCancel: takes the slot, cancelling a current mutation of no higher priority. */
         @JvmStatic
-        fun register(registry: JobRegistry, entry: ScopeChild) {
+        fun register(registry: JobRegistry, entry: Mutator) {
             while (true) {
                 val old = registry.slot.get()
                 if (old == null || entry.canInterrupt(old)) {

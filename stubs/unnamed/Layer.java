@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class Layer {
     /** Viewport size (packed IntSize). */
     public long measuredSize;
-    public final Stack pending = new Stack();
+    public final BringIntoViewRequestPriorityQueue pending = new BringIntoViewRequestPriorityQueue();
     /** trackingFocusedChild. */
     public boolean dirty;
     /** isAnimationRunning. */
@@ -15,7 +15,7 @@ public class Layer {
     public Function0 source = () -> null;
     public final JobRegistry mutex = new JobRegistry();
 
-    public Stack getRequests() {
+    public BringIntoViewRequestPriorityQueue getRequests() {
         return pending;
     }
 
@@ -43,7 +43,7 @@ public class Layer {
     }
 
     /** calculateScrollDelta: no scrolling is needed without layout. */
-    public static float computeValue(Layer node, Target spec, long viewport) {
+    public static float computeValue(Layer node, BringIntoViewSpec spec, long viewport) {
         return 0f;
     }
 }

@@ -8,7 +8,7 @@ public interface LayoutInfoSource {
 
     float scrollOffset();
 
-    MatchPrecisionRange collectionInfo();
+    CollectionInfo collectionInfo();
 
     /** suspend scrollToItem(index): completion is the caller's continuation. */
     Object scrollToItem(int index, Continuation completion);

@@ -8,7 +8,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static List collect(ScrollState state, Object unused, int anchor, Object unused2) {
+    public static List collect(ListWindowState state, Object unused, int anchor, Object unused2) {
         List<Slot> result = new ArrayList<>();
         for (Slot slot : state.slots) {
             if (slot.index >= anchor) {

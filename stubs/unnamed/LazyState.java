@@ -53,7 +53,7 @@ public class LazyState {
     }
 
     /** scroll(priority) { block }: the only block here is SetView, which snaps to an item. */
-    public Object scroll(ExecutionScope priority, SetView block, Continuation completion) {
+    public Object scroll(ExecutionScope priority, ScrollToItemBlock block, Continuation completion) {
         block.run();
         return kotlin.Unit.INSTANCE;
     }

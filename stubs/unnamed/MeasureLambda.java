@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class MeasureLambda implements Function2<Object, Object, Object> {
     public final ActionState itemContentFactory;
     public final int kind;
-    public final SwitchStyle measurePolicy;
+    public final LazyLayoutMeasurePolicy measurePolicy;
 
-    public MeasureLambda(ActionState itemContentFactory, int kind, SwitchStyle measurePolicy) {
+    public MeasureLambda(ActionState itemContentFactory, int kind, LazyLayoutMeasurePolicy measurePolicy) {
         this.itemContentFactory = itemContentFactory;
         this.kind = kind;
         this.measurePolicy = measurePolicy;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (another name; LayoutPolicy implements it).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (LayoutPolicy implements it).
 package unnamed;
 
 public interface MeasurePolicy {

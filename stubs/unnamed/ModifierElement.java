@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierElement implements UiModifier {
+public class ModifierElement implements Modifier {
     public final String name;
     public final Object[] args;
 

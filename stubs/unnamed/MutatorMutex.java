@@ -5,13 +5,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
-    public final AtomicReference<ScopeChild> a = new AtomicReference<>();
+    public final AtomicReference<Mutator> a = new AtomicReference<>();
     public final kotlinx.coroutines.sync.Mutex b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** tryMutateOrCancel: takes the slot, cancelling a current mutator of no higher priority. */
-    public static void a(MutatorMutex mutex, ScopeChild mutator) {
+    public static void a(MutatorMutex mutex, Mutator mutator) {
         while (true) {
-            ScopeChild old = mutex.a.get();
+            Mutator old = mutex.a.get();
             if (old != null && !mutator.canInterrupt(old)) {
                 throw new CancellationException("Current mutation had a higher priority");
             }

@@ -6,12 +6,12 @@ public final class PaddingAndColor {
     }
 
     /** Modifier.padding(horizontal, vertical)$default. */
-    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding(start, top, end, bottom)$default. */
-    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
     }
 

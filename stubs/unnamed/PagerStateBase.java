@@ -4,10 +4,10 @@ package unnamed;
 public abstract class PagerStateBase {
     /** Stands in for PagerLayoutInfo. */
     public static final class LayoutInfo {
-        public final OrientationRef orientation;
+        public final Orientation orientation;
         public final int pageSize;
 
-        public LayoutInfo(OrientationRef orientation, int pageSize) {
+        public LayoutInfo(Orientation orientation, int pageSize) {
             this.orientation = orientation;
             this.pageSize = pageSize;
         }
@@ -17,7 +17,7 @@ public abstract class PagerStateBase {
     public int currentPage;
     public float currentPageOffsetFraction;
     public float lastDelta;
-    protected LayoutInfo info = new LayoutInfo(OrientationRef.Horizontal, 0);
+    protected LayoutInfo info = new LayoutInfo(Orientation.Horizontal, 0);
 
     public LayoutInfo layoutInfo() {
         return info;

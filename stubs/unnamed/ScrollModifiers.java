@@ -9,7 +9,7 @@ public class ScrollModifiers {
         return composer.remember(() -> new ScrollPosition(0));
     }
 
-    public static UiModifier verticalScroll(UiModifier modifier, Object scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
         return ModifierChain.join(modifier, new ModifierElement("verticalScroll", scrollState));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 internal class SessionRunBlock(
     private val state: AnimatableFloat,
     private val node: Layer,
-    private val spec: RunSpec,
+    private val spec: BringIntoViewSpec,
     private val timeoutMs: Long,
     private val job: Job,
     private val completion: Continuation<*>?,

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement values (Top, Start, spacedBy(dp) = SpacedAligned): recorded, not run.
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement, ColumnArrangement, RowArrangement, VerticalArrangement {
+public class SpacedArrangement implements ColumnArrangement, HorizontalArrangement, VerticalArrangement {
     public static final SpacedArrangement TOP = new SpacedArrangement("Top");
     public static final SpacedArrangement START = new SpacedArrangement("Start");
     public static final SpacedArrangement END = new SpacedArrangement("End");

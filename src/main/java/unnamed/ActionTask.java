@@ -133,10 +133,10 @@ public class ActionTask implements Function0<Object> {
                 }
                 break;
             case 5:
-                Bounds bringIntoViewChildBounds = Tracker.compute((Tracker) this.first, (Request) this.second, (Function0) this.third);
+                Bounds bringIntoViewChildBounds = BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (LayoutCoordinates) this.second, (Function0) this.third);
                 Bounds bringIntoViewChildBounds2 = null;
                 if (bringIntoViewChildBounds != null) {
-                    Layer bringIntoViewNode = ((Tracker) this.first).node;
+                    Layer bringIntoViewNode = ((BringIntoViewResponderNode) this.first).responder;
                     // An unmeasured node only logs a warning; the offset is still computed.
                     if (Compare.equals(bringIntoViewNode.measuredSize, -1L)) {
                         Logger.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -152,12 +152,12 @@ public class ActionTask implements Function0<Object> {
                 int settled;
                 Layer bringIntoViewRequesterNode = (Layer) this.first;
                 AnimatableFloat animatableAlpha = (AnimatableFloat) this.second;
-                Target colorProducer = (Target) this.third;
+                BringIntoViewSpec colorProducer = (BringIntoViewSpec) this.third;
                 // Takes requests from the end of the vector. Each one whose bounds are null or
                 // already attached is removed and resumed. Stops at the first unattached one,
                 // leaving it and everything before it queued.
                 while (true) {
-                    Stack queue = bringIntoViewRequesterNode.pending;
+                    BringIntoViewRequestPriorityQueue queue = bringIntoViewRequesterNode.pending;
                     MutableVec mutableVector = queue.vector;
                     int mutableVectorSize = mutableVector.size;
                     if (mutableVectorSize == 0) {
@@ -237,14 +237,14 @@ public class ActionTask implements Function0<Object> {
             case 9:
                 Source source = (Source) ((ColorState) this.first).getValue();
                 Function1 callback2 = (Function1) ((ColorState) this.second).getValue();
-                return new Resolved(source, callback2, ((Number) ((Function0) this.third).invoke()).intValue());
+                return new PagerLayoutIntervalContent(source, callback2, ((Number) ((Function0) this.third).invoke()).intValue());
             case 10:
                 Stamp stamp = (Stamp) this.first;
                 Host host = (Host) this.second;
                 Scope scope3 = (Scope) this.third;
                 Item item = (Item) stamp.getValue();
                 final Factory stampIdentity = (Factory) ((Lazy) host.context.source).getValue();
-                final Pair stampKey = new Pair(stampIdentity, item);
+                final NearestRangeKeyIndexMap stampKey = new NearestRangeKeyIndexMap(stampIdentity, item);
                 return new Combined(host, item, scope3, stampKey);
             case 11:
                 float animatedValue = ((Number) ((Animation) this.first).progress()).floatValue();
@@ -308,7 +308,7 @@ public class ActionTask implements Function0<Object> {
                 return Boolean.TRUE;
             case 15: {
                 Point targetPoint = (Point) this.first;
-                ScrollState range = (ScrollState) this.second;
+                ListWindowState range = (ListWindowState) this.second;
                 Arranger fetch = (Arranger) this.third;
                 // Scrolls only when a target point is given; the collect step below runs either
                 // way.

@@ -78,7 +78,7 @@ class ApkDownloadInstaller {
         // Requires the scope's context to carry a Job, otherwise this throws before anything is
         // registered.
         val currentJob = serviceScope.coroutineContext[Job]!!
-        val entry = ScopeChild(priority, currentJob)
+        val entry = Mutator(priority, currentJob)
         JobRegistry.register(jobRegistry, entry)
         val awaitableDeferred = jobRegistry.awaitable
         awaitableDeferred.await()

@@ -105,7 +105,7 @@ public abstract class CardLayout {
         // The mask keeps one bit per 3-bit slot; a result equal to 0x12492492 means every argument
         // reported unchanged, and then the composer may skip to the group end.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
-            ThemeTokens themeTokens = ThemeTokens.instance;
+            EmptyModifier themeTokens = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 resolvedModifier = themeTokens;
             }
@@ -207,14 +207,14 @@ public abstract class CardLayout {
             }
             Modifier decorated = StateUtils.decorate(resolvedModifier, indication, resolvedFallback, styleCallback, null, null, null, pressCallback, (Function1) colorValue, 3000)
                     .then(trackExposure ? feedback.baseModifier.then(feedback.overlayModifier) : themeTokens);
-            PressIndication pressIndication;
+            Indication pressIndication;
             if (trackExposure) {
                 composer.startReplaceGroup(-1182028234);
                 composer.end(false);
                 pressIndication = null;
             } else {
                 composer.startReplaceGroup(-2116339090);
-                pressIndication = (PressIndication) composer.consume(LocalIndicationKey.key);
+                pressIndication = (Indication) composer.consume(LocalIndicationKey.key);
                 composer.end(false);
             }
             Modifier clickable = ClickableModifiers.clickable(decorated, null, pressIndication, trackExposure, new ElementRole(0), cache, 8);
@@ -234,7 +234,7 @@ public abstract class CardLayout {
             // Moves backgroundContent's change bits down: 0x70000000 >> 18 gives 0x1c00. Example:
             // a changed bit at 0x20000000 becomes 0x800.
             int contentFlags = flags >> 18 & 0x1c00 | 0x1b0;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = RowComponent.materialize(composer, clipped);
@@ -257,7 +257,7 @@ public abstract class CardLayout {
             // Second shift: 0x1c00 >> 6 gives 0x70, so 0x800 becomes 0x20 in the slot of the
             // invoke call; 6 fills the RowScope slot.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
-            backgroundContent.invoke(RowScope.instance, composer, contentChanged);
+            backgroundContent.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
             composer.end(true);
             centerAlignWhenSingleLine = true;
         } else {

@@ -34,7 +34,7 @@ public final class ComposeContent implements ComposableLambda {
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       int switchId = this.switchId;
       EffectStrengthParser parser = EffectStrength.parser;
-      ThemeTokens tokens = ThemeTokens.instance;
+      EmptyModifier tokens = EmptyModifier.INSTANCE;
       EmptyMarker emptyMarker = Markers.empty;
       Unit unit = Unit.INSTANCE;
       Object captured3 = this.captured3;
@@ -160,7 +160,7 @@ public final class ComposeContent implements ComposableLambda {
             // example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = RowComponent.modifierFor(composer, ThemeTokens.instance);
+            Modifier columnModifier = RowComponent.modifierFor(composer, EmptyModifier.INSTANCE);
             ComposeUi.Nodes.getClass();
             NodeConstructor factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -183,8 +183,8 @@ public final class ComposeContent implements ComposableLambda {
             ComposeSetter.init(composer, setDensity);
             Function2 setModifier = ComposeNodes.setModifier;
             ComposeSetter.set(setModifier, composer, columnModifier);
-            Modifier rowBase = SizeModifiers.weight(ThemeTokens.instance, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, AlignmentTokens.centerVertically, composer, 48);
+            Modifier rowBase = SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, AlignmentTokens.centerVertically, composer, 48);
             // The key hash is read again after the column node was started, because the row must
             // carry its own key hash, not the column's.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -204,13 +204,13 @@ public final class ComposeContent implements ComposableLambda {
             NodeUpdates.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, setDensity);
             ComposeSetter.set(setModifier, composer, rowModifier);
             long iconTint = ((ColorValue)composer.consume(ThemeColors.current)).tintColor;
-            IconKt.icon(icon, null, StateUtils.padding(ThemeTokens.instance, 0.0F, 0.0F, 12.0F, 0.0F, 11), iconTint, composer, 432, 0);
+            IconKt.icon(icon, null, StateUtils.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), iconTint, composer, 432, 0);
             TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.instance)).title;
             TextComponent.drawText(titleText, null, 0L, 0L, TextColors.primary, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // This closes the row opened at the second startReusableNode, so the spacer and body
             // text below belong to the column, not the row.
             composer.endReplaceableGroup(true);
-            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(ThemeTokens.instance, 10.0F));
+            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0F));
             TextStyle bodyStyle = ((Typography)composer.consume(LocalTypography.instance)).body;
             TextComponent.drawText(detailText, null, ((ColorValue)composer.consume(ThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // This closes the column node. The two endReplaceableGroup(true) calls must stay

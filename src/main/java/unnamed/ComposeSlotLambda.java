@@ -69,8 +69,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             // takes an Integer.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = LayoutHelpers.materialize(composer, root);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier columnModifier = LayoutHelpers.materialize(composer, root);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.nodeConstructor;
             // A node is created only on the first insertion pass. Later passes reuse the existing
@@ -97,11 +97,11 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     FontWeightRef.emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572870,
                     0, 131006);
             Spacers.spacer(composer, SizeModifiers.height(root, 8.0F));
-            RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new MiscLambda(9)), AlignmentValues.rowAlignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipRowLocals = composer.currentLocalMap();
-            UiModifier chipRowModifier = LayoutHelpers.materialize(composer, root);
+            Modifier chipRowModifier = LayoutHelpers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -192,14 +192,14 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     default:
                         break;
                 }
-                UiModifier rowPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F,
+                Modifier rowPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F,
                         4.0F, 1);
-                VerticalAlign rowAlign = AlignmentValues.itemRowAlignment;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement, rowAlign,
+                VerticalAlignment rowAlign = AlignmentValues.itemRowAlignment;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement, rowAlign,
                         composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
+                Modifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
                 UiNodeFactory.COMPANION.getClass();
                 NodeConstructor rowConstructor = UiNodeSetters.nodeConstructor;
                 composer.startReusableNode();
@@ -241,7 +241,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         composer.updateRememberedValue(moveUp);
                     }
                     CardLayout.drawCard((Function0) moveUp, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
-                            null, 0.0F, new PaddingValuesRef(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveUpContent,
+                            null, 0.0F, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveUpContent,
                             composer, 905969712, 252);
                     composer.end(false);
                 } else {
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         composer.updateRememberedValue(moveDown);
                     }
                     CardLayout.drawCard((Function0) moveDown, SizeModifiers.size(root, 32.0F), false, false, 0L, 0L,
-                            null, 0.0F, new PaddingValuesRef(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveDownContent,
+                            null, 0.0F, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), NavSettingsIcons.moveDownContent,
                             composer, 905969712, 252);
                     composer.end(false);
                 } else {
@@ -285,7 +285,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        EmptyModifier root = EmptyModifier.INSTANCE;
         Unit result = null;
         // 2 marks an argument as unchanged in the composer's change bits. 4, set below, marks it
         // as changed.
@@ -305,14 +305,14 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier padded = PaddingModifiers.padding(root, 24.0F);
+                        Modifier padded = PaddingModifiers.padding(root, 24.0F);
                         MiscLambda columnAlign = new MiscLambda(9);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, columnAlign), AlignmentValues.columnAlignment,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier columnModifier = LayoutHelpers.materialize(composer, padded);
+                        Modifier columnModifier = LayoutHelpers.materialize(composer, padded);
                         UiNodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -339,12 +339,12 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                         MiscLambda rowAlignLambda = new MiscLambda(9);
                         SpacedArrangement statsArrangement = new SpacedArrangement(20.0F, true, rowAlignLambda);
-                        VerticalAlign rowAlign = AlignmentValues.rowAlignment;
-                        RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(statsArrangement, rowAlign, composer,
+                        VerticalAlignment rowAlign = AlignmentValues.rowAlignment;
+                        MeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(statsArrangement, rowAlign, composer,
                                 6);
                         int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap statsLocals = composer.currentLocalMap();
-                        UiModifier statsModifier = LayoutHelpers.materialize(composer, root);
+                        Modifier statsModifier = LayoutHelpers.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -362,12 +362,12 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         // Closes the stats row. The action row and the outer column are closed by
                         // the two end(true) calls that follow.
                         composer.end(true);
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                        RowMeasurePolicy actionPolicy = RowLayout.rowMeasurePolicy(
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        MeasurePolicy actionPolicy = RowLayout.rowMeasurePolicy(
                                 ComposeSupport.trailingArrangement, rowAlign, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionLocals = composer.currentLocalMap();
-                        UiModifier actionModifier = LayoutHelpers.materialize(composer, fullWidth);
+                        Modifier actionModifier = LayoutHelpers.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -454,7 +454,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
-                        UiModifier boxModifier = LayoutHelpers.materialize(composer, root);
+                        Modifier boxModifier = LayoutHelpers.materialize(composer, root);
                         UiNodeFactory.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -511,7 +511,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         // px. A track narrower than 32 dp gives a negative value.
                         float knobPx = density.toPx(24.0F);
                         float maxOffset = density.toPx(constraints.maxWidth()) - knobPx - density.toPx(8.0F);
-                        UiModifier startPadded = PaddingModifiers.paddingEach(ModifierRoot.INSTANCE, 4.0F, 0.0F, 0.0F,
+                        Modifier startPadded = PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         // The offset lambda is rebuilt when maxOffset changes. This happens on
                         // every track width or density change, and also when a different
@@ -594,7 +594,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // A horizontal pager under right-to-left layout scrolls the other way on
                     // screen, so the direction test is flipped. Vertical pagers keep the result of
                     // isForward.
-                    if (pager.layoutInfo().orientation != OrientationRef.Vertical && layoutDirection != LayoutDir.Ltr) {
+                    if (pager.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDir.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -696,7 +696,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                             ComposeSupport.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier columnModifier = LayoutHelpers.materialize(composer, root);
+                    Modifier columnModifier = LayoutHelpers.materialize(composer, root);
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.nodeConstructor;
                     composer.startReusableNode();
@@ -752,14 +752,14 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 nonEmptyParts.add(part);
                             }
                         }
-                        UiModifier rowPadding = PaddingModifiers.paddingSymmetric(
+                        Modifier rowPadding = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 1);
-                        VerticalAlign rowAlign = AlignmentValues.itemRowAlignment;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement,
+                        VerticalAlignment rowAlign = AlignmentValues.itemRowAlignment;
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement,
                                 rowAlign, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
+                        Modifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
                         UiNodeFactory.COMPANION.getClass();
                         NodeConstructor rowConstructor = UiNodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -844,7 +844,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 {
                     Function0 source = (Function0) second;
                     Function1 modifierFactory = (Function1) first;
-                    UiModifier modifier = (UiModifier) o;
+                    Modifier modifier = (Modifier) o;
                     ComposerHandle composer = (ComposerHandle) o1;
                     ((Integer) o2).getClass();
                     // All remember calls of this modifier factory sit inside one replace group, so
@@ -891,7 +891,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // modifierFactory receives a lambda that reads the animated value, not the
                     // value itself. Reads stay deferred, and each animation frame does not
                     // recompose this function.
-                    UiModifier animatedModifier = (UiModifier) modifierFactory.invoke((Function0) readSlot);
+                    Modifier animatedModifier = (Modifier) modifierFactory.invoke((Function0) readSlot);
                     composer.end(false);
                     return animatedModifier;
                 }
@@ -940,7 +940,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 {
                     GestureCallbacks callbacks = (GestureCallbacks) first;
                     GestureTarget target = (GestureTarget) second;
-                    UiModifier modifier = (UiModifier) o;
+                    Modifier modifier = (Modifier) o;
                     ComposerHandle composer = (ComposerHandle) o1;
                     ((Integer) o2).getClass();
                     composer.startReplaceGroup(-102778667);
@@ -980,7 +980,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     }
                     // Pointer input is keyed on the target. A new target restarts the handler,
                     // while a new handler instance with the same target does not.
-                    UiModifier pointerModifier = PointerModifiers.pointerInput(root, target,
+                    Modifier pointerModifier = PointerModifiers.pointerInput(root, target,
                             (PointerInputEventHandler) handlerSlot);
                     composer.end(false);
                     return pointerModifier;

@@ -4,7 +4,7 @@ package unnamed
  * Hands a DispatchBlock carrying state and kind to the source's events.
  */
 internal class DispatchTask(
-    private val source: SessionSource,
+    private val source: MutableInteractionSource,
     private val state: SessionState,
     private val kind: Int
 ) {

@@ -13,7 +13,7 @@ public final class DownloadFinish {
     }
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, border, content): a Button node. */
-    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             UiComposer composer, int changed, int defaults) {
         ComposeNode button = composer.beginNode("Button");
         button.onClick = onClick;

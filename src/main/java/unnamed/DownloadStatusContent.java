@@ -45,7 +45,7 @@ public final class DownloadStatusContent implements ComposableLambda {
         String statusTitle;
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
+        EmptyModifier themeTokens = EmptyModifier.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -64,13 +64,13 @@ public final class DownloadStatusContent implements ComposableLambda {
                 Function0 cache2 = (Function0) fourth;
                 Function0 cache3 = (Function0) fifth;
                 LocalKey typographyKey = TypographyLocals.localTypography;
-                RowArrangement rowArrangement = ComposeHelpers.rowArrangement;
+                HorizontalArrangement rowArrangement = ComposeHelpers.rowArrangement;
                 columnScope.getClass();
                 // The body runs unless the changed flags report nothing new (changed & 17 == 16)
                 // and the composer allows skipping. When it skips, skipToGroupEnd jumps over the
                 // whole group at once.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier paddedModifier = Paddings.padAll(themeTokens, 24.0f);
+                    Modifier paddedModifier = PaddingModifiers.padding(themeTokens, 24.0f);
                     ColumnArrangement columnArrangement = ComposeHelpers.columnArrangement;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Dispatchers2.columnStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -108,8 +108,8 @@ public final class DownloadStatusContent implements ComposableLambda {
                         statusTitle = "正在下载";
                     }
                     TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
-                    ComposeUi.spacer(composer, Sizes.height(themeTokens, 16.0f));
-                    Modifier fullWidth = Sizes.fillWidth(themeTokens, 1.0f);
+                    ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 16.0f));
+                    Modifier fullWidth = SizeModifiers.fillWidth(themeTokens, 1.0f);
                     ColumnMeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(columnArrangement, Dispatchers2.columnCenter, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues2 = composer.currentLocalMap();
@@ -132,7 +132,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         progressLabel = "";
                     }
                     ProgressIndicators.circularProgress(progress, progressLabel, null, 130.0f, 10.0f, ((AppColors) composer.consume(ColorLocals.localColors)).accent, 0L, composer, 27648);
-                    ComposeUi.spacer(composer, Sizes.height(themeTokens, 16.0f));
+                    ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 16.0f));
                     // The size line needs a non-null state with totalBytes above 0. A zero or
                     // negative total never renders a "downloaded / total" pair.
                     if ((downloadState != null ? Long.valueOf(downloadState.totalBytes) : null) != null && downloadState.totalBytes > 0) {
@@ -151,7 +151,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     }
                     if ((downloadState != null ? downloadState.error : null) != null) {
                         composer.startReplaceGroup(1360360560);
-                        ComposeUi.spacer(composer, Sizes.height(themeTokens, 8.0f));
+                        ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 8.0f));
                         // Reached only when error is non-null, so the text passed to the label is
                         // never null.
                         String errorText = downloadState.error;
@@ -165,16 +165,16 @@ public final class DownloadStatusContent implements ComposableLambda {
                     // Closes the centered progress column opened for fullWidth. The outer padded
                     // column stays open until the final endGroup(true).
                     composer.endGroup(true);
-                    ComposeUi.spacer(composer, Sizes.height(themeTokens, 20.0f));
-                    RowAlignment rowCenter = Dispatchers2.rowCenter;
+                    ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 20.0f));
+                    VerticalAlignment rowCenter = Dispatchers2.rowCenter;
                     // Buttons follow the same precedence as the title: completed, then failed,
                     // then active. A state that is none of these, or a null state, gets an empty
                     // group and no buttons.
                     if (downloadState != null && downloadState.completed) {
                         composer.startReplaceGroup(-1060219109);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        Modifier rowModifier = Sizes.fillWidth(themeTokens, 1.0f);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
+                        Modifier rowModifier = SizeModifiers.fillWidth(themeTokens, 1.0f);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues3 = composer.currentLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -201,7 +201,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                             remembered = openAction;
                         }
                         Buttons.button((Function0) remembered, null, false, false, 0L, 0L, null, 0.0f, null, ComposeHelpers.openLabel, composer, 805306368, 510);
-                        ComposeUi.spacer(composer, Sizes.width(themeTokens, 8.0f));
+                        ComposeUi.spacer(composer, SizeModifiers.width(themeTokens, 8.0f));
                         // The third captured object serves as the dismiss action here and again in
                         // the failed row.
                         Buttons.button(cache, null, false, false, 0L, 0L, null, 0.0f, null, ComposeHelpers.dismissLabel, composer, 805306368, 510);
@@ -209,8 +209,8 @@ public final class DownloadStatusContent implements ComposableLambda {
                         composer.endGroup(false);
                     } else if ((downloadState != null ? downloadState.error : null) != null) {
                         composer.startReplaceGroup(-1059552206);
-                        Modifier rowModifier2 = Sizes.fillWidth(themeTokens, 1.0f);
-                        RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
+                        Modifier rowModifier2 = SizeModifiers.fillWidth(themeTokens, 1.0f);
+                        MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues4 = composer.currentLocalMap();
                         Modifier materialized4 = ModifierMaterializer.materialize(composer, rowModifier2);
@@ -229,8 +229,8 @@ public final class DownloadStatusContent implements ComposableLambda {
                         composer.endGroup(false);
                     } else if (downloadState != null && downloadState.active) {
                         composer.startReplaceGroup(-1059257086);
-                        Modifier rowModifier3 = Sizes.fillWidth(themeTokens, 1.0f);
-                        RowMeasurePolicy rowPolicy3 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
+                        Modifier rowModifier3 = SizeModifiers.fillWidth(themeTokens, 1.0f);
+                        MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues5 = composer.currentLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer, rowModifier3);
@@ -302,7 +302,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     Updater.reuse(composer2, NodeSetters.onReuse);
                     Updater.set(NodeSetters.setModifier, composer2, materialized6);
                     TextViews.text("下载选项", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.localTypography)).headingStyle, composer2, 1572870, 0, 131006);
-                    ComposeUi.spacer(composer2, Sizes.height(themeTokens, 12.0f));
+                    ComposeUi.spacer(composer2, SizeModifiers.height(themeTokens, 12.0f));
                     composer2.startReplaceGroup(-795830603);
                     // first is iterated as a list of ContentItem. Each item's state is looked up
                     // by id in the map and is null when the map has no entry.
@@ -332,7 +332,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         // the last does not. An empty list draws no rows and no dividers.
                         if (index < ((List) first).size() - 1) {
                             composer2.startReplaceGroup(-1404460610);
-                            Dividers.divider(Paddings.padSymmetric(themeTokens, 0.0f, 4.0f, 1), 0L, composer2, 6);
+                            Dividers.divider(PaddingModifiers.paddingSymmetric(themeTokens, 0.0f, 4.0f, 1), 0L, composer2, 6);
                         } else {
                             composer2.startReplaceGroup(-588549249);
                         }

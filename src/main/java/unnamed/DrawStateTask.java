@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class DrawStateTask implements Function2<Object, Object, Object> {
     public final Function0 valueProvider;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long primaryValue;
     public final long secondaryValue;
     public final int mode;
     public final float amount;
     public final Function1 callback;
 
-    public DrawStateTask(Function0 valueProvider, UiModifier modifier, long primaryValue, long secondaryValue, int mode, float amount, Function1 callback, int flags) {
+    public DrawStateTask(Function0 valueProvider, Modifier modifier, long primaryValue, long secondaryValue, int mode, float amount, Function1 callback, int flags) {
         this.valueProvider = valueProvider;
         this.modifier = modifier;
         this.primaryValue = primaryValue;

@@ -273,13 +273,13 @@ public abstract class FeatureShowcase {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The modifiers are applied in this order: fill the whole size, scroll vertically, pad
             // 20 on the left and right, pad 96 on top, then pad 100 at the bottom.
-            UiModifier rootModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer)), 20.0F, 0.0F, 2), 0.0F, 96.0F, 0.0F, 0.0F, 13), 0.0F,
+            Modifier rootModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer)), 20.0F, 0.0F, 2), 0.0F, 96.0F, 0.0F, 0.0F, 13), 0.0F,
                     0.0F, 0.0F, 100.0F, 7);
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composer, rootModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, rootModifier);
             NodeFactory factory = NodeSetters.constructor;
             // A new column node is created when the composer is inserting. Otherwise the existing
             // node is reused.
@@ -298,8 +298,8 @@ public abstract class FeatureShowcase {
             NodeUpdater.init(composer, NodeSetters.initNode);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             VectorIcon logoIcon = CommonUi.logoIcon();
-            ModifierRoot modifier = ModifierRoot.instance;
-            UiModifier logoModifier = SizeModifiers.size(modifier, 64.0F);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier logoModifier = SizeModifiers.size(modifier, 64.0F);
             CompositionLocalKey colorsKey = ColorSchemes.localColors;
             // The logo is tinted with the current scheme's primary colour at 64 units square.
             IconViews.icon(logoIcon, null, logoModifier, ((AppColorScheme) composer.consume(colorsKey)).primary, composer, 432, 0);
@@ -315,7 +315,7 @@ public abstract class FeatureShowcase {
                     ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 130042);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 36.0F));
 
-            UiModifier firstButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier firstButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The first action is rebuilt when the host changes or its slot is still empty.
             // Otherwise the remembered instance is reused.
             boolean hostChanged = composer.changed(showcaseHost);
@@ -330,7 +330,7 @@ public abstract class FeatureShowcase {
             HomeWidgets.actionButton(firstButtonModifier, (Function0) firstAction, 0.0F, ButtonContents.startParseContent, composer, 3078, 4);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 16.0F));
 
-            UiModifier secondButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier secondButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // The host is checked again because each remembered slot tracks its own change state.
             boolean hostChangedAgain = composer.changed(showcaseHost);
             Object secondAction = composer.rememberedValue();

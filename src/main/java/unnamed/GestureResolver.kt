@@ -12,9 +12,9 @@ class GestureResolver private constructor(
      */
     constructor(deadline: Long, dragOffset: Ref.LongRef) : this(0, dragOffset, deadline)
 
-    constructor(down: PointerChange) : this(1, down, 0L)
+    constructor(down: PointerInputChange) : this(1, down, 0L)
 
-    suspend fun resolve(scope: PointerScope): Any {
+    suspend fun resolve(scope: AwaitPointerEventScope): Any {
         if (mode == 0) {
             val dragOffset = input as Ref.LongRef
             val result = scope.awaitWithTimeout(deadline, TimeoutWatch(19, dragOffset))
@@ -33,14 +33,14 @@ class GestureResolver private constructor(
                 }
             }
         }
-        val down = input as PointerChange
+        val down = input as PointerInputChange
         val start = down.uptime
         // A null configuration throws a NullPointerException here.
         scope.configuration()!!
         // For example, a down at uptime 1000 returns the first change at uptime 1040 or later.
         val limit = 40L + start
         // Waits for the first change at or after the limit
-        var next: PointerChange
+        var next: PointerInputChange
         do {
             next = scope.awaitNextChange()
         } while (next.uptime < limit)

@@ -107,12 +107,12 @@ suspend fun <R> CoroutineScope.mutateWithPriority(
     mutatorMutex: MutatorMutex,
     block: suspend () -> R,
 ): R {
-    val mutator = ScopeChild(priority, coroutineContext[Job]!!)
+    val mutator = Mutator(priority, coroutineContext[Job]!!)
     val currentMutator = mutatorMutex.a
     while (true) {
         // A new mutator gives way only to a running one of strictly higher priority, so equal
         // priority takes over.
-        val old = currentMutator.get() as ScopeChild?
+        val old = currentMutator.get() as Mutator?
         if (old != null && mutator.a < old.a) {
             throw CancellationException("Current mutation had a higher priority")
         }
@@ -139,7 +139,7 @@ suspend fun <R> CoroutineScope.mutateWithMutator(
     mutatorMutex: MutatorMutex,
     block: suspend () -> R,
 ): R {
-    val mutator = ScopeChild(priority, coroutineContext[Job]!!)
+    val mutator = Mutator(priority, coroutineContext[Job]!!)
     MutatorMutex.a(mutatorMutex, mutator)
     return mutatorMutex.b.withLock {
         try {

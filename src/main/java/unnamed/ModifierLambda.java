@@ -22,7 +22,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
+        Modifier modifier = (Modifier) obj;
         GroupComposer composer = (GroupComposer) obj2;
         ((Number) obj3).intValue();
         // The group key must stay constant and pair with endGroup below, so remembered slots line
@@ -36,13 +36,13 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
             composer.updateRememberedValue(remembered);
         }
         InteractionTracker tracker = (InteractionTracker) remembered;
-        UiModifier indicated = IndicationSupport.withIndication(tracker, this.source);
+        Modifier indicated = IndicationSupport.withIndication(tracker, this.source);
         ShapeSpec shape = this.shape;
         Function0 interaction = this.interaction;
-        PressElement element = new PressElement(this.enabled, tracker, null, this.visible, shape, interaction);
+        SelectableElement element = new SelectableElement(this.enabled, tracker, null, this.visible, shape, interaction);
         // The indication comes first and the press element is chained after it, both driven by the
         // same tracker.
-        UiModifier result = indicated.then(element);
+        Modifier result = indicated.then(element);
         composer.endGroup(false);
         return result;
     }

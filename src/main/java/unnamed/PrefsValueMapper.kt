@@ -153,7 +153,7 @@ class PrefsValueMapper(
             }
 
             18 -> {
-                val packed = value as PackedSize
+                val packed = value as PackedConstraints
                 val bits = packed.packedValue
                 // decode the stored width and height limits to see whether either is zero
                 val mode = (bits and 3L).toInt()

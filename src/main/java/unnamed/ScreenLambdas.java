@@ -169,7 +169,7 @@ public final class ScreenLambdas implements ComposableLambda {
                 SelectAllOutlinedIcons.selectAll = selectAll;
             }
             // The description string is the icon's content description and reads "select all".
-            Icon.Icon(selectAll, "全选", SizeModifiers.iconSize(MaterialTheme.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            Icon.Icon(selectAll, "全选", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
         } else {
             // Skipping keeps the composer's position in step when this content does not re-run.
             composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ScreenLambdas implements ComposableLambda {
             // composition, so a nested theme override changes the tint.
             long error = ((ColorValue) composer.consume(ThemeColors.local)).error;
             // The description reads "delete", and the icon size is 20.
-            Icon.Icon(delete, "删除", SizeModifiers.iconSize(MaterialTheme.INSTANCE, 20.0F), error, composer, 432, 0);
+            Icon.Icon(delete, "删除", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 20.0F), error, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public final class ScreenLambdas implements ComposableLambda {
                 fileDownload = builder.build();
                 FileDownloadIcons.fileDownload = fileDownload;
             }
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            EmptyModifier materialTheme = EmptyModifier.INSTANCE;
             // No content description is given here; the text label emitted right after is the only
             // words shown.
             Icon.Icon(fileDownload, null, SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer, 432, 8);
@@ -331,8 +331,8 @@ public final class ScreenLambdas implements ComposableLambda {
             // The modifier chain is built inside out: padding first, then fraction 1.0, then size
             // Dimens.small. align then combines that chain with the painter and a centre
             // alignment, and render draws the result.
-            Modifier modifierPadding = DefaultPaddings.padding(MaterialTheme.INSTANCE, 0.0F, Dimens.large, 1);
-            PainterComponent.render(PlacementModifiers.align(SizeModifiers.size(SizeModifiers.fraction(modifierPadding, 1.0F), Dimens.small), painterHolder.painter, WrapAlignment.center), composer, 0);
+            Modifier modifierPadding = DefaultPaddings.padding(EmptyModifier.INSTANCE, 0.0F, Dimens.large, 1);
+            BoxLayout.box(PainterModifiers.paint(SizeModifiers.size(SizeModifiers.fraction(modifierPadding, 1.0F), Dimens.small), painterHolder.painter, WrapAlignment.center), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -360,7 +360,7 @@ public final class ScreenLambdas implements ComposableLambda {
      * separated by dividers: app name, build number, minimum supported Android and tech stack.
      */
     private final Object appInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int changed) {
-        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        EmptyModifier materialTheme = EmptyModifier.INSTANCE;
         composeColumnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The policy, key hash, locals and modifier are all gathered before the node is
@@ -418,7 +418,7 @@ public final class ScreenLambdas implements ComposableLambda {
      * caption-styled thank-you line.
      */
     private final Object developerInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int changed) {
-        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        EmptyModifier materialTheme = EmptyModifier.INSTANCE;
         composeColumnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer, 0);
@@ -465,7 +465,7 @@ public final class ScreenLambdas implements ComposableLambda {
     public final Object invoke(Object first, Object second, Object third) {
         // These shared locals are used by many branches: the theme object as a modifier receiver,
         // and Unit as the return value of every content branch.
-        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        EmptyModifier materialTheme = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 measures the child with 2 × offset given to ConstraintsOps.offset as the
@@ -557,9 +557,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     // The row's modifier comes from fraction 1.0 followed by paddingAll 4.
                     Modifier modifierPadding = DefaultPaddings.paddingAll(SizeModifiers.fraction(materialTheme, 1.0F), 4.0F);
-                    VerticalAlignmentId centerVertically = Alignments.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The row policy uses start arrangement and centerVertically.
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasure(WrapAlignment.start, centerVertically, composer4, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(WrapAlignment.start, centerVertically, composer4, 48);
                     int hashCode = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
                     Modifier modifierMaterialize = RowComponent.materialize(composer4, modifierPadding);

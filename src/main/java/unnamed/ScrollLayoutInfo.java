@@ -32,16 +32,16 @@ public final class ScrollLayoutInfo implements LayoutInfoSource {
     }
 
     @Override // unnamed.LayoutInfoSource
-    public final MatchPrecisionRange collectionInfo() {
+    public final CollectionInfo collectionInfo() {
         boolean vertical = this.isVertical;
         LazyValue lazy = this.lineCount;
         // Vertical gives rows = count and columns = 1. Horizontal swaps them.
-        return vertical ? new MatchPrecisionRange(((Number) lazy.getValue()).intValue(), 1) : new MatchPrecisionRange(1, ((Number) lazy.getValue()).intValue());
+        return vertical ? new CollectionInfo(((Number) lazy.getValue()).intValue(), 1) : new CollectionInfo(1, ((Number) lazy.getValue()).intValue());
     }
 
     @Override // unnamed.LayoutInfoSource
     public final Object scrollToItem(int index, Continuation scrollScope) {
-        Object result = this.state.scroll(ExecutionScope.Default, new SetView(this.state, index, null), scrollScope);
+        Object result = this.state.scroll(ExecutionScope.Default, new ScrollToItemBlock(this.state, index, null), scrollScope);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is
         // reported as Unit.
         return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class SectionModifiers {
     private SectionModifiers() {
     }
 
-    public static UiModifier staggeredEntrance(UiModifier modifier, int index) {
+    public static Modifier staggeredEntrance(Modifier modifier, int index) {
         return modifier;
     }
 }

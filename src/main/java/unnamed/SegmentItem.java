@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SegmentItem implements Selectable {
+public final class SegmentItem implements OwnerScope {
 
     public final int index;
     public final List items;
@@ -22,7 +22,7 @@ public final class SegmentItem implements Selectable {
     }
 
     @Override
-    public final boolean isInItems() {
+    public final boolean isValidOwnerScope() {
         // SegmentItem does not override equals, so this is true only when this exact instance sits
         // in its own items list.
         return this.items.contains(this);

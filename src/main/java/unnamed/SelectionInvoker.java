@@ -15,8 +15,8 @@ public final class SelectionInvoker extends LambdaBase implements Function1<Obje
 
     @Override
     public final Object invoke(Object obj) {
-        SelectionTarget target = (SelectionTarget) obj;
-        Boolean selected = target.select(this.index);
+        FocusTargetNode target = (FocusTargetNode) obj;
+        Boolean selected = target.requestFocus(this.index);
         // The result is kept in holder as well as returned, so it stays readable after the call.
         holder.element = selected;
         return selected;

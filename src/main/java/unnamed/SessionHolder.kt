@@ -2,17 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-internal class SessionHolder : UiNode(), SessionListener {
+internal class SessionHolder : UiNode(), PointerInputModifierNode {
 
-    lateinit var scope: SessionSource
+    lateinit var scope: MutableInteractionSource
 
-    var session: Session? = null
+    var session: HoverEnter? = null
 
     /**
      * Only main-thread events act: code 4 launches task variant 0, code 5 variant 1.
      */
-    override fun onEvent(event: StateEvent, thread: ThreadTarget, time: Long) {
-        if (thread == ThreadTarget.Main) {
+    override fun onEvent(event: PointerEvent, thread: PointerEventPass, time: Long) {
+        if (thread == PointerEventPass.Main) {
             when (event.code) {
                 4 -> nodeScope().launch(block = ScheduledTaskLambda(this, 0))
                 5 -> nodeScope().launch(block = ScheduledTaskLambda(this, 1))
@@ -46,7 +46,7 @@ internal class SessionHolder : UiNode(), SessionListener {
      */
     suspend fun syncSession() {
         if (session == null) {
-            val s = Session()
+            val s = HoverEnter()
             scope.run(s)
             session = s
         }

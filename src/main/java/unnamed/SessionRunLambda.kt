@@ -8,7 +8,7 @@ import kotlinx.coroutines.job
 internal class SessionRunLambda(
     private val sessionHost: Layer,
     private val runState: AnimatableFloat,
-    private val spec: RunSpec,
+    private val spec: BringIntoViewSpec,
     private val timeoutMs: Long,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

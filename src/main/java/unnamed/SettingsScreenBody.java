@@ -53,11 +53,11 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         }
         else {
-            final UiModifier contentModifier = PaddingAndColor.padding(PaddingAndColor.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
+            final Modifier contentModifier = PaddingAndColor.padding(PaddingAndColor.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer)), 20.0f, 0.0f, 2), 0.0f, 96.0f, 0.0f, 100.0f, 5);
             final MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CenterAlignmentLambda(9)), Alignments.start, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            final UiModifier materializedModifier = AudioAndModifierStatics.materializeModifier(composer, contentModifier);
+            final Modifier materializedModifier = AudioAndModifierStatics.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 factory = NodeSetters.constructor;
             // Opens the layout node that p(true) closes at the end. Everything emitted in between
@@ -81,7 +81,7 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             final Context context = this.appContext;
             GlassCard.card(SectionModifiers.staggeredEntrance(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0), null, 0.0f, ComposeLambdaHelpers.composableLambda(-588997717, new SavePathSectionContent(this.videoPicker, this.model, this.imagePicker, this.musicPicker, this.settings, 2), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("个性化", composer, 6);
-            final UiModifier personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
+            final Modifier personalizationModifier = SectionModifiers.staggeredEntrance(baseModifier, 1);
             final SettingsNavigation navigation = this.navigation;
             // The click lambda is cached in the slot table. It is rebuilt only when navigation
             // changes or the slot is still empty.
@@ -98,7 +98,7 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             WindowInsetsControllerBase.sectionHeader("存储", composer, 6);
             GlassCard.card(SectionModifiers.staggeredEntrance(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 3), null, 0.0f, ComposeLambdaHelpers.composableLambda(1231773842, new StorageSectionContent(this.scope, context, this.cacheSize, this.clearing), composer), composer, 3072, 6);
             WindowInsetsControllerBase.sectionHeader("更多", composer, 6);
-            final UiModifier moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
+            final Modifier moreModifier = SectionModifiers.staggeredEntrance(baseModifier, 3);
             final boolean moreNavigationChanged = composer.changed(navigation);
             Object moreClick = composer.rememberedValue();
             if (moreNavigationChanged || moreClick == empty) {

@@ -106,7 +106,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            SpacerComponents.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 20.0F));
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 20.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -182,7 +182,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit key into 32 bits with high ^ low. For example,
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             // Because of that, the shared cache does not depend on the color scheme.
             long tint = ((AppColorScheme) composer.consume(colorSchemeLocal)).primary;
             IconComponents.icon(icon, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 432, 0);
-            SpacerComponents.spacer(composer, SizeModifiers.width(modifier, 14.0F));
+            Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             // Weight 1 with fill true gives the column all the row width left after the icon, the
             // spacer and the chevron. This pushes the chevron to the row's end.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -359,7 +359,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localValues = composer.currentCompositionLocalMap();
@@ -390,7 +390,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         long background = ColorUtils.withAlpha(0.12F, Tints.primary);
                         SurfaceComponents.surface(SizeModifiers.size(modifier, 56.0F), shape, background, 0L, 0.0F,
                                 0.0F, ComposableContents.douyinLogo, composer, 12583302, 120);
-                        SpacerComponents.spacer(composer, SizeModifiers.width(modifier, 18.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 18.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
@@ -411,7 +411,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
                         TextComponents.text("\u6296\u97f3\u89e3\u6790", null, 0L, 0L, FontWeight.semiBold, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                        SpacerComponents.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium;
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                         TextComponents.text("\u652f\u6301\u89c6\u9891 \u00b7 \u56fe\u96c6 \u00b7 \u5b9e\u51b5", null,
@@ -440,7 +440,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localValues = composer.currentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         long background = ColorUtils.withAlpha(0.12F, Tints.secondary);
                         SurfaceComponents.surface(SizeModifiers.size(modifier, 56.0F), shape, background, 0L, 0.0F,
                                 0.0F, ComposableContents.xiaohongshuLogo, composer, 12583302, 120);
-                        SpacerComponents.spacer(composer, SizeModifiers.width(modifier, 18.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 18.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
@@ -489,7 +489,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
                         TextComponents.text("\u5c0f\u7ea2\u4e66\u89e3\u6790", null, 0L, 0L, FontWeight.semiBold, 0L,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-                        SpacerComponents.spacer(composer, SizeModifiers.height(modifier, 4.0F));
+                        Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium;
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                         TextComponents.text("\u7b14\u8bb0\u56fe\u7247 \u00b7 \u89c6\u9891\u65e0\u6c34\u5370", null,
@@ -565,7 +565,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         // own. Their arrangement depends on the layout scope that invokes this
                         // body.
                         IconComponents.icon(ActionIcons.refresh(), null, null, 0L, composer, 48, 12);
-                        SpacerComponents.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
                         TextComponents.text("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {

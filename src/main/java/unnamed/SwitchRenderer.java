@@ -85,7 +85,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
         PrefetchScheduler foundScheduler = null;
         // This is the empty starting chain for the layouts. It is also the cursor body's result
         // when no cursor is drawn.
-        Modifier baseModifier = ModifierRoot.INSTANCE;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         int one = 1;
@@ -97,9 +97,9 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
         switch (kind) {
             case 0:
                 {
-                    SwitchAction switchAction = (SwitchAction) ownerRef;
+                    LazyLayoutPrefetchState switchAction = (LazyLayoutPrefetchState) ownerRef;
                     Modifier modifier = (Modifier) contextRef;
-                    SwitchStyle switchStyle = (SwitchStyle) callbackRef;
+                    LazyLayoutMeasurePolicy switchStyle = (LazyLayoutMeasurePolicy) callbackRef;
                     ColorState checked = (ColorState) stateRef;
                     ActionScope actionScope = (ActionScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -118,10 +118,10 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     ActionState actionState = (ActionState) rememberedState;
                     Object rememberedWrapper = composer.rememberedValue();
                     if (rememberedWrapper == empty) {
-                        rememberedWrapper = new StateWrapper(new StateMapper(actionState));
+                        rememberedWrapper = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(actionState));
                         composer.updateRememberedValue(rememberedWrapper);
                     }
-                    StateWrapper stateWrapper = (StateWrapper) rememberedWrapper;
+                    SubcomposeLayoutState stateWrapper = (SubcomposeLayoutState) rememberedWrapper;
                     // The null and non-null cases open different replace groups. This keeps their
                     // slots separate when switchAction toggles between null and a value.
                     if (switchAction != null) {
@@ -170,7 +170,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         boolean keysChanged = composer.changed(switchAction) | composer.changedInstance(actionState) | composer.changedInstance(stateWrapper) | composer.changedInstance(prefetchScheduler);
                         Object rememberedEffect = composer.rememberedValue();
                         if (keysChanged || rememberedEffect == empty) {
-                            rememberedEffect = new SwitchCallback(switchAction, actionState, stateWrapper, prefetchScheduler, 5);
+                            rememberedEffect = new PrefetchHandleProviderEffect(switchAction, actionState, stateWrapper, prefetchScheduler, 5);
                             composer.updateRememberedValue(rememberedEffect);
                         }
                         // The effect is disposed and restarted whenever any value in keys changes.
@@ -183,7 +183,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     }
                     int layoutMarker = LayoutDefaults.marker;
                     if (switchAction != null) {
-                        Modifier combined = modifier.then(new SwitchModifierElement(switchAction));
+                        Modifier combined = modifier.then(new TraversablePrefetchStateModifierElement(switchAction));
                         // The modifier switches to the combined chain only when then() returns a
                         // value. Otherwise the modifier received from the caller is kept.
                         if (combined != null) {
@@ -243,10 +243,10 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Function2 setModifier = UiNodeCompanion.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         // The row fills the full width and has 4 padding on every side.
-                        Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0F), 4.0F);
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = ComposeHelpers.arrangementStart;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = LayoutNodes.materializeModifier(composer, rowModifier);
@@ -303,14 +303,14 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         }
                         CompositionLocal localColors = LocalExtendedColors.key;
                         long primary = ((ExtendedColors) composer.consume(localColors)).primary;
-                        IconKt.icon(descriptionIcon, null, Sizes.size(baseModifier, 22.0F), primary, composer, 432, 0);
-                        SQLiteAndSpacerStatics.spacer(composer, Sizes.width(baseModifier, 14.0F));
+                        IconKt.icon(descriptionIcon, null, SizeModifiers.size(baseModifier, 22.0F), primary, composer, 432, 0);
+                        SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
                         CompositionLocal localTypography = TypographyLocals.localTypography;
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                         FontWeight medium = FontWeight.MEDIUM;
                         // A weight of 1 with fill lets the label take all the width left over.
                         // This pushes the button to the row's end.
-                        Texts.text("\u67e5\u770b\u9690\u79c1\u653f\u7b56", new WeightElement(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0,
+                        Texts.text("\u67e5\u770b\u9690\u79c1\u653f\u7b56", new WeightModifier(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 1572870, 0, 131004);
                         // This toggle has no keys, so it keeps the policyVisible it was first
                         // built with.
@@ -319,16 +319,16 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                             rememberedToggle = new ToggleAction(policyVisible, 0);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        CardLayout.drawCard((Function0) rememberedToggle, Sizes.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
+                        CardLayout.drawCard((Function0) rememberedToggle, SizeModifiers.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
                                 new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ContentSlots.policyButtonContent, composer, 905969718, 252);
                         // This closes the first row's node. The two calls after the second row
                         // close that row and then the column.
                         composer.end(true);
                         // The divider has 8 vertical padding and uses the outline color at 15%
                         // alpha.
-                        LayoutNodes.divider(Paddings.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, ColorPalette.withAlpha(0.15F, ((ExtendedColors) composer.consume(localColors)).outline), composer, 6, 2);
-                        Modifier secondRowModifier = Paddings.padding(Sizes.fillMaxWidth(baseModifier, 1.0F), 4.0F);
-                        RowPolicy secondRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        LayoutNodes.divider(PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, ColorPalette.withAlpha(0.15F, ((ExtendedColors) composer.consume(localColors)).outline), composer, 6, 2);
+                        Modifier secondRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
+                        MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap secondRowLocals = composer.currentCompositionLocalMap();
                         Modifier secondRowMaterialized = LayoutNodes.materializeModifier(composer, secondRowModifier);
@@ -375,11 +375,11 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                             BadgeIcons.gppBad = gppBadIcon;
                         }
                         long error = ((ExtendedColors) composer.consume(localColors)).error;
-                        IconKt.icon(gppBadIcon, null, Sizes.size(baseModifier, 22.0F), error, composer, 432, 0);
-                        SQLiteAndSpacerStatics.spacer(composer, Sizes.width(baseModifier, 14.0F));
+                        IconKt.icon(gppBadIcon, null, SizeModifiers.size(baseModifier, 22.0F), error, composer, 432, 0);
+                        SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
                         TextStyle revokeStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                         long revokeColor = ((ExtendedColors) composer.consume(localColors)).error;
-                        Texts.text("\u64a4\u9500\u9690\u79c1\u540c\u610f", new WeightElement(1.0F, true), revokeColor, 0L, medium, 0L, null, 0L, 0,
+                        Texts.text("\u64a4\u9500\u9690\u79c1\u540c\u610f", new WeightModifier(1.0F, true), revokeColor, 0L, medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, revokeStyle, composer, 1572870, 0, 131000);
                         // The revoke handler is rebuilt when the context, scope or callback
                         // instance changes.
@@ -389,7 +389,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                             rememberedRevoke = new ActionTask(appContext, coroutineScope, actionCallback, 0);
                             composer.updateRememberedValue(rememberedRevoke);
                         }
-                        CardLayout.drawCard((Function0) rememberedRevoke, Sizes.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
+                        CardLayout.drawCard((Function0) rememberedRevoke, SizeModifiers.size(baseModifier, 36.0F), false, false, 0L, 0L, null, 0.0F,
                                 new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ContentSlots.revokeButtonContent, composer, 905969712, 252);
                         composer.end(true);
                         composer.end(true);
@@ -445,7 +445,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     int flags = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier columnModifier = Paddings.padding(baseModifier, 24.0F);
+                        Modifier columnModifier = PaddingModifiers.padding(baseModifier, 24.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -471,15 +471,15 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Updater.set(setModifier, composer, materialized);
                         Texts.text("\u4fdd\u5b58\u5c01\u9762\u5230\u76f8\u518c\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0, 131070);
-                        SQLiteAndSpacerStatics.spacer(composer, Sizes.height(baseModifier, 12.0F));
+                        SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
                         Texts.text("\u662f\u5426\u5c06\u5c01\u9762\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c\uff1f", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
-                        SQLiteAndSpacerStatics.spacer(composer, Sizes.height(baseModifier, 20.0F));
+                        SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                         HorizontalArrangement end = ComposeHelpers.arrangementEnd;
-                        Modifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // End arrangement places both buttons at the row's right edge, with cancel
                         // before confirm.
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(end, Alignments.top, composer, 6);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(end, Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = LayoutNodes.materializeModifier(composer, rowModifier);
@@ -552,9 +552,9 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     int flags = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier rowModifier = Sizes.fillMaxWidth(baseModifier, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeHelpers.arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeHelpers.arrangementStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutNodes.materializeModifier(composer, rowModifier);
@@ -626,9 +626,9 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         }
                         CompositionLocal localColors = LocalExtendedColors.key;
                         long primary = ((ExtendedColors) composer.consume(localColors)).primary;
-                        IconKt.icon(cleaningIcon, null, Sizes.size(baseModifier, 24.0F), primary, composer, 432, 0);
-                        SQLiteAndSpacerStatics.spacer(composer, Sizes.width(baseModifier, 14.0F));
-                        WeightElement weight = new WeightElement(1.0F, true);
+                        IconKt.icon(cleaningIcon, null, SizeModifiers.size(baseModifier, 24.0F), primary, composer, 432, 0);
+                        SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -7,7 +7,7 @@ public final class TabWidgets {
     private TabWidgets() {
     }
 
-    public static void tab(RowContentScope scope, Function0 onClick, boolean selected, UiModifier modifier, Object content,
+    public static void tab(RowContentScope scope, Function0 onClick, boolean selected, Modifier modifier, Object content,
             ComposerHandle composer, int changed) {
         ComposeNode tab = composer.beginNode("Tab");
         tab.selected = selected;

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.Indication (drawn by nothing here).
-package unnamed;
-
-public interface PressIndication {
-}

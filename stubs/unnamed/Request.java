@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates (position in the parent, recorded only).
-package unnamed;
-
-public interface Request {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical (another name; SpacedArrangement implements it).
-package unnamed;
-
-public interface RowArrangement {
-}

@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (another name of RowLayout).
-package unnamed;
-
-public final class RowPolicies extends RowLayout {
-    private RowPolicies() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.gestures.BringIntoViewSpec (another name of Target).
-package unnamed;
-
-public interface RunSpec extends Target {
-}

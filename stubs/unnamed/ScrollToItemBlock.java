@@ -1,0 +1,19 @@
+// Stands in for the foundation scroll block of LazyLayoutSemanticState.scrollToItem: snapToItemIndexInternal(index).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ScrollToItemBlock {
+    public final LazyState state;
+    public final int index;
+
+    public ScrollToItemBlock(LazyState state, int index, Continuation<?> completion) {
+        this.state = state;
+        this.index = index;
+    }
+
+    public void run() {
+        ((Countdown) state.scrollPosition.index).setIntValue(index);
+        ((Countdown) state.scrollPosition.offset).setIntValue(0);
+    }
+}

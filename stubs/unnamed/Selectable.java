@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.node.OwnerScope (isValidOwnerScope).
-package unnamed;
-
-public interface Selectable {
-    boolean isInItems();
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.interaction.HoverInteraction.Enter.
-package unnamed;
-
-public final class Session {
-}

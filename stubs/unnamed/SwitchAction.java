@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (prefetching is not carried out).
-package unnamed;
-
-public class SwitchAction {
-    public Object prefetchHandleProvider;
-}

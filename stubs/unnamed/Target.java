@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.gestures.BringIntoViewSpec (the default: scroll just enough to show the child).
-package unnamed;
-
-public interface Target {
-}
