@@ -7,6 +7,7 @@ public class Alignments {
     public static final AlignmentValue top = AlignmentValue.TOP;
     public static final AlignmentValue centerVertically = AlignmentValue.CENTER_VERTICALLY;
     public static final AlignmentValue center = AlignmentValue.CENTER;
+    public static final AlignmentValue topStart = AlignmentValue.TOP_START;
 
     protected Alignments() {
     }

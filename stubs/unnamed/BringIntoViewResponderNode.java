@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewResponderNode {
-    public final Layer responder;
+    public final ContentInViewNode responder;
 
-    public BringIntoViewResponderNode(Layer node) {
+    public BringIntoViewResponderNode(ContentInViewNode node) {
         this.responder = node;
     }
 
     /** bringIntoView$localRect: the child's rect from the bounds provider (no coordinates without layout). */
-    public static Bounds localRect(BringIntoViewResponderNode tracker, LayoutCoordinates childCoordinates, Function0 boundsProvider) {
+    public static Rect localRect(BringIntoViewResponderNode tracker, LayoutCoordinates childCoordinates, Function0 boundsProvider) {
         Object rect = boundsProvider == null ? null : boundsProvider.invoke();
-        return rect instanceof Bounds ? (Bounds) rect : null;
+        return rect instanceof Rect ? (Rect) rect : null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class CrossAxisAlignment {
     /** Alignment along the cross axis: the offset of a child of this size in this space. */
     public interface Aligner {
-        int align(int size, int space, LayoutDir direction);
+        int align(int size, int space, LayoutDirection direction);
     }
 
     public final Aligner alignment;

@@ -1,16 +1,16 @@
-// Stands in for androidx.compose.ui.unit.Density (c = density, r = fontScale).
+// Stands in for androidx.compose.ui.unit.Density (getDensity = density, getFontScale = fontScale).
 package unnamed;
 
 public interface Density {
-    float c();
+    float getDensity();
 
-    float r();
+    float getFontScale();
 
     default float toPx(float dp) {
-        return dp * c();
+        return dp * getDensity();
     }
 
-    default int toFixed(float dp) {
+    default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
 }

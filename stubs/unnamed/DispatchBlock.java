@@ -21,8 +21,8 @@ public final class DispatchBlock implements FlowCollector<Object> {
     public Object emit(Object interaction, Continuation<? super kotlin.Unit> continuation) {
         if (interaction instanceof HoverEnter) {
             active.add(interaction);
-        } else if (interaction instanceof CloseSignal) {
-            active.remove(((CloseSignal) interaction).enter);
+        } else if (interaction instanceof HoverExit) {
+            active.remove(((HoverExit) interaction).enter);
         }
         state.setValue(Boolean.valueOf(!active.isEmpty()));
         return kotlin.Unit.INSTANCE;

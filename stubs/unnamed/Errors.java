@@ -5,7 +5,7 @@ public final class Errors {
     private Errors() {
     }
 
-    public static void fail(String message) {
+    public static void throwNoSuchElementException(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 }

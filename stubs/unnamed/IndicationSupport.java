@@ -5,7 +5,7 @@ public final class IndicationSupport {
     private IndicationSupport() {
     }
 
-    public static ModifierElement withIndication(InteractionTracker source, IndicationStyle indication) {
+    public static ModifierElement withIndication(InteractionTracker source, Indication indication) {
         return new ModifierElement("indication", indication);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope {
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     int roundToPx(float dp);
 }

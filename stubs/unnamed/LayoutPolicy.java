@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy as Row/Column/Box make them: recorded on the node (kind, arrangement, alignment), not run.
 package unnamed;
 
-public class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, MeasurePolicy, BoxMeasurePolicy, ComposeNode.Decorator {
+public class LayoutPolicy implements MeasurePolicy, ComposeNode.Decorator {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LazyLayoutItemReusePolicy {
-    public final ActionState factory;
+    public final LazyLayoutItemContentFactory factory;
 
-    public LazyLayoutItemReusePolicy(ActionState factory) {
+    public LazyLayoutItemReusePolicy(LazyLayoutItemContentFactory factory) {
         this.factory = factory;
     }
 }

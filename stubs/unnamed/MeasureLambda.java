@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MeasureLambda implements Function2<Object, Object, Object> {
-    public final ActionState itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final int kind;
     public final LazyLayoutMeasurePolicy measurePolicy;
 
-    public MeasureLambda(ActionState itemContentFactory, int kind, LazyLayoutMeasurePolicy measurePolicy) {
+    public MeasureLambda(LazyLayoutItemContentFactory itemContentFactory, int kind, LazyLayoutMeasurePolicy measurePolicy) {
         this.itemContentFactory = itemContentFactory;
         this.kind = kind;
         this.measurePolicy = measurePolicy;

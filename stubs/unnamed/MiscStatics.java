@@ -12,9 +12,9 @@ public final class MiscStatics {
     }
 
     /** Foundation getCursorRectInScroller: without a text layout the cursor sits at the start (zero-width rect). */
-    public static Bounds getCursorRectInScroller(PlacementScope scope, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayout, boolean rtl, int textFieldWidth) {
+    public static Rect getCursorRectInScroller(PlacementScope scope, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayout, boolean rtl, int textFieldWidth) {
         float x = rtl ? textFieldWidth : 0f;
-        return new Bounds(x, 0f, x, 0f);
+        return new Rect(x, 0f, x, 0f);
     }
 
     /** kotlin SetsKt.plus: a copy of the set with the element added. */

@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(nearestRange, intervalContent) (not kotlin.Pair).
 package unnamed;
 
-public final class NearestRangeKeyIndexMap {
-    public final Factory range;
-    public final Item content;
+import kotlin.ranges.IntRange;
 
-    public NearestRangeKeyIndexMap(Factory range, Item content) {
+public final class NearestRangeKeyIndexMap {
+    public final IntRange range;
+    public final LazyListIntervalContent content;
+
+    public NearestRangeKeyIndexMap(IntRange range, LazyListIntervalContent content) {
         this.range = range;
         this.content = content;
     }

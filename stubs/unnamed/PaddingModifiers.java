@@ -24,8 +24,8 @@ public class PaddingModifiers {
     }
 
     /** PaddingValues(horizontal, vertical)$default: mask bit 2 leaves vertical 0. */
-    public static InsetValues insets(float horizontal, int mask) {
-        return new InsetValues(horizontal, 0f, horizontal, 0f);
+    public static PaddingValues insets(float horizontal, int mask) {
+        return new PaddingValues(horizontal, 0f, horizontal, 0f);
     }
 
     /** Modifier.padding(paddingValues). */

@@ -13,7 +13,7 @@ public abstract class PagerStateBase {
         }
     }
 
-    public DensityRef density;
+    public Density density;
     public int currentPage;
     public float currentPageOffsetFraction;
     public float lastDelta;

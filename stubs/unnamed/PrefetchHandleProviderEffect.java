@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class PrefetchHandleProviderEffect implements Function1<Object, Object> {
     public final LazyLayoutPrefetchState prefetchState;
-    public final ActionState itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final SubcomposeLayoutState subcomposeState;
     public final PrefetchScheduler scheduler;
     public final int kind;
 
-    public PrefetchHandleProviderEffect(LazyLayoutPrefetchState prefetchState, ActionState itemContentFactory, SubcomposeLayoutState subcomposeState,
+    public PrefetchHandleProviderEffect(LazyLayoutPrefetchState prefetchState, LazyLayoutItemContentFactory itemContentFactory, SubcomposeLayoutState subcomposeState,
             PrefetchScheduler scheduler, int kind) {
         this.prefetchState = prefetchState;
         this.itemContentFactory = itemContentFactory;

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollToItemBlock {
-    public final LazyState state;
+    public final LazyListState state;
     public final int index;
 
-    public ScrollToItemBlock(LazyState state, int index, Continuation<?> completion) {
+    public ScrollToItemBlock(LazyListState state, int index, Continuation<?> completion) {
         this.state = state;
         this.index = index;
     }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.Job
 
 internal class SessionRunBlock(
     private val state: AnimatableFloat,
-    private val node: Layer,
+    private val node: ContentInViewNode,
     private val spec: BringIntoViewSpec,
     private val timeoutMs: Long,
     private val job: Job,
     private val completion: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        state.currentValue = Layer.computeValue(node, spec, node.origin())
+        state.currentValue = ContentInViewNode.calculateScrollDelta(node, spec, node.viewportSizeOrZero())
     }
 }

@@ -5,8 +5,8 @@ public final class TextFieldDelegateKt {
     private TextFieldDelegateKt() {
     }
 
-    public static long computeSizeForDefaultText(TextStyle style, qi0 density, Options fontFamilyResolver) {
-        Digest digest = Hashing.compute(TextDelegateKt.EmptyTextReplacement, (Input) style, 0L, density, fontFamilyResolver, 1, 0);
-        return ((long) Bytes.toLong(digest.high.value()) << 32) | (Bytes.toLong(digest.low()) & 0xffffffffL);
+    public static long computeSizeForDefaultText(TextStyle style, Density density, Options fontFamilyResolver) {
+        Digest digest = ParagraphKt.Paragraph(TextDelegateKt.EmptyTextReplacement, (Input) style, 0L, density, fontFamilyResolver, 1, 0);
+        return ((long) PxRounding.ceilToIntPx(digest.high.value()) << 32) | (PxRounding.ceilToIntPx(digest.low()) & 0xffffffffL);
     }
 }

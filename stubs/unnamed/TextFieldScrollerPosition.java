@@ -15,7 +15,7 @@ public class TextFieldScrollerPosition {
     public float maximum;
 
     /** update(orientation, cursorRect, containerSize, textFieldSize). */
-    public void a(Orientation orientation, Bounds cursorRect, int containerSize, int textFieldSize) {
+    public void a(Orientation orientation, Rect cursorRect, int containerSize, int textFieldSize) {
         float difference = textFieldSize - containerSize;
         maximum = Math.max(0f, difference);
         float start = orientation == Orientation.Vertical ? cursorRect.top : cursorRect.left;

@@ -26,7 +26,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
             // Enabled only when not loading and count is exactly 0, so any other count disables
             // the button.
             boolean enabled = !loading && count == 0;
-            InsetValues insets = PaddingModifiers.insets(8.0f, 2);
+            PaddingValues insets = PaddingModifiers.insets(8.0f, 2);
             AnimatedSlot label = ComposeBuilders.composableLambda(-1550049359, new CountLambda(count, 0), composer);
             Buttons.button(this.onClick, null, enabled, false, 0L, 0L, null, 0.0f, insets, label, composer, 905969664, 250);
         } else {

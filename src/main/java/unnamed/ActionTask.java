@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -133,15 +134,15 @@ public class ActionTask implements Function0<Object> {
                 }
                 break;
             case 5:
-                Bounds bringIntoViewChildBounds = BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (LayoutCoordinates) this.second, (Function0) this.third);
-                Bounds bringIntoViewChildBounds2 = null;
+                Rect bringIntoViewChildBounds = BringIntoViewResponderNode.localRect((BringIntoViewResponderNode) this.first, (LayoutCoordinates) this.second, (Function0) this.third);
+                Rect bringIntoViewChildBounds2 = null;
                 if (bringIntoViewChildBounds != null) {
-                    Layer bringIntoViewNode = ((BringIntoViewResponderNode) this.first).responder;
+                    ContentInViewNode bringIntoViewNode = ((BringIntoViewResponderNode) this.first).responder;
                     // An unmeasured node only logs a warning; the offset is still computed.
-                    if (Compare.equals(bringIntoViewNode.measuredSize, -1L)) {
-                        Logger.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (IntSize.equals(bringIntoViewNode.viewportSize, -1L)) {
+                        InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
-                    long childRelativePosition = bringIntoViewNode.offset(bringIntoViewChildBounds, bringIntoViewNode.origin(), 0L);
+                    long childRelativePosition = bringIntoViewNode.relocationOffset(bringIntoViewChildBounds, bringIntoViewNode.viewportSizeOrZero(), 0L);
                     // The XOR flips the top bit of each 32-bit half, negating both packed floats.
                     // For example, (3f, -2f) becomes (-3f, 2f), so the bounds move by minus the
                     // offset.
@@ -150,27 +151,27 @@ public class ActionTask implements Function0<Object> {
                 return bringIntoViewChildBounds2;
             case 6: {
                 int settled;
-                Layer bringIntoViewRequesterNode = (Layer) this.first;
+                ContentInViewNode bringIntoViewRequesterNode = (ContentInViewNode) this.first;
                 AnimatableFloat animatableAlpha = (AnimatableFloat) this.second;
                 BringIntoViewSpec colorProducer = (BringIntoViewSpec) this.third;
                 // Takes requests from the end of the vector. Each one whose bounds are null or
                 // already attached is removed and resumed. Stops at the first unattached one,
                 // leaving it and everything before it queued.
                 while (true) {
-                    BringIntoViewRequestPriorityQueue queue = bringIntoViewRequesterNode.pending;
+                    BringIntoViewRequestPriorityQueue queue = bringIntoViewRequesterNode.bringIntoViewRequests;
                     MutableVec mutableVector = queue.vector;
                     int mutableVectorSize = mutableVector.size;
                     if (mutableVectorSize == 0) {
                         break;
                     }
                     if (mutableVectorSize == 0) {
-                        Errors.fail("MutableVector is empty.");
+                        Errors.throwNoSuchElementException("MutableVector is empty.");
                         return null;
                     }
                     Function0 function0 = ((PendingRequest) mutableVector.content[mutableVectorSize - 1]).source;
-                    Bounds invoke = (Bounds) function0.invoke();
+                    Rect invoke = (Rect) function0.invoke();
                     // Stop at the first request whose bounds are not yet attached
-                    if (invoke == null ? false : !Layer.isAttached(bringIntoViewRequesterNode, invoke, 0L, 0L, 3)) {
+                    if (invoke == null ? false : !ContentInViewNode.isMaxVisible(bringIntoViewRequesterNode, invoke, 0L, 0L, 3)) {
                         break;
                     }
                     MutableVec mutableVector2 = queue.vector;
@@ -178,18 +179,18 @@ public class ActionTask implements Function0<Object> {
                 }
                 // dirty is cleared only when the source yields non-null bounds that are attached;
                 // null bounds leave it set.
-                if (bringIntoViewRequesterNode.dirty) {
-                    Bounds invoke2 = (Bounds) bringIntoViewRequesterNode.source.invoke();
-                    if (invoke2 == null ? false : Layer.isAttached(bringIntoViewRequesterNode, invoke2, 0L, 0L, 3)) {
+                if (bringIntoViewRequesterNode.trackingFocusedChild) {
+                    Rect invoke2 = (Rect) bringIntoViewRequesterNode.focusedChildBounds.invoke();
+                    if (invoke2 == null ? false : ContentInViewNode.isMaxVisible(bringIntoViewRequesterNode, invoke2, 0L, 0L, 3)) {
                         settled = 1;
                     } else {
                         settled = 0;
                     }
                     if (settled != 0) {
-                        bringIntoViewRequesterNode.dirty = false;
+                        bringIntoViewRequesterNode.trackingFocusedChild = false;
                     }
                 }
-                float computedChildPosition = Layer.computeValue(bringIntoViewRequesterNode, colorProducer, 0L);
+                float computedChildPosition = ContentInViewNode.calculateScrollDelta(bringIntoViewRequesterNode, colorProducer, 0L);
                 animatableAlpha.setCurrentValue(computedChildPosition);
                 break;
             }
@@ -240,12 +241,12 @@ public class ActionTask implements Function0<Object> {
                 return new PagerLayoutIntervalContent(source, callback2, ((Number) ((Function0) this.third).invoke()).intValue());
             case 10:
                 Stamp stamp = (Stamp) this.first;
-                Host host = (Host) this.second;
+                LazyListState host = (LazyListState) this.second;
                 Scope scope3 = (Scope) this.third;
-                Item item = (Item) stamp.getValue();
-                final Factory stampIdentity = (Factory) ((Lazy) host.context.source).getValue();
+                LazyListIntervalContent item = (LazyListIntervalContent) stamp.getValue();
+                final IntRange stampIdentity = (IntRange) ((Lazy) host.scrollPosition.source).getValue();
                 final NearestRangeKeyIndexMap stampKey = new NearestRangeKeyIndexMap(stampIdentity, item);
-                return new Combined(host, item, scope3, stampKey);
+                return new LazyListItemProviderImpl(host, item, scope3, stampKey);
             case 11:
                 float animatedValue = ((Number) ((Animation) this.first).progress()).floatValue();
                 Config swipeConfig = (Config) this.second;

@@ -230,7 +230,7 @@ public abstract class CardLayout {
             // by default), and the clip to the shape is applied last.
             Modifier clipped = StateUtils.clip(SizeModifiers.height(SemanticsModifiers.semantics(clickable, (Function1) semanticsValue), paddingDp), resolvedShape);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CenterAlignmentLambda(8));
-            VerticalAlignment alignment = Dispatchers2.centerVertically;
+            VerticalAlignment alignment = Alignments.centerVertically;
             // Moves backgroundContent's change bits down: 0x70000000 >> 18 gives 0x1c00. Example:
             // a changed bit at 0x20000000 becomes 0x800.
             int contentFlags = flags >> 18 & 0x1c00 | 0x1b0;

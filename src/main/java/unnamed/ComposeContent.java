@@ -119,7 +119,7 @@ public final class ComposeContent implements ComposableLambda {
          Iterable scale = (List)captured1;
          Function1 onScaleChange = (Function1)captured2;
          ColorState panelColor = (ColorState)captured3;
-         ComposeColumnScope scope = (ComposeColumnScope)scopeObj;
+         ColumnScope scope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          scope.getClass();
@@ -150,12 +150,12 @@ public final class ComposeContent implements ComposableLambda {
          String detailText = (String)captured1;
          ImageVector icon = (ImageVector)captured2;
          String titleText = (String)captured3;
-         ComposeColumnScope scope = (ComposeColumnScope)scopeObj;
+         ColumnScope scope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          scope.getClass();
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Arrangements.top, AlignmentTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -184,7 +184,7 @@ public final class ComposeContent implements ComposableLambda {
             Function2 setModifier = ComposeNodes.setModifier;
             ComposeSetter.set(setModifier, composer, columnModifier);
             Modifier rowBase = SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, AlignmentTokens.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             // The key hash is read again after the column node was started, because the row must
             // carry its own key hash, not the column's.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -272,7 +272,7 @@ public final class ComposeContent implements ComposableLambda {
          ManagedActivityResultLauncher wallpaperState = (ManagedActivityResultLauncher)captured1;
          StylePresetHolder stylePresetHolder = (StylePresetHolder)captured2;
          ObservableState styleColor = (ColorState)captured3;
-         ComposeColumnScope sectionScope = (ComposeColumnScope)scopeObj;
+         ColumnScope sectionScope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          sectionScope.getClass();
@@ -345,7 +345,7 @@ public final class ComposeContent implements ComposableLambda {
          ColorState previewCardMode = (ColorState)captured1;
          StylePresetHolder stylePresetHolder = (StylePresetHolder)captured2;
          ObservableState styleColor = (ColorState)captured3;
-         ComposeColumnScope sectionScope = (ComposeColumnScope)scopeObj;
+         ColumnScope sectionScope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          sectionScope.getClass();

@@ -63,8 +63,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         // differ from the pattern 16. Otherwise the composer skips to the end of this group and
         // keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeSupport.columnArrangement,
-                    AlignmentValues.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeSupport.columnArrangement,
+                    Alignments.start, composer, 0);
             // The 64-bit compound key hash is folded to an int because the node's key hash setter
             // takes an Integer.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,7 +98,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     0, 131006);
             Spacers.spacer(composer, SizeModifiers.height(root, 8.0F));
             MeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new MiscLambda(9)), AlignmentValues.rowAlignment, composer, 6);
+                    new SpacedArrangement(8.0F, true, new MiscLambda(9)), Alignments.top, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipRowLocals = composer.currentLocalMap();
             Modifier chipRowModifier = LayoutHelpers.materialize(composer, root);
@@ -194,7 +194,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 }
                 Modifier rowPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F,
                         4.0F, 1);
-                VerticalAlignment rowAlign = AlignmentValues.itemRowAlignment;
+                VerticalAlignment rowAlign = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement, rowAlign,
                         composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -307,8 +307,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = PaddingModifiers.padding(root, 24.0F);
                         MiscLambda columnAlign = new MiscLambda(9);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, columnAlign), AlignmentValues.columnAlignment,
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                                new SpacedArrangement(12.0F, true, columnAlign), Alignments.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -339,7 +339,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                         MiscLambda rowAlignLambda = new MiscLambda(9);
                         SpacedArrangement statsArrangement = new SpacedArrangement(20.0F, true, rowAlignLambda);
-                        VerticalAlignment rowAlign = AlignmentValues.rowAlignment;
+                        VerticalAlignment rowAlign = Alignments.top;
                         MeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(statsArrangement, rowAlign, composer,
                                 6);
                         int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         changed |= composer.changedInstance(innerField) ? 4 : notChangedBits;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         Modifier boxModifier = LayoutHelpers.materialize(composer, root);
@@ -496,7 +496,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 }
             case 4:
                 {
-                    DensityRef density = (DensityRef) first;
+                    Density density = (Density) first;
                     AnimatableValue animatable = (AnimatableValue) second;
                     ConstraintsScope constraints = (ConstraintsScope) o;
                     ComposerHandle composer = (ComposerHandle) o1;
@@ -586,7 +586,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 {
                     // Chooses the snap target after a fling from the velocity and the current page fraction.
                     PagerStateBase pager = (PagerStateImpl) first;
-                    LayoutDir layoutDirection = (LayoutDir) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     float velocity = (Float) o;
                     float lowerBound = (Float) o1;
                     float upperBound = (Float) o2;
@@ -594,7 +594,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // A horizontal pager under right-to-left layout scrolls the other way on
                     // screen, so the direction test is flipped. Vertical pagers keep the result of
                     // isForward.
-                    if (pager.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDir.Ltr) {
+                    if (pager.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {
@@ -614,7 +614,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // This is the fractional part with its sign kept: 2.7 pages gives 0.7, and
                     // -1.3 gives -0.3. The tests below use its absolute value.
                     float fraction = offsetInPages - (int) offsetInPages;
-                    DensityRef density = pager.density;
+                    Density density = pager.density;
                     int flingDirection;
                     // The 400 dp threshold is converted with the pager's density. At density 3 it
                     // is 1200 px/s, so any slower fling counts as "no fling" (0).
@@ -634,7 +634,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                             }
                         } else {
                             float absOffset = Math.abs(offsetInPages);
-                            DensityRef pagerDensity = pager.density;
+                            Density pagerDensity = pager.density;
                             SnapDefaults snapDefaults = SnapDefaultsHolder.defaults;
                             // The threshold is min(56 dp, half a page) as a fraction of the page
                             // extent. For a 1000 px page at density 2 it is min(112, 500) / 1000 =
@@ -692,8 +692,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // open and close one row node per backup item so the group stack stays
                     // balanced.
                     scope.getClass();
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            ComposeSupport.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                            ComposeSupport.columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     Modifier columnModifier = LayoutHelpers.materialize(composer, root);
@@ -754,7 +754,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         }
                         Modifier rowPadding = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 1);
-                        VerticalAlignment rowAlign = AlignmentValues.itemRowAlignment;
+                        VerticalAlignment rowAlign = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement,
                                 rowAlign, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -4,7 +4,7 @@ package unnamed;
  * Float.compare makes NaN equal to NaN and 0.0 differ from -0.0. hashCode uses Float.hashCode, so
  * it agrees with this.
  */
-public final class DensityImpl implements qi0 {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 
@@ -14,7 +14,7 @@ public final class DensityImpl implements qi0 {
     }
 
     @Override
-    public final float c() {
+    public final float getDensity() {
         return this.density;
     }
 
@@ -41,7 +41,7 @@ public final class DensityImpl implements qi0 {
     }
 
     @Override
-    public final float r() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 

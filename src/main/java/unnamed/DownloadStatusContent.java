@@ -72,7 +72,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.padding(themeTokens, 24.0f);
                     ColumnArrangement columnArrangement = ComposeHelpers.columnArrangement;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Dispatchers2.columnStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -110,7 +110,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                     ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 16.0f));
                     Modifier fullWidth = SizeModifiers.fillWidth(themeTokens, 1.0f);
-                    ColumnMeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(columnArrangement, Dispatchers2.columnCenter, composer, 48);
+                    MeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.centerHorizontally, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues2 = composer.currentLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
@@ -166,7 +166,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     // column stays open until the final endGroup(true).
                     composer.endGroup(true);
                     ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 20.0f));
-                    VerticalAlignment rowCenter = Dispatchers2.rowCenter;
+                    VerticalAlignment rowCenter = Alignments.centerVertically;
                     // Buttons follow the same precedence as the title: completed, then failed,
                     // then active. A state that is none of these, or a null state, gets an empty
                     // group and no buttons.
@@ -283,7 +283,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                 columnScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     ColumnArrangement columnArrangement2 = ComposeHelpers.columnArrangement;
-                    ColumnMeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(columnArrangement2, Dispatchers2.columnStart, composer2, 0);
+                    MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(columnArrangement2, Alignments.start, composer2, 0);
                     int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValues localValues6 = composer2.currentLocalMap();
                     Modifier materialized6 = ModifierMaterializer.materialize(composer2, themeTokens);
@@ -367,7 +367,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                 ObservableState observableState = (ObservableState) fifth;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    ColumnMeasurePolicy columnPolicy4 = ColumnLayout.measurePolicy(ComposeHelpers.columnArrangement, Dispatchers2.columnStart, composer3, 0);
+                    MeasurePolicy columnPolicy4 = ColumnLayout.measurePolicy(ComposeHelpers.columnArrangement, Alignments.start, composer3, 0);
                     int keyHash7 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValues localValues7 = composer3.currentLocalMap();
                     Modifier materialized7 = ModifierMaterializer.materialize(composer3, themeTokens);

@@ -276,7 +276,7 @@ public abstract class FeatureShowcase {
             Modifier rootModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer)), 20.0F, 0.0F, 2), 0.0F, 96.0F, 0.0F, 0.0F, 13), 0.0F,
                     0.0F, 0.0F, 100.0F, 7);
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rootModifier);
@@ -347,7 +347,7 @@ public abstract class FeatureShowcase {
                     54, 0, 131064);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 12.0F));
 
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new AlignmentResolver(9));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new MiscLambda(9));
             // The list content does not capture the host, so it is created once and never rebuilt
             // while this slot is kept.
             Object listContent = composer.rememberedValue();

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class LambdaHandler implements Function1<Object, Object> {
     public final int kind;
-    public final Codec codec;
+    public final Density codec;
     public final ColorState holder;
 
-    public LambdaHandler(Codec codec, ColorState holder, int kind) {
+    public LambdaHandler(Density codec, ColorState holder, int kind) {
         this.kind = kind;
         this.codec = codec;
         this.holder = holder;
@@ -20,14 +20,14 @@ public final class LambdaHandler implements Function1<Object, Object> {
         // kind 1 stores a converted point.
         switch (this.kind) {
             case 0:
-                FlowConstant flowConstant = FlowConstants.DEFAULT;
-                return new CompositeFlow(new CacheWriter(9, (Function0) obj), new LambdaHandler(this.codec, this.holder, 1), CloneHandler.INSTANCE);
+                PlatformMagnifierFactoryCompanion flowConstant = PlatformMagnifierFactory.Companion;
+                return new MagnifierElement(new MagnifierSourceCenter(9, (Function0) obj), new LambdaHandler(this.codec, this.holder, 1), PlatformMagnifierFactoryApi29Impl.INSTANCE);
             default:
                 PackedPoint point = (PackedPoint) obj;
-                int x = this.codec.toFixed(PackedPoint.getX(point.value));
+                int x = this.codec.roundToPx(PackedPoint.getX(point.value));
                 // x takes the top 32 bits and y the bottom 32, masked against sign extension. For
                 // example, x=1 and y=-1 pack to 0x00000001ffffffff.
-                long packed = this.codec.toFixed(PackedPoint.getY(point.value)) & 0xffffffffL | (long) x << 32;
+                long packed = this.codec.roundToPx(PackedPoint.getY(point.value)) & 0xffffffffL | (long) x << 32;
                 this.holder.setValue(new PackedValue(packed));
                 return Unit.INSTANCE;
         }

@@ -8,11 +8,11 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
 
     public final ShapeSpec shape;
 
-    public final IndicationStyle source;
+    public final Indication source;
 
     public final boolean visible;
 
-    public ModifierLambda(IndicationStyle source, boolean enabled, boolean visible, ShapeSpec shape, Function0 interaction) {
+    public ModifierLambda(Indication source, boolean enabled, boolean visible, ShapeSpec shape, Function0 interaction) {
         this.source = source;
         this.enabled = enabled;
         this.visible = visible;

@@ -17,7 +17,7 @@ public final class NestedPrefetchController {
         // internal error after the array is allocated.
         this.requestsByState = new List[list.size()];
         if (list.isEmpty()) {
-            InternalErrors.raise("NestedPrefetchController shouldn't be created with no states");
+            InlineClassHelperKt.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -24,7 +24,7 @@ public final class PresetAction implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 // The item count of a lazy list (LazyLayoutSemanticState's line count).
-                return ((LazyState) target).layoutInfo().totalItemsCount;
+                return ((LazyListState) target).layoutInfo().totalItemsCount;
             default:
                 throw new IllegalStateException("PresetAction kind " + kind);
         }

@@ -359,13 +359,13 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 4 emits a column node aligned to the top and start. It holds four label/value rows
      * separated by dividers: app name, build number, minimum supported Android and tech stack.
      */
-    private final Object appInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int changed) {
+    private final Object appInfoContent(ColumnScope composeColumnScope, Composer composer, int changed) {
         EmptyModifier materialTheme = EmptyModifier.INSTANCE;
         composeColumnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The policy, key hash, locals and modifier are all gathered before the node is
             // started, because the setters below apply them to that node.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer, 0);
             // Long.hashCode XORs the high and low 32 bits of the key hash. For example, a hash
             // with high word 1 and low word 2 gives the int 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -417,11 +417,11 @@ public final class ScreenLambdas implements ComposableLambda {
      * Kind 5 uses the same column recipe as kind 4 but holds one info row, one divider and a
      * caption-styled thank-you line.
      */
-    private final Object developerInfoContent(ComposeColumnScope composeColumnScope, Composer composer, int changed) {
+    private final Object developerInfoContent(ColumnScope composeColumnScope, Composer composer, int changed) {
         EmptyModifier materialTheme = EmptyModifier.INSTANCE;
         composeColumnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = RowComponent.materialize(composer, materialTheme);
@@ -468,7 +468,7 @@ public final class ScreenLambdas implements ComposableLambda {
         EmptyModifier materialTheme = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // Kind 0 measures the child with 2 × offset given to ConstraintsOps.offset as the
+            // Kind 0 measures the child with 2 × offset given to ConstraintsKt.offset as the
             // horizontal amount. It then reports a width that is that same amount smaller than the
             // child.
             case 0:
@@ -479,7 +479,7 @@ public final class ScreenLambdas implements ComposableLambda {
                 int offset = measureScope.roundToPx(10.0F);
                 long value = constraints.value;
                 int doubleOffset = offset * 2;
-                Placeable placeable = measurable.measure(ConstraintsOps.offset(doubleOffset, 0, value));
+                Placeable placeable = measurable.measure(ConstraintsKt.offset(doubleOffset, 0, value));
                 int height = placeable.height;
                 // At density 2, offset is 20 and doubleOffset is 40, so a child measured 300 wide
                 // is reported as 260 wide. The reported height is the child's own.
@@ -498,7 +498,7 @@ public final class ScreenLambdas implements ComposableLambda {
                 int offset2 = measureScope2.roundToPx(10.0F);
                 long value2 = constraints2.value;
                 int doubleOffset2 = offset2 * 2;
-                Placeable placeable2 = measurable2.measure(ConstraintsOps.offset(0, doubleOffset2, value2));
+                Placeable placeable2 = measurable2.measure(ConstraintsKt.offset(0, doubleOffset2, value2));
                 int height2 = placeable2.height - doubleOffset2;
                 int width2 = placeable2.width;
                 OffsetPlacement placement2 = new OffsetPlacement(offset2, 0, placeable2);
@@ -519,9 +519,9 @@ public final class ScreenLambdas implements ComposableLambda {
                 }
                 return unit;
             case 4:
-                return appInfoContent((ComposeColumnScope) first, (Composer) second, ((Integer) third).intValue());
+                return appInfoContent((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             case 5:
-                return developerInfoContent((ComposeColumnScope) first, (Composer) second, ((Integer) third).intValue());
+                return developerInfoContent((ColumnScope) first, (Composer) second, ((Integer) third).intValue());
             // Kind 6 shows plain "install update" text.
             case 6:
                 ColumnScope columnScope2 = (ColumnScope) first;
@@ -550,7 +550,7 @@ public final class ScreenLambdas implements ComposableLambda {
             // icon, a spacer, a weighted column of title and caption, and a trailing view icon,
             // and two nodes are open at once inside it.
             case 8:
-                ComposeColumnScope composeColumnScope = (ComposeColumnScope) first;
+                ColumnScope composeColumnScope = (ColumnScope) first;
                 Composer composer4 = (Composer) second;
                 int flags4 = (Integer) third;
                 composeColumnScope.getClass();
@@ -595,7 +595,7 @@ public final class ScreenLambdas implements ComposableLambda {
                     SQLiteAndSpacerStatics.spacer(composer4, SizeModifiers.spacerSize(materialTheme, 14.0F));
                     // The text column gets weight 1.0 among the row's children.
                     WeightModifier modifierWeight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasure(WrapAlignment.top, Alignments.start, composer4, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     Modifier modifierMaterialize2 = RowComponent.materialize(composer4, modifierWeight);

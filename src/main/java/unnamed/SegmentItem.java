@@ -9,8 +9,8 @@ public final class SegmentItem implements OwnerScope {
     public final List items;
     public Float lowerBound;
     public Float upperBound;
-    public Bound leftChild;
-    public Bound rightChild;
+    public ScrollAxisRange leftChild;
+    public ScrollAxisRange rightChild;
 
     public SegmentItem(int i, ArrayList objects) {
         this.index = i;

@@ -35,7 +35,7 @@ internal class SessionHolder : UiNode(), PointerInputModifierNode {
     fun releaseSession() {
         val current = session
         if (current != null) {
-            val closeSignal = CloseSignal(current)
+            val closeSignal = HoverExit(current)
             scope.post(closeSignal)
             session = null
         }
@@ -58,7 +58,7 @@ internal class SessionHolder : UiNode(), PointerInputModifierNode {
     suspend fun closeSession() {
         val current = session
         if (current != null) {
-            val closeSignal = CloseSignal(current)
+            val closeSignal = HoverExit(current)
             scope.run(closeSignal)
             session = null
         }

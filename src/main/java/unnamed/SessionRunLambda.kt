@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 
 internal class SessionRunLambda(
-    private val sessionHost: Layer,
+    private val sessionHost: ContentInViewNode,
     private val runState: AnimatableFloat,
     private val spec: BringIntoViewSpec,
     private val timeoutMs: Long,
@@ -17,7 +17,7 @@ internal class SessionRunLambda(
         val self = scope.coroutineContext.job
         sessionHost.apply {
             try {
-                busy = true
+                isAnimationRunning = true
                 mutex.mutate(
                     MutatePriority.Default,
                     SessionRunBlock(runState, sessionHost, spec, timeoutMs, self, null)
@@ -29,7 +29,7 @@ internal class SessionRunLambda(
                 cancelError = e
                 throw e
             } finally {
-                busy = false
+                isAnimationRunning = false
                 requests.cancelAll(cancelError)
                 isTracking = false
             }

@@ -80,14 +80,14 @@ public final class SettingsComponents {
         });
         float density = ((android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
-        DensityRef trackDensity = new DensityRef() {
+        Density trackDensity = new Density() {
             @Override
-            public float c() {
+            public float getDensity() {
                 return density;
             }
 
             @Override
-            public float r() {
+            public float getFontScale() {
                 return 1.0F;
             }
         };

@@ -274,7 +274,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             // Weight 1 with fill true gives the column all the row width left after the icon, the
             // spacer and the chevron. This pushes the chevron to the row's end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer,
                     0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
@@ -392,7 +392,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 0.0F, ComposableContents.douyinLogo, composer, 12583302, 120);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 18.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
@@ -470,7 +470,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 0.0F, ComposableContents.xiaohongshuLogo, composer, 12583302, 120);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 18.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolder {
-    public LayoutDir source;
+    public LayoutDirection source;
     public Object owner;
     public Object scope;
     public Object config;
@@ -19,7 +19,7 @@ public final class StateHolder {
         this.dirty = new p33(0, this);
     }
 
-    public StateHolder(LayoutDir source, qi0 owner, Options scope, TextStyle config, Object key) {
+    public StateHolder(LayoutDirection source, Density owner, Options scope, TextStyle config, Object key) {
         this.source = source;
         this.owner = owner;
         this.scope = scope;
@@ -28,30 +28,30 @@ public final class StateHolder {
         this.dirty = StateFactory.mutable(Boolean.TRUE);
         // Must run after the fields above are assigned, because it reads config, owner and scope
         // back from them.
-        this.cachedSize = TextFieldDelegateKt.computeSizeForDefaultText((TextStyle) this.config, (qi0) this.owner, (Options) this.scope);
+        this.cachedSize = TextFieldDelegateKt.computeSizeForDefaultText((TextStyle) this.config, (Density) this.owner, (Options) this.scope);
     }
 
     /**
      * Mask bits 1, 2 and 8 mean "keep the current" source, owner or config in place of the
      * argument. The scope is always kept as it is.
      */
-    public static void updateState(StateHolder stateHolder, LayoutDir newSource, qi0 newOwner, TextStyle newConfig, int mask) {
+    public static void updateState(StateHolder stateHolder, LayoutDirection newSource, Density newOwner, TextStyle newConfig, int mask) {
         if ((mask & 1) != 0) {
             newSource = stateHolder.source;
         }
         if ((mask & 2) != 0) {
-            newOwner = (qi0) stateHolder.owner;
+            newOwner = (Density) stateHolder.owner;
         }
         Options density = (Options) stateHolder.scope;
         if ((mask & 8) != 0) {
             newConfig = (TextStyle) stateHolder.config;
         }
         Object subComposeKey = stateHolder.key;
-        LayoutDir currentSource = stateHolder.source;
+        LayoutDirection currentSource = stateHolder.source;
         MutableStateRef dirtyState = (MutableStateRef) stateHolder.dirty;
         // The source is compared by identity and the other fields by KotlinIntrinsics.areEqual. A change to any of
         // them overwrites all four fields and sets the dirty flag to TRUE.
-        if (newSource == currentSource && KotlinIntrinsics.areEqual(newOwner, (qi0) stateHolder.owner) && KotlinIntrinsics.areEqual(density, (Options) stateHolder.scope) && KotlinIntrinsics.areEqual(newConfig, (TextStyle) stateHolder.config)) {
+        if (newSource == currentSource && KotlinIntrinsics.areEqual(newOwner, (Density) stateHolder.owner) && KotlinIntrinsics.areEqual(density, (Options) stateHolder.scope) && KotlinIntrinsics.areEqual(newConfig, (TextStyle) stateHolder.config)) {
             if (KotlinIntrinsics.areEqual(subComposeKey, stateHolder.key)) {
                 return;
             }

@@ -45,7 +45,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
      * For kind 2, owner holds the label producer, callback holds the content and state holds the
      * click cache.
      */
-    public SwitchRenderer(Function2 composeRowScope, ComposeContextHolder composeContextHolder, Function3 threeArgFunction, Function0 cache) {
+    public SwitchRenderer(Function2 composeRowScope, Modifier composeContextHolder, Function3 threeArgFunction, Function0 cache) {
         kind = 2;
         this.owner = composeRowScope;
         this.context = composeContextHolder;
@@ -112,10 +112,10 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         // This is created only on first composition, with the first actionScope
                         // and checked. Later changes to either do not rebuild it, because the
                         // remember has no keys.
-                        rememberedState = new ActionState(actionScope, new ToggleAction(checked, 10));
+                        rememberedState = new LazyLayoutItemContentFactory(actionScope, new ToggleAction(checked, 10));
                         composer.updateRememberedValue(rememberedState);
                     }
-                    ActionState actionState = (ActionState) rememberedState;
+                    LazyLayoutItemContentFactory actionState = (LazyLayoutItemContentFactory) rememberedState;
                     Object rememberedWrapper = composer.rememberedValue();
                     if (rememberedWrapper == empty) {
                         rememberedWrapper = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(actionState));
@@ -207,7 +207,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     Context appContext = (Context) ownerRef;
                     CoroutineScope coroutineScope = (CoroutineScope) contextRef;
                     ActionCallback actionCallback = (ActionCallback) callbackRef;
-                    ComposeColumnScope columnScope = (ComposeColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     columnScope.getClass();
@@ -215,7 +215,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     // changed and the composer may skip to the group end. For example, 0x10 can
                     // skip and 0x11 cannot.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutNodes.materializeModifier(composer, baseModifier);
@@ -401,7 +401,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
             case 2:
                 {
                     Function2 labelContent = (Function2) ownerRef;
-                    ComposeContextHolder contextHolder = (ComposeContextHolder) contextRef;
+                    Modifier contextHolder = (Modifier) contextRef;
                     Function3 content = (Function3) callbackRef;
                     Function0 onClick = (Function0) stateRef;
                     CustomStyle style = (CustomStyle) receiver;
@@ -440,13 +440,13 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     Context appContext = (Context) contextRef;
                     String coverPath = (String) callbackRef;
                     ColorState dialogVisible = (ColorState) stateRef;
-                    ComposeColumnScope columnScope = (ComposeColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier columnModifier = PaddingModifiers.padding(baseModifier, 24.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutNodes.materializeModifier(composer, columnModifier);
@@ -547,7 +547,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     // The value is read as a Number and widened to long before formatting.
                     ValueState cacheSize = (ColorState) stateRef;
                     ColorState clearing = (ColorState) callbackRef;
-                    ComposeColumnScope columnScope = (ComposeColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     columnScope.getClass();
@@ -629,7 +629,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         IconKt.icon(cleaningIcon, null, SizeModifiers.size(baseModifier, 24.0F), primary, composer, 432, 0);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = LayoutNodes.materializeModifier(composer, weight);

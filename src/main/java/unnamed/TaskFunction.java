@@ -64,7 +64,7 @@ public final class TaskFunction implements Function1<Object, Object> {
     @Override
     public Object invoke(final Object arg) {
         final int kind = this.kind;
-        final LayoutDir ltr = LayoutDir.Ltr;
+        final LayoutDirection ltr = LayoutDirection.Ltr;
         final Unit unit = Unit.INSTANCE;
         final int limit = this.limit;
         switch (kind) {
@@ -223,9 +223,9 @@ public final class TaskFunction implements Function1<Object, Object> {
                 if (layoutResult != null) {
                     textLayout = layoutResult.value;
                 }
-                final boolean rtl = measureScope.getLayoutDirection() == LayoutDir.Rtl;
+                final boolean rtl = measureScope.getLayoutDirection() == LayoutDirection.Rtl;
                 final int width = placeable.width;
-                final Bounds cursorRect = MiscStatics.getCursorRectInScroller(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
+                final Rect cursorRect = MiscStatics.getCursorRectInScroller(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
                 scrollerPosition.a(Orientation.Horizontal, cursorRect, limit, width);
                 // The offset is the negated, rounded scroll value. For example, 12.6 places the
                 // content at x = -13.

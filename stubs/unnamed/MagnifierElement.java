@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CompositeFlow extends ModifierElement {
-    public final CacheWriter sourceCenter;
+public final class MagnifierElement extends ModifierElement {
+    public final MagnifierSourceCenter sourceCenter;
     public final Function1 onSizeChanged;
-    public final CloneHandler platformFactory;
+    public final PlatformMagnifierFactoryApi29Impl platformFactory;
 
-    public CompositeFlow(CacheWriter sourceCenter, Function1 onSizeChanged, CloneHandler platformFactory) {
+    public MagnifierElement(MagnifierSourceCenter sourceCenter, Function1 onSizeChanged, PlatformMagnifierFactoryApi29Impl platformFactory) {
         super("magnifier");
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;

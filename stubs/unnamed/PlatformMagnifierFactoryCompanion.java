@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.PlatformMagnifierFactory.Companion.
 package unnamed;
 
-public final class FlowConstant {
+public final class PlatformMagnifierFactoryCompanion {
 }

@@ -3,47 +3,47 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class Layer {
+public class ContentInViewNode {
     /** Viewport size (packed IntSize). */
-    public long measuredSize;
-    public final BringIntoViewRequestPriorityQueue pending = new BringIntoViewRequestPriorityQueue();
+    public long viewportSize;
+    public final BringIntoViewRequestPriorityQueue bringIntoViewRequests = new BringIntoViewRequestPriorityQueue();
     /** trackingFocusedChild. */
-    public boolean dirty;
+    public boolean trackingFocusedChild;
     /** isAnimationRunning. */
-    public boolean busy;
+    public boolean isAnimationRunning;
     /** Bounds of the focused child, or null. */
-    public Function0 source = () -> null;
+    public Function0 focusedChildBounds = () -> null;
     public final JobRegistry mutex = new JobRegistry();
 
     public BringIntoViewRequestPriorityQueue getRequests() {
-        return pending;
+        return bringIntoViewRequests;
     }
 
     public boolean isTracking() {
-        return dirty;
+        return trackingFocusedChild;
     }
 
     public void setTracking(boolean tracking) {
-        dirty = tracking;
+        trackingFocusedChild = tracking;
     }
 
     /** viewportSizeOrZero. */
-    public long origin() {
-        return measuredSize;
+    public long viewportSizeOrZero() {
+        return viewportSize;
     }
 
     /** relocationOffset: how far the child must move to be shown; nothing moves here. */
-    public long offset(Bounds child, long viewport, long unused) {
+    public long relocationOffset(Rect child, long viewport, long unused) {
         return 0L;
     }
 
     /** isMaxVisible: with no layout every child counts as visible. */
-    public static boolean isAttached(Layer node, Bounds bounds, long viewport, long unused, int mask) {
+    public static boolean isMaxVisible(ContentInViewNode node, Rect bounds, long viewport, long unused, int mask) {
         return true;
     }
 
     /** calculateScrollDelta: no scrolling is needed without layout. */
-    public static float computeValue(Layer node, BringIntoViewSpec spec, long viewport) {
+    public static float calculateScrollDelta(ContentInViewNode node, BringIntoViewSpec spec, long viewport) {
         return 0f;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CacheWriter implements Function1<Object, Object> {
+public final class MagnifierSourceCenter implements Function1<Object, Object> {
     public final int kind;
     public final Function0 center;
 
-    public CacheWriter(int kind, Function0 center) {
+    public MagnifierSourceCenter(int kind, Function0 center) {
         this.kind = kind;
         this.center = center;
     }

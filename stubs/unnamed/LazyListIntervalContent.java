@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (the items a LazyColumn's content block declared).
 package unnamed;
 
-public class Item {
+public class LazyListIntervalContent {
 }

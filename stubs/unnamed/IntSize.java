@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.unit.IntSize.equals-impl0.
 package unnamed;
 
-public final class Compare {
-    private Compare() {
+public final class IntSize {
+    private IntSize() {
     }
 
     public static boolean equals(long a, long b) {

@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState: scroll position and the last layout info (no layout runs, so it stays empty).
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 import kotlin.coroutines.Continuation;
 
-public class LazyState {
+public class LazyListState {
     /** Stands in for LazyListLayoutInfo. */
     public static final class LayoutInfo {
         public Orientation orientation = Orientation.Vertical;
@@ -53,7 +55,7 @@ public class LazyState {
     }
 
     /** scroll(priority) { block }: the only block here is SetView, which snaps to an item. */
-    public Object scroll(ExecutionScope priority, ScrollToItemBlock block, Continuation completion) {
+    public Object scroll(MutatePriority priority, ScrollToItemBlock block, Continuation completion) {
         block.run();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection as the pager snap code receives it.
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.foundation.interaction.HoverInteraction.Exit(enter).
 package unnamed;
 
-public final class CloseSignal {
+public final class HoverExit {
     public final HoverEnter enter;
 
-    public CloseSignal(HoverEnter enter) {
+    public HoverExit(HoverEnter enter) {
         this.enter = enter;
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for compose foundation text ceilToIntPx.
 package unnamed;
 
-public final class Bytes {
-    private Bytes() {
+public final class PxRounding {
+    private PxRounding() {
     }
 
-    public static int toLong(float value) {
+    public static int ceilToIntPx(float value) {
         return Math.round((float) Math.ceil(value));
     }
 }

@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Companion (another name of Alignments).
-package unnamed;
-
-public final class AlignmentTokens extends Alignments {
-    private AlignmentTokens() {
-    }
-}

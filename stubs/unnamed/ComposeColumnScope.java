@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope (another name of ColumnScope).
-package unnamed;
-
-public interface ComposeColumnScope extends ColumnScope {
-}

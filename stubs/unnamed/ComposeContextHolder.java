@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier as a context-menu item captures it (only null-checked).
-package unnamed;
-
-public class ComposeContextHolder {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.Indication (another name).
-package unnamed;
-
-public interface IndicationStyle extends Indication {
-}
