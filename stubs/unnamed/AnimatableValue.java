@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.animation.core.Animatable (another name of Animation; its $default constructor).
 package unnamed;
 
-public final class AnimatableValue extends Animation {
-    public final VectorConverter converter;
+public final class AnimatableValue extends Animatable {
+    public final TwoWayConverter converter;
 
-    public AnimatableValue(Object initial, VectorConverter converter, Object visibilityThreshold, int defaultMask) {
+    public AnimatableValue(Object initial, TwoWayConverter converter, Object visibilityThreshold, int defaultMask) {
         super(initial, visibilityThreshold);
         this.converter = converter;
     }

@@ -8,7 +8,7 @@ public final class AppThemeLocals {
     }
 
     /** value is a provided composition local (CompositionLocal.provides), or null. */
-    public static void provide(AppTheme theme, Object value, Function2 content, UiComposer composer, int changed) {
+    public static void provide(AppTheme theme, Object value, Function2 content, Composer composer, int changed) {
         ProvidedLocal colors = ThemeColors.current.provides(theme.colors);
         if (value instanceof ProvidedLocal) {
             composer.startProviders(colors, (ProvidedLocal) value);

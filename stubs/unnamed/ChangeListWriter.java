@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ChangeListWriter {
-    public StateUtils state;
-    public boolean flag;
+    public ChangeList changeList;
+    public boolean implicitRootStart;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals extends ThemeColors {
-    public static final LocalKey localColors = current;
+    public static final CompositionLocalKey localColors = current;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocals extends ThemeColors {
-    public static final LocalKey localColorScheme = current;
+    public static final CompositionLocalKey localColorScheme = current;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemes extends ThemeColors {
-    public static final LocalKey localColors = current;
+    public static final CompositionLocalKey localColors = current;
 }

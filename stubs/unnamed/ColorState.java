@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState<T>.
 package unnamed;
 
-public interface ColorState<T> extends ObservableState<T>, ValueState<T>, ReadableState<T>, Stamp<T>, Lazy<T> {
+public interface ColorState<T> extends ReadableState<T> {
     void setValue(T value);
 }

@@ -1,7 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambda (implemented by ComposableLambdaImpl).
 package unnamed;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: kotlin Function3 under the renamed name the code uses. */
-public interface ComposableLambda extends Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object composer, Object changed);
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** A composable lambda: runs its block (Function2/3/4 ending in composer, changed) inside a restart group. */
-public final class ComposableLambdaImpl implements AnimatedSlot, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements ComposableLambda, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -26,7 +26,7 @@ public class ComposeContentView extends FrameLayout {
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final UiComposer composer = new UiComposer(this);
+    private final Composer composer = new Composer(this);
     private final java.util.Map<Object, Object> extraLocals = new java.util.HashMap<>();
     private Object content;
     private Object parentContext;
@@ -78,8 +78,8 @@ public class ComposeContentView extends FrameLayout {
     /** LocalContext and LocalView, plus what setHostLocal added (e.g. the navigator). */
     private java.util.Map<Object, Object> hostLocals() {
         java.util.Map<Object, Object> map = new java.util.HashMap<>(extraLocals);
-        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
-        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, getContext());
+        map.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView, this);
         return map;
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * {@link #disposableEffect}, {@link #rememberCoroutineScope()}; locals: {@link #consume},
  * {@link #startProviders}/{@link #endProviders()}.
  */
-public class Composer implements GroupComposer {
+public class Composer {
     /** A remembered value that wants to know when it enters and leaves the composition. */
     public interface Observer {
         void onRemembered();
@@ -66,10 +66,10 @@ public class Composer implements GroupComposer {
     public long compositeKeyHash;
     public boolean inserting;
     /** ComposerImpl internals ActionTask's movable-content case touches; the stand-in does not use them. */
-    public final ChangeListWriter holder = new ChangeListWriter();
-    public Snapshot snapshot;
-    public int[] offsets;
-    public Frame frame;
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public SlotReader reader;
+    public int[] nodeCountOverrides;
+    public ProviderUpdatesMap providerUpdates;
 
     final ComposeContentView host;
     private final Group root = new Group(0);
@@ -254,12 +254,12 @@ public class Composer implements GroupComposer {
         startGroupInternal(dataKey == null ? key : key ^ dataKey.hashCode(), false);
     }
 
-    public UiComposer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         GroupFrame f = startGroupInternal(key, false);
         if (f.group.scope == null) {
             f.group.scope = new RestartScope(host);
         }
-        return (UiComposer) this;
+        return (Composer) this;
     }
 
     public RestartScope endRestartGroup() {

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class ComposerDefaults {
-    public static final EmptyValue EMPTY = new EmptyValue();
-    public static final EmptyValue empty = EMPTY;
-    public static final EmptyValue a = EMPTY;
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     protected ComposerDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class CompositionLocalValues implements LocalValueMap, LocalValues {
+public class CompositionLocalValues implements CompositionLocalMap {
     final Map<Object, Object> values;
 
     CompositionLocalValues(Map<Object, Object> values) {

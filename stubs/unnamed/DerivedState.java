@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState extends DerivedSnapshotState implements Stamp<Object>, Lazy<Object>, ReadableState<Object>, ValueHolder {
+public final class DerivedState implements StateObject, ReadableState<Object>, ValueHolder {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DispatchBlock implements FlowCollector<Object> {
-    private final SessionState state;
+    private final MutableValueHolder state;
     private final int kind;
     private final List<Object> active = new ArrayList<>();
 
-    public DispatchBlock(SessionState state, int kind) {
+    public DispatchBlock(MutableValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }

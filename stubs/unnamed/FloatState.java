@@ -1,23 +1,6 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf).
+// Stands in for androidx.compose.runtime.FloatState (getFloatValue, which ActionTask calls getValue).
 package unnamed;
 
-public final class FloatState implements Volume {
-    private volatile float value;
-
-    public FloatState(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public float getValue() {
-        return value;
-    }
-
-    /** A change schedules recomposition of the hosts. */
-    public void setValue(float newValue) {
-        if (newValue != value) {
-            value = newValue;
-            ComposeContentView.invalidateAll();
-        }
-    }
+public interface FloatState {
+    float getFloatValue();
 }

@@ -17,6 +17,6 @@ public final class FlowAndListStatics {
     }
 
     /** Invalidates a modifier node after its element updated it; the stand-in renderer has nothing to redo. */
-    public static void N(UiNode node) {
+    public static void N(ModifierNode node) {
     }
 }

@@ -9,7 +9,7 @@ public final class GlassCard {
     private GlassCard() {
     }
 
-    public static void card(Modifier modifier, Function0 onClick, float elevation, Object content, UiComposer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Function0 onClick, float elevation, Object content, Composer composer, int changed, int defaults) {
         ComposeNode node = AppWidgets.card(composer);
         node.setModifier(modifier);
         if (onClick != null) {

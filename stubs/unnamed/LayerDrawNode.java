@@ -1,7 +1,7 @@
 // Stands in for a compose draw Modifier.Node that clips to a shape and records its painter into a layer grown by spread px (kept on the node, not run).
 package unnamed;
 
-public class LayerDrawNode extends UiNode {
+public class LayerDrawNode extends ModifierNode {
     /** Holds the clip shape. */
     public static final class LayerStyle {
         public final Object shape;

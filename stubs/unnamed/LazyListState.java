@@ -21,7 +21,7 @@ public class LazyListState {
     }
 
     /** Stands in for a MutableIntState. */
-    public static final class IntState implements Countdown {
+    public static final class IntState implements MutableIntState {
         private int value;
 
         @Override
@@ -51,7 +51,7 @@ public class LazyListState {
     }
 
     public boolean canScrollForward() {
-        return ((Countdown) scrollPosition.index).getIntValue() < info.totalItemsCount - 1;
+        return ((MutableIntState) scrollPosition.index).getIntValue() < info.totalItemsCount - 1;
     }
 
     /** scroll(priority) { block }: the only block here is SetView, which snaps to an item. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalExtendedColors extends ThemeColors {
-    public static final LocalKey key = current;
+    public static final CompositionLocalKey key = current;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalIndicationKey {
-    public static final LocalKey key = new LocalKey(() -> null);
+    public static final CompositionLocalKey key = new CompositionLocalKey(() -> null);
 
     private LocalIndicationKey() {
     }

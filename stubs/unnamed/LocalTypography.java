@@ -3,6 +3,6 @@ package unnamed;
 
 public class LocalTypography {
     public static final TypographyStyles typography = new TypographyStyles();
-    public static final LocalKey instance = new LocalKey(() -> typography);
-    public static final LocalKey local = instance;
+    public static final CompositionLocalKey instance = new CompositionLocalKey(() -> typography);
+    public static final CompositionLocalKey local = instance;
 }

@@ -5,11 +5,11 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class MapEntry implements Map.Entry<Object, Object> {
-    public final ArrayBackedMap parent;
+    public final PersistentHashMapBuilderEntriesIterator parent;
     public final Object key;
     public Object value;
 
-    public MapEntry(ArrayBackedMap parent, Object key, Object value) {
+    public MapEntry(PersistentHashMapBuilderEntriesIterator parent, Object key, Object value) {
         this.parent = parent;
         this.key = key;
         this.value = value;

@@ -6,9 +6,9 @@ public abstract class ModifierNodeElement extends ModifierElement {
         super("node");
     }
 
-    public abstract UiNode create();
+    public abstract ModifierNode create();
 
-    public abstract void update(UiNode node);
+    public abstract void update(ModifierNode node);
 
     @Override
     public abstract boolean equals(Object other);

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class NavHostController {
     /** LocalNavController: the navigator of the nav host around the caller. */
-    public static final LocalKey LOCAL = new LocalKey(() -> null);
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> null);
 
     public final String startRoute;
     private final SnapshotState stack;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeHook implements Function1<Object, Object>, ReuseHandler, NodeCallback, NodeUpdater, NodeFactory {
+public final class NodeHook implements Function1<Object, Object>, NodeUpdater, NodeConstructor {
     NodeHook() {
     }
 

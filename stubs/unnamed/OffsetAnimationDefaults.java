@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetAnimationDefaults {
-    public static final VectorConverter converter = null;
+    public static final TwoWayConverter converter = null;
     public static final long threshold = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xffffffffL);
 
     private OffsetAnimationDefaults() {

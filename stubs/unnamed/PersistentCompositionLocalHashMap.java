@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PersistentCompositionLocalHashMap extends LocalMap {
+public final class PersistentCompositionLocalHashMap extends CompositionLocalValues {
     public static final PersistentCompositionLocalHashMap Empty = new PersistentCompositionLocalHashMap(Collections.emptyMap());
 
     PersistentCompositionLocalHashMap(Map<Object, Object> values) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet's slot storage: elements by slot index, removal by index
-// (m = removeElementAt, h = removeValueAt).
+// (removeElementAt, removeValueAt).
 package unnamed;
 
 public final class ScatterSlots {
@@ -31,12 +31,12 @@ public final class ScatterSlots {
         return true;
     }
 
-    public void m(int index) {
+    public void removeElementAt(int index) {
         used[index] = false;
         elements[index] = null;
     }
 
-    public void h(int index) {
-        m(index);
+    public void removeValueAt(int index) {
+        removeElementAt(index);
     }
 }

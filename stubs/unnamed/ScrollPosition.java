@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollPosition {
-    public final IntState value;
+    public final SnapshotMutableIntStateImpl value;
 
     public ScrollPosition(int initial) {
-        this.value = new IntState(initial);
+        this.value = new SnapshotMutableIntStateImpl(initial);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ScrollToItemBlock {
     }
 
     public void run() {
-        ((Countdown) state.scrollPosition.index).setIntValue(index);
-        ((Countdown) state.scrollPosition.offset).setIntValue(0);
+        ((MutableIntState) state.scrollPosition.index).setIntValue(index);
+        ((MutableIntState) state.scrollPosition.offset).setIntValue(0);
     }
 }

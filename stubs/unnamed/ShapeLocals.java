@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ShapeLocals {
     public static final ShapeSet shapes = new ShapeSet();
-    public static final LocalKey localShapes = new LocalKey(() -> shapes);
+    public static final CompositionLocalKey localShapes = new CompositionLocalKey(() -> shapes);
 }

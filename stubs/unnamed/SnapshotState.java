@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** mutableStateOf(value): every MutableState name the code uses is implemented here. */
 public final class SnapshotState implements ColorState<Object>, MutableStateRef, MutableValueHolder,
-        Stamp<Object>, Lazy<Object>, ReadableState<Object>, StateObject {
+        ReadableState<Object>, StateObject {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StateProviderNode extends UiNode {
+public final class StateProviderNode extends ModifierNode {
     public StateHolder state;
     public Function0 provider;
 

@@ -5,6 +5,6 @@ public class ThemeColors {
     public static final ColorValue scheme = new ColorValue();
     /** The dark variant the app theme provides in dark mode. */
     public static final ColorValue darkScheme = new ColorValue(true);
-    public static final LocalKey current = new LocalKey(() -> scheme);
-    public static final LocalKey local = current;
+    public static final CompositionLocalKey current = new CompositionLocalKey(() -> scheme);
+    public static final CompositionLocalKey local = current;
 }

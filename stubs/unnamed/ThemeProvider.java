@@ -10,7 +10,7 @@ public class ThemeProvider {
         this.providedValue = k;
     }
 
-    public void provide(AppTheme theme, Function2 content, UiComposer composer, int changed) {
+    public void provide(AppTheme theme, Function2 content, Composer composer, int changed) {
         AppThemeLocals.provide(theme, providedValue, content, composer, 0);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocals extends LocalTypography {
-    public static final LocalKey localTypography = instance;
+    public static final CompositionLocalKey localTypography = instance;
 }

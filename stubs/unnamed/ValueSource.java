@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueSource {
-    Object provide(LocalValues localValues);
+    Object readValue(CompositionLocalMap localValues);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class WindowInsetsControllerBase {
     /** The settings screen's section header (an app composable merged into this holder). */
-    public static void sectionHeader(String title, UiComposer composer, int changed) {
+    public static void sectionHeader(String title, Composer composer, int changed) {
         ComposeNode header = composer.leaf("Text");
         header.text = title;
         header.record("role", "SectionHeader");

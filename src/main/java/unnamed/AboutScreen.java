@@ -47,7 +47,7 @@ public final class AboutScreen {
         composer.end(true);
 
         // The privacy rows: view the policy (ToggleAction 0), revoke the consent (ContextActions).
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         RememberedScope scope = composer.rememberCoroutineScope();
         ActionCallback onRevoked = () -> {
             Context app = context.getApplicationContext();

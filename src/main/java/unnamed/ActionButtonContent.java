@@ -27,7 +27,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
             // the button.
             boolean enabled = !loading && count == 0;
             PaddingValues insets = PaddingModifiers.insets(8.0f, 2);
-            AnimatedSlot label = ComposeBuilders.composableLambda(-1550049359, new CountLambda(count, 0), composer);
+            ComposableLambda label = ComposeBuilders.composableLambda(-1550049359, new CountLambda(count, 0), composer);
             Buttons.button(this.onClick, null, enabled, false, 0L, 0L, null, 0.0f, insets, label, composer, 905969664, 250);
         } else {
             composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public class ActionTask implements Function0<Object> {
         this.third = third;
     }
 
-    public ActionTask(Composer composer, StateUtils snapshotObserver, Snapshot scope, Token token) {
+    public ActionTask(Composer composer, ChangeList snapshotObserver, SlotReader scope, MovableContentStateReference token) {
         this.kind = 8;
         this.first = composer;
         this.second = snapshotObserver;
@@ -115,7 +115,7 @@ public class ActionTask implements Function0<Object> {
             case 3: {
                 ColorState status = (ColorState) this.first;
                 ColorState style2 = (ColorState) this.second;
-                Countdown canvasAlpha = (Countdown) this.third;
+                MutableIntState canvasAlpha = (MutableIntState) this.third;
                 status.setValue(Status.Idle);
                 style2.setValue(null);
                 canvasAlpha.setCount(canvasAlpha.getCount() + 1);
@@ -203,36 +203,36 @@ public class ActionTask implements Function0<Object> {
                 break;
             case 8: {
                 Composer composer = (Composer) this.first;
-                StateUtils snapshotObserver = (StateUtils) this.second;
-                Snapshot scope2 = (Snapshot) this.third;
-                ChangeListWriter slotWriter = composer.holder;
-                StateUtils previous = slotWriter.state;
+                ChangeList snapshotObserver = (ChangeList) this.second;
+                SlotReader scope2 = (SlotReader) this.third;
+                ChangeListWriter slotWriter = composer.changeListWriter;
+                ChangeList previous = slotWriter.changeList;
                 try {
-                    slotWriter.state = snapshotObserver;
-                    Snapshot snapshot = composer.snapshot;
-                    int[] nodes = composer.offsets;
-                    Frame pending = composer.frame;
+                    slotWriter.changeList = snapshotObserver;
+                    SlotReader snapshot = composer.reader;
+                    int[] nodes = composer.nodeCountOverrides;
+                    ProviderUpdatesMap pending = composer.providerUpdates;
                     // offsets and frame are cleared for the nested work. The finally blocks
                     // restore flag, then snapshot, offsets and frame, then state, even when the
                     // body throws.
-                    composer.offsets = null;
-                    composer.frame = null;
+                    composer.nodeCountOverrides = null;
+                    composer.providerUpdates = null;
                     try {
-                        composer.snapshot = scope2;
-                        boolean readOnly = slotWriter.flag;
+                        composer.reader = scope2;
+                        boolean readOnly = slotWriter.implicitRootStart;
                         try {
-                            slotWriter.flag = false;
+                            slotWriter.implicitRootStart = false;
                             throw null;
                         } finally {
-                            slotWriter.flag = readOnly;
+                            slotWriter.implicitRootStart = readOnly;
                         }
                     } finally {
-                        composer.snapshot = snapshot;
-                        composer.offsets = nodes;
-                        composer.frame = pending;
+                        composer.reader = snapshot;
+                        composer.nodeCountOverrides = nodes;
+                        composer.providerUpdates = pending;
                     }
                 } finally {
-                    slotWriter.state = previous;
+                    slotWriter.changeList = previous;
                 }
             }
             case 9:
@@ -240,15 +240,15 @@ public class ActionTask implements Function0<Object> {
                 Function1 callback2 = (Function1) ((ColorState) this.second).getValue();
                 return new PagerLayoutIntervalContent(source, callback2, ((Number) ((Function0) this.third).invoke()).intValue());
             case 10:
-                Stamp stamp = (Stamp) this.first;
+                ReadableState stamp = (ReadableState) this.first;
                 LazyListState host = (LazyListState) this.second;
                 Scope scope3 = (Scope) this.third;
                 LazyListIntervalContent item = (LazyListIntervalContent) stamp.getValue();
-                final IntRange stampIdentity = (IntRange) ((Lazy) host.scrollPosition.source).getValue();
+                final IntRange stampIdentity = (IntRange) ((ReadableState) host.scrollPosition.source).getValue();
                 final NearestRangeKeyIndexMap stampKey = new NearestRangeKeyIndexMap(stampIdentity, item);
                 return new LazyListItemProviderImpl(host, item, scope3, stampKey);
             case 11:
-                float animatedValue = ((Number) ((Animation) this.first).progress()).floatValue();
+                float animatedValue = ((Number) ((Animatable) this.first).getValue()).floatValue();
                 Config swipeConfig = (Config) this.second;
                 Density swipeDensity = (Density) this.third;
                 // Clamped to [-1, 1] below. For example, animatedValue 50 and size 100 give 0.5,
@@ -267,12 +267,12 @@ public class ActionTask implements Function0<Object> {
                 return Float.valueOf(easedProgress);
             case 12:
                 ExoPlayer player = (ExoPlayer) this.first;
-                Volume volume = (Volume) this.second;
+                FloatState volume = (FloatState) this.second;
                 ColorState volumePending = (ColorState) this.third;
                 // Volume is applied only with a player, but volumePending is cleared either
                 // way.
                 if (player != null) {
-                    float volumeValue = volume.getValue();
+                    float volumeValue = volume.getFloatValue();
                     ((ExoPlayerImpl) player).setVolume(volumeValue);
                 }
                 volumePending.setValue(false);
@@ -293,7 +293,7 @@ public class ActionTask implements Function0<Object> {
                 }
                 // Read after the toggle, so this holds the new playing state.
                 playing.setValue(Boolean.valueOf(wrapper.isPlaying()));
-                StateUtils.set(controlsShown, true);
+                ChangeList.set(controlsShown, true);
                 break;
             case 14:
                 Drawer preview = (Drawer) this.first;

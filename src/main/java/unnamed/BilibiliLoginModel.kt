@@ -87,7 +87,7 @@ class BilibiliLoginModel(application: Application) {
     }
 
     /** sendSmsCode (token and the 60 s countdown on success), then counts the countdown down. */
-    fun sendCode(verification: VerificationResult, phone: ColorState<String>, token: ColorState<String>, countdown: Countdown, sending: ColorState<Boolean>, error: ColorState<String?>) {
+    fun sendCode(verification: VerificationResult, phone: ColorState<String>, token: ColorState<String>, countdown: MutableIntState, sending: ColorState<Boolean>, error: ColorState<String?>) {
         sending.value = true
         scope.launch {
             sendSmsCode(repository, verification, phone, token, countdown, sending, error)

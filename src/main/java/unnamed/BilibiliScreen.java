@@ -25,7 +25,7 @@ public final class BilibiliScreen {
     }
 
     public static void content(BackStackEntry entry, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Application app = (Application) context.getApplicationContext();
         Owned owned = (Owned) composer.remember(() -> new Owned(new InputState(app), new BilibiliLoginModel(app)));
         String source = entry.argument("sourceUrl");
@@ -77,7 +77,7 @@ public final class BilibiliScreen {
         };
         composer.startReplaceGroup(state.download == null ? 0x42494c50 : 0x42494c51);
         if (state.download == null) {
-            IntState selected = (IntState) composer.remember(() -> new IntState(0));
+            SnapshotMutableIntStateImpl selected = (SnapshotMutableIntStateImpl) composer.remember(() -> new SnapshotMutableIntStateImpl(0));
             AppWidgets.text("选择清晰度", composer);
             for (int i = 0; i < items.size(); i++) {
                 final int index = i;
@@ -183,7 +183,7 @@ public final class BilibiliScreen {
         SnapshotState captcha = (SnapshotState) composer.remember(() -> new SnapshotState(null));
         SnapshotState sending = (SnapshotState) composer.remember(() -> new SnapshotState(false));
         SnapshotState error = (SnapshotState) composer.remember(() -> new SnapshotState(null));
-        IntState countdown = (IntState) composer.remember(() -> new IntState(0));
+        SnapshotMutableIntStateImpl countdown = (SnapshotMutableIntStateImpl) composer.remember(() -> new SnapshotMutableIntStateImpl(0));
         field("手机号", phone, composer);
         Function0 send = () -> {
             if (((String) phone.getValue()).trim().isEmpty()) {

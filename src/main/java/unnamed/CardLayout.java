@@ -13,15 +13,15 @@ public abstract class CardLayout {
      * Provided value looked up during composition; when none is provided, drawCard builds its own
      * ripple indication.
      */
-    public static final LocalKey cardShape;
+    public static final CompositionLocalKey cardShape;
     public static final long accentColor;
     public static final long disabledContentColor;
 
     static {
         // Default used for cardShape when no value is provided.
         ProviderLambda defaultProvider = new ProviderLambda(7);
-        cardShape = new LocalKey(defaultProvider);
-        accentColor = StateUtils.color(4278225151L);
+        cardShape = new CompositionLocalKey(defaultProvider);
+        accentColor = ChangeList.color(4278225151L);
         disabledContentColor = ColorUtils.withAlpha(0.3F, ColorUtils.baseColor);
     }
 
@@ -118,7 +118,7 @@ public abstract class CardLayout {
             if (contentDefault != 0) {
                 contentColor = ColorUtils.defaultColor;
             }
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (fallbackDefault != 0) {
                 // The default fallback is created once and kept in the slot table, so each
                 // recomposition reuses the same instance.
@@ -133,7 +133,7 @@ public abstract class CardLayout {
                 paddingDp = 48.0F;
             }
             if (shapeDefault != 0) {
-                resolvedShape = StateUtils.roundedShape(16.0F, 2);
+                resolvedShape = ChangeList.roundedShape(16.0F, 2);
             } else {
                 resolvedShape = backgroundModifier;
             }
@@ -205,7 +205,7 @@ public abstract class CardLayout {
                 colorValue = new ColorLambda(backgroundColor, resolvedContentColor);
                 composer.updateRememberedValue(colorValue);
             }
-            Modifier decorated = StateUtils.decorate(resolvedModifier, indication, resolvedFallback, styleCallback, null, null, null, pressCallback, (Function1) colorValue, 3000)
+            Modifier decorated = ChangeList.decorate(resolvedModifier, indication, resolvedFallback, styleCallback, null, null, null, pressCallback, (Function1) colorValue, 3000)
                     .then(trackExposure ? feedback.baseModifier.then(feedback.overlayModifier) : themeTokens);
             Indication pressIndication;
             if (trackExposure) {
@@ -228,7 +228,7 @@ public abstract class CardLayout {
             }
             // Order matters: semantics wraps the clickable, the height is fixed to paddingDp (48
             // by default), and the clip to the shape is applied last.
-            Modifier clipped = StateUtils.clip(SizeModifiers.height(SemanticsModifiers.semantics(clickable, (Function1) semanticsValue), paddingDp), resolvedShape);
+            Modifier clipped = ChangeList.clip(SizeModifiers.height(SemanticsModifiers.semantics(clickable, (Function1) semanticsValue), paddingDp), resolvedShape);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new CenterAlignmentLambda(8));
             VerticalAlignment alignment = Alignments.centerVertically;
             // Moves backgroundContent's change bits down: 0x70000000 >> 18 gives 0x1c00. Example:
@@ -236,10 +236,10 @@ public abstract class CardLayout {
             int contentFlags = flags >> 18 & 0x1c00 | 0x1b0;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalValues localMap = composer.currentLocalMap();
             Modifier materialized = RowComponent.materialize(composer, clipped);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            ModifierNode.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // A node is created on first insertion; on recomposition the existing node is reused,
             // and the setters below update it.
@@ -248,12 +248,12 @@ public abstract class CardLayout {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-            NodeUpdater.apply(composer, UiNodeSetters.reconcileKeyHash);
-            NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            NodeUpdater.apply(composer, NodeSetters.reconcileKeyHash);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Second shift: 0x1c00 >> 6 gives 0x70, so 0x800 becomes 0x20 in the slot of the
             // invoke call; 6 fills the RowScope slot.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;

@@ -35,7 +35,7 @@ public final class CardLayoutRestart implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CardLayout.drawCard(onClick, modifier, enabled, centerAlign, backgroundColor, contentColor, shapeProvider, height, padding, content, (Composer) composer, ChangedFlags.update(changedFlags | 1), defaultFlags);
+        CardLayout.drawCard(onClick, modifier, enabled, centerAlign, backgroundColor, contentColor, shapeProvider, height, padding, content, (Composer) composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -14,7 +15,7 @@ import java.util.List;
  * captured3 hold depends on switchId, and a mismatch fails with ClassCastException at the casts
  * inside invoke.
  */
-public final class ComposeContent implements ComposableLambda {
+public final class ComposeContent implements Function3<Object, Object, Object, Object> {
    public final int switchId;
    public final Object captured1;
    public final Object captured2;
@@ -35,7 +36,7 @@ public final class ComposeContent implements ComposableLambda {
       int switchId = this.switchId;
       EffectStrengthParser parser = EffectStrength.parser;
       EmptyModifier tokens = EmptyModifier.INSTANCE;
-      EmptyMarker emptyMarker = Markers.empty;
+      EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object captured3 = this.captured3;
       Object captured2 = this.captured2;
@@ -45,7 +46,7 @@ public final class ComposeContent implements ComposableLambda {
       case 0: {
          Context context = (Context)captured1;
          InputState inputState = (InputState)captured2;
-         ObservableState observable = (ObservableState)captured3;
+         ReadableState observable = (ReadableState)captured3;
          Scope scope = (Scope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
@@ -128,7 +129,7 @@ public final class ComposeContent implements ComposableLambda {
             // nothing.
             for(Number number : (Iterable<Number>)scale) {
                float percent = number.floatValue();
-               AnimatedSlot slot = ComposeRuntime.composableLambda(-2032808200, new FloatSlot(percent), composer);
+               ComposableLambda slot = ComposeRuntime.composableLambda(-2032808200, new FloatSlot(percent), composer);
                // The action is rebuilt only when onScaleChange or percent differs. panelColor is
                // not part of this check.
                boolean actionChanged = composer.changed(onScaleChange) | composer.changed(percent);
@@ -159,10 +160,10 @@ public final class ComposeContent implements ComposableLambda {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = RowComponent.modifierFor(composer, EmptyModifier.INSTANCE);
             ComposeUi.Nodes.getClass();
-            NodeConstructor factory = ComposeNodes.constructor;
+            NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
             // Inserting means no node exists yet at this position, so one is created. Otherwise
             // the existing node is reused and only the setters below update it.
@@ -172,23 +173,23 @@ public final class ComposeContent implements ComposableLambda {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = ComposeNodes.setLocalMap;
-            ComposeSetter.set(setLocalMap, composer, columnLocals);
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(setLocalMap, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            ComposeSetter.set(setCompositeKeyHash, composer, boxedKeyHash);
-            Function1 setDensity = ComposeNodes.setDensity;
-            ComposeSetter.init(composer, setDensity);
-            Function2 setModifier = ComposeNodes.setModifier;
-            ComposeSetter.set(setModifier, composer, columnModifier);
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(setCompositeKeyHash, composer, boxedKeyHash);
+            Function1 setDensity = NodeSetters.setDensity;
+            Updater.init(composer, setDensity);
+            Function2 setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, columnModifier);
             Modifier rowBase = SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             // The key hash is read again after the column node was started, because the row must
             // carry its own key hash, not the column's.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = RowComponent.modifierFor(composer, rowBase);
             composer.startReusableNode();
             if(composer.inserting) {
@@ -197,14 +198,14 @@ public final class ComposeContent implements ComposableLambda {
                composer.useNode();
             }
 
-            ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(setLocalMap, composer, rowLocals);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocalMap, composer, rowLocals);
             // For the row, the key hash and density are applied through one call, where the column
             // used a separate set and init.
-            NodeUpdates.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, setDensity);
-            ComposeSetter.set(setModifier, composer, rowModifier);
+            Updater.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, setDensity);
+            Updater.set(setModifier, composer, rowModifier);
             long iconTint = ((ColorValue)composer.consume(ThemeColors.current)).tintColor;
-            IconKt.icon(icon, null, StateUtils.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), iconTint, composer, 432, 0);
+            IconKt.icon(icon, null, ChangeList.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), iconTint, composer, 432, 0);
             TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.instance)).title;
             TextComponent.drawText(titleText, null, 0L, 0L, TextColors.primary, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // This closes the row opened at the second startReusableNode, so the spacer and body
@@ -260,7 +261,7 @@ public final class ComposeContent implements ComposableLambda {
                   cardBackground = ColorUtils.unspecified;
                }
 
-               CardLayout.drawCard(onClick, modifier, false, false, cardBackground, 0L, null, 36.0F, StateUtils.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-69002492, new StrengthOptionItem(onChange, strength, isSelected), composer), composer, 918552624, 108);
+               CardLayout.drawCard(onClick, modifier, false, false, cardBackground, 0L, null, 36.0F, ChangeList.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-69002492, new StrengthOptionItem(onChange, strength, isSelected), composer), composer, 918552624, 108);
             }
          } else {
             composer.skipToGroupEnd();
@@ -271,7 +272,7 @@ public final class ComposeContent implements ComposableLambda {
       case 4: {
          ManagedActivityResultLauncher wallpaperState = (ManagedActivityResultLauncher)captured1;
          StylePresetHolder stylePresetHolder = (StylePresetHolder)captured2;
-         ObservableState styleColor = (ColorState)captured3;
+         ReadableState styleColor = (ColorState)captured3;
          ColumnScope sectionScope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
@@ -344,7 +345,7 @@ public final class ComposeContent implements ComposableLambda {
       case 5: {
          ColorState previewCardMode = (ColorState)captured1;
          StylePresetHolder stylePresetHolder = (StylePresetHolder)captured2;
-         ObservableState styleColor = (ColorState)captured3;
+         ReadableState styleColor = (ColorState)captured3;
          ColumnScope sectionScope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
@@ -575,7 +576,7 @@ public final class ComposeContent implements ComposableLambda {
                composer.updateRememberedValue(toggleRef);
             }
 
-            CardLayout.drawCard((Function0)toggleRef, SizeModifiers.weight(tokens, 1.0F), false, false, 0L, 0L, null, 40.0F, StateUtils.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-1153449579, new CardToggleAction(previewCardMode, 1), composer), composer, 918552624, 124);
+            CardLayout.drawCard((Function0)toggleRef, SizeModifiers.weight(tokens, 1.0F), false, false, 0L, 0L, null, 40.0F, ChangeList.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-1153449579, new CardToggleAction(previewCardMode, 1), composer), composer, 918552624, 124);
             // The expanded pickers are shown only while previewCardMode holds true.
             if((Boolean)previewCardMode.getValue()) {
                // The expanded pickers sit in their own keyed group. The else branch opens an empty

@@ -54,7 +54,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         NavSettingsModel model = (NavSettingsModel) this.first;
         ReadableState uiState = (ReadableState) this.second;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Calling getClass on the scope throws NullPointerException for a null argument before any
         // composition starts.
@@ -68,11 +68,11 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             // The 64-bit compound key hash is folded to an int because the node's key hash setter
             // takes an Integer.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalValues locals = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = LayoutHelpers.materialize(composer, root);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.nodeConstructor;
             // A node is created only on the first insertion pass. Later passes reuse the existing
             // node, and the setters below write only values that changed.
             composer.startReusableNode();
@@ -81,16 +81,16 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeCallback onAttach = UiNodeSetters.onAttach;
+            NodeUpdater onAttach = NodeSetters.onAttach;
             NodeUpdater.applyCallback(composer, onAttach);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             TextStyleRef sectionStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).sectionStyle;
             TextWidgets.text("\u6253\u5f00\u8f6f\u4ef6\u9ed8\u8ba4\u9875\u9762", null, 0L, 0L,
@@ -100,7 +100,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             MeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new MiscLambda(9)), Alignments.top, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap chipRowLocals = composer.currentLocalMap();
+            CompositionLocalValues chipRowLocals = composer.currentLocalMap();
             Modifier chipRowModifier = LayoutHelpers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -110,7 +110,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             }
             NodeUpdater.set(setMeasurePolicy, composer, chipRowPolicy);
             NodeUpdater.set(setLocals, composer, chipRowLocals);
-            NodeKeyHelper.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, onAttach);
+            Updater.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, chipRowModifier);
             composer.startReplaceGroup(-238768660);
             // These four keys set the chip order on screen. Their labels must match the mapping in
@@ -198,22 +198,22 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement, rowAlign,
                         composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalValues rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
-                UiNodeFactory.COMPANION.getClass();
-                NodeConstructor rowConstructor = UiNodeSetters.nodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor rowConstructor = NodeSetters.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals);
+                NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(NodeSetters.setLocals, composer, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeUpdater.set(UiNodeSetters.setKeyHash, composer, rowKeyHashValue);
-                NodeUpdater.applyCallback(composer, UiNodeSetters.onAttach);
-                NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+                NodeUpdater.set(NodeSetters.setKeyHash, composer, rowKeyHashValue);
+                NodeUpdater.applyCallback(composer, NodeSetters.onAttach);
+                NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
                 ShapeRef badgeShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).itemShape;
                 long badgeColor = ColorValues.withAlpha(0.5F,
                         ((ColorSchemeRef) composer.consume(ColorSchemeLocals.localColorScheme)).accentColor);
@@ -301,7 +301,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     BilibiliAccount account = (BilibiliAccount) first;
                     Function0 onAction = (Function0) second;
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -311,26 +311,26 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 new SpacedArrangement(12.0F, true, columnAlign), Alignments.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalValues locals = composer.currentLocalMap();
                         Modifier columnModifier = LayoutHelpers.materialize(composer, padded);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.nodeConstructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeCallback onAttach = UiNodeSetters.onAttach;
+                        NodeUpdater onAttach = NodeSetters.onAttach;
                         NodeUpdater.applyCallback(composer, onAttach);
-                        Function2 setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         TextWidgets.text(account.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer.consume(TypographyLocals.localTypography)).headlineStyle,
@@ -343,7 +343,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         MeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(statsArrangement, rowAlign, composer,
                                 6);
                         int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap statsLocals = composer.currentLocalMap();
+                        CompositionLocalValues statsLocals = composer.currentLocalMap();
                         Modifier statsModifier = LayoutHelpers.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -353,7 +353,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, statsPolicy);
                         NodeUpdater.set(setLocals, composer, statsLocals);
-                        NodeKeyHelper.updateKeyHash(statsKeyHash, composer, setKeyHash, composer, onAttach);
+                        Updater.updateKeyHash(statsKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, statsModifier);
                         TextWidgets.text(account.getFollowing() + " \u5173\u6ce8", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -366,7 +366,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         MeasurePolicy actionPolicy = RowLayout.rowMeasurePolicy(
                                 ComposeSupport.trailingArrangement, rowAlign, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap actionLocals = composer.currentLocalMap();
+                        CompositionLocalValues actionLocals = composer.currentLocalMap();
                         Modifier actionModifier = LayoutHelpers.materialize(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -376,7 +376,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, actionPolicy);
                         NodeUpdater.set(setLocals, composer, actionLocals);
-                        NodeKeyHelper.updateKeyHash(actionKeyHash, composer, setKeyHash, composer, onAttach);
+                        Updater.updateKeyHash(actionKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, actionModifier);
                         CardLayout.drawCard(onAction, null, false, false, 0L, 0L, null, 0.0F, null,
                                 ButtonContents.accountActionContent, composer, 805306368, 510);
@@ -392,7 +392,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     ListData listData = (ListData) first;
                     ListHandler listHandler = (ListHandler) second;
                     BoxContentScope scope = (BoxContentScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -416,7 +416,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     Function1 builderBlock = (Function1) first;
                     RenderConfig config = (RenderConfig) second;
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Object builderSlot = composer.rememberedValue();
@@ -441,7 +441,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     String value = (String) first;
                     String placeholder = (String) second;
                     Function2 innerField = (Function2) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     innerField.getClass();
                     // When the argument's change bits (1-2) are still unknown, they are filled in
@@ -453,22 +453,22 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocalMap();
+                        CompositionLocalValues locals = composer.currentLocalMap();
                         Modifier boxModifier = LayoutHelpers.materialize(composer, root);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.nodeConstructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-                        NodeUpdater.applyCallback(composer, UiNodeSetters.onAttach);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, boxModifier);
+                        NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.applyCallback(composer, NodeSetters.onAttach);
+                        NodeUpdater.set(NodeSetters.setModifier, composer, boxModifier);
                         // The placeholder is drawn only for an empty value. innerField is called
                         // afterwards in both cases, so the field sits above the placeholder in the
                         // same box.
@@ -499,7 +499,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     Density density = (Density) first;
                     AnimatableValue animatable = (AnimatableValue) second;
                     ConstraintsScope constraints = (ConstraintsScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
@@ -538,7 +538,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     ArrayList tabs = (ArrayList) first;
                     TabsModel tabsModel = (TabsModel) second;
                     RowContentScope scope = (RowContentScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // The scope's change bits are filled in the same way as in case 3. Bits 1-3
@@ -663,7 +663,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     List backups = (List) first;
                     ReadableState expanded = (MutableStateRef) second;
                     RowContentScope scope = (RowContentScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -686,7 +686,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     Iterable backups = (List) first;
                     Function2 onPick = (Function2) second;
                     AnimatedScope scope = (AnimatedScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     // This branch has no skip check and always emits the column. The loop must
                     // open and close one row node per backup item so the group stack stays
@@ -695,22 +695,22 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             ComposeSupport.columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocalMap();
+                    CompositionLocalValues locals = composer.currentLocalMap();
                     Modifier columnModifier = LayoutHelpers.materialize(composer, root);
-                    UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = NodeSetters.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(UiNodeSetters.setLocals, composer, locals);
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(NodeSetters.setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(UiNodeSetters.setKeyHash, composer, keyHashValue);
-                    NodeUpdater.applyCallback(composer, UiNodeSetters.onAttach);
-                    NodeUpdater.set(UiNodeSetters.setModifier, composer, columnModifier);
+                    NodeUpdater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+                    NodeUpdater.applyCallback(composer, NodeSetters.onAttach);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, columnModifier);
                     composer.startReplaceGroup(-1073417597);
                     for (VideoBackupItem item : (Iterable<VideoBackupItem>) backups) {
                         String quality = item.getQuality();
@@ -758,22 +758,22 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement,
                                 rowAlign, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalValues rowLocals = composer.currentLocalMap();
                         Modifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor rowConstructor = UiNodeSetters.nodeConstructor;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor rowConstructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        NodeUpdater.set(UiNodeSetters.setLocals, composer, rowLocals);
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, rowLocals);
                         Integer rowKeyHashValue = rowKeyHash;
-                        NodeUpdater.set(UiNodeSetters.setKeyHash, composer, rowKeyHashValue);
-                        NodeUpdater.applyCallback(composer, UiNodeSetters.onAttach);
-                        NodeUpdater.set(UiNodeSetters.setModifier, composer, rowModifier);
+                        NodeUpdater.set(NodeSetters.setKeyHash, composer, rowKeyHashValue);
+                        NodeUpdater.applyCallback(composer, NodeSetters.onAttach);
+                        NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
                         // Example: quality "1080P", size 1920x1080, codec "hevc" and format "mp4"
                         // join as 1080P, 1920x1080, HEVC and MP4, in that order, with the
                         // separator between them.
@@ -802,7 +802,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     PlaybackRoute route = (PlaybackRoute) first;
                     PlaybackRoute selectedRoute = (PlaybackRoute) second;
                     RowContentScope scope = (RowContentScope) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -845,7 +845,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     Function0 source = (Function0) second;
                     Function1 modifierFactory = (Function1) first;
                     Modifier modifier = (Modifier) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     // All remember calls of this modifier factory sit inside one replace group, so
                     // their slot positions stay fixed wherever the modifier is used.
@@ -864,7 +864,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         // frame shows no jump. It is also created only once.
                         long packed = ((PackedValue) target.getValue()).packed;
                         PackedValue initial = new PackedValue(packed);
-                        VectorConverter converter = OffsetAnimationDefaults.converter;
+                        TwoWayConverter converter = OffsetAnimationDefaults.converter;
                         long threshold = OffsetAnimationDefaults.threshold;
                         PackedValue thresholdValue = new PackedValue(threshold);
                         animatableSlot = new AnimatableValue(initial, converter, thresholdValue, 8);
@@ -941,7 +941,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     GestureCallbacks callbacks = (GestureCallbacks) first;
                     GestureTarget target = (GestureTarget) second;
                     Modifier modifier = (Modifier) o;
-                    ComposerHandle composer = (ComposerHandle) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     composer.startReplaceGroup(-102778667);
                     Object scopeSlot = composer.rememberedValue();

@@ -150,7 +150,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
         switch (entry.destination) {
             case "home": {
                 ShowcaseHost host = (ShowcaseHost) composer.remember(() -> new ShowcaseHost(navigator));
-                FeatureShowcase.showcaseContent(host, (UiComposer) composer, 0);
+                FeatureShowcase.showcaseContent(host, (Composer) composer, 0);
                 parserCard(0, "douyin", navigator, composer);
                 parserCard(1, "xiaohongshu", navigator, composer);
                 break;

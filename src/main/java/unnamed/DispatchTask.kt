@@ -5,7 +5,7 @@ package unnamed
  */
 internal class DispatchTask(
     private val source: MutableInteractionSource,
-    private val state: SessionState,
+    private val state: MutableValueHolder,
     private val kind: Int
 ) {
 

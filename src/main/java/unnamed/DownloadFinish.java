@@ -14,7 +14,7 @@ public final class DownloadFinish {
 
     /** material3 Button(onClick, modifier, enabled, shape, colors, border, content): a Button node. */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ComposeNode button = composer.beginNode("Button");
         button.onClick = onClick;
         // Bit 2 of defaults leaves enabled at its default, true.

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -23,7 +24,7 @@ import java.util.Map;
  * callback. Any other value draws the storage directory rows. The casts in each case must match
  * what the constructor was given.
  */
-public final class DownloadStatusContent implements ComposableLambda {
+public final class DownloadStatusContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -63,7 +64,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                 Function0 cache = (Function0) third;
                 Function0 cache2 = (Function0) fourth;
                 Function0 cache3 = (Function0) fifth;
-                LocalKey typographyKey = TypographyLocals.localTypography;
+                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                 HorizontalArrangement rowArrangement = ComposeHelpers.rowArrangement;
                 columnScope.getClass();
                 // The body runs unless the changed flags report nothing new (changed & 17 == 16)
@@ -74,9 +75,9 @@ public final class DownloadStatusContent implements ComposableLambda {
                     ColumnArrangement columnArrangement = ComposeHelpers.columnArrangement;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocalMap();
+                    CompositionLocalMap localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    NodeConstructor.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // A node is created only while the composer is inserting. On recomposition the
                     // existing node is reused, and the setters below update it in place. Keep this
@@ -94,7 +95,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     Integer keyHashValue = Integer.valueOf(keyHash);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
                     Updater.set(setKeyHash, composer, keyHashValue);
-                    ReuseHandler onReuse = NodeSetters.onReuse;
+                    NodeUpdater onReuse = NodeSetters.onReuse;
                     Updater.reuse(composer, onReuse);
                     Function2 setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
@@ -112,7 +113,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     Modifier fullWidth = SizeModifiers.fillWidth(themeTokens, 1.0f);
                     MeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.centerHorizontally, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues2 = composer.currentLocalMap();
+                    CompositionLocalMap localValues2 = composer.currentLocalMap();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -122,7 +123,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                     }
                     Updater.set(setMeasurePolicy, composer, centeredPolicy);
                     Updater.set(setLocalMap, composer, localValues2);
-                    NodeUpdates.applyKeyHash(keyHash2, composer, setKeyHash, composer, onReuse);
+                    Updater.applyKeyHash(keyHash2, composer, setKeyHash, composer, onReuse);
                     Updater.set(setModifier, composer, materialized2);
                     // A null state draws the ring at progress 0 with an empty label, so nothing
                     // here fails before a download begins.
@@ -172,11 +173,11 @@ public final class DownloadStatusContent implements ComposableLambda {
                     // group and no buttons.
                     if (downloadState != null && downloadState.completed) {
                         composer.startReplaceGroup(-1060219109);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                         Modifier rowModifier = SizeModifiers.fillWidth(themeTokens, 1.0f);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues3 = composer.currentLocalMap();
+                        CompositionLocalMap localValues3 = composer.currentLocalMap();
                         Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -186,7 +187,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Updater.set(setLocalMap, composer, localValues3);
-                        NodeUpdates.applyKeyHash(keyHash3, composer, setKeyHash, composer, onReuse);
+                        Updater.applyKeyHash(keyHash3, composer, setKeyHash, composer, onReuse);
                         Updater.set(setModifier, composer, materialized3);
                         // The open action is rebuilt only when the context, the state instance,
                         // the content type or the dismiss callback changes. The content type is
@@ -195,7 +196,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         Object remembered = composer.rememberedValue();
                         // The EMPTY check also builds the action on the first composition, when
                         // nothing has been remembered yet.
-                        if (invalid || remembered == ComposerSlots.EMPTY) {
+                        if (invalid || remembered == ComposerDefaults.EMPTY) {
                             DownloadedFileAction openAction = new DownloadedFileAction(context, downloadState, contentType, cache, 0);
                             composer.updateRememberedValue(openAction);
                             remembered = openAction;
@@ -212,7 +213,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         Modifier rowModifier2 = SizeModifiers.fillWidth(themeTokens, 1.0f);
                         MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues4 = composer.currentLocalMap();
+                        CompositionLocalMap localValues4 = composer.currentLocalMap();
                         Modifier materialized4 = ModifierMaterializer.materialize(composer, rowModifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -222,7 +223,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy2);
                         Updater.set(setLocalMap, composer, localValues4);
-                        NodeUpdates.applyKeyHash(keyHash4, composer, setKeyHash, composer, onReuse);
+                        Updater.applyKeyHash(keyHash4, composer, setKeyHash, composer, onReuse);
                         Updater.set(setModifier, composer, materialized4);
                         Buttons.button(cache, null, false, false, 0L, 0L, null, 0.0f, null, ComposeHelpers.failedDismissLabel, composer, 805306368, 510);
                         composer.endGroup(true);
@@ -232,7 +233,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         Modifier rowModifier3 = SizeModifiers.fillWidth(themeTokens, 1.0f);
                         MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues5 = composer.currentLocalMap();
+                        CompositionLocalMap localValues5 = composer.currentLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer, rowModifier3);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -242,7 +243,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy3);
                         Updater.set(setLocalMap, composer, localValues5);
-                        NodeUpdates.applyKeyHash(keyHash5, composer, setKeyHash, composer, onReuse);
+                        Updater.applyKeyHash(keyHash5, composer, setKeyHash, composer, onReuse);
                         Updater.set(setModifier, composer, materialized5);
                         // Each extra action button appears only when its callback is non-null. An
                         // empty replace group takes its place otherwise, so both buttons can come
@@ -285,9 +286,9 @@ public final class DownloadStatusContent implements ComposableLambda {
                     ColumnArrangement columnArrangement2 = ComposeHelpers.columnArrangement;
                     MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(columnArrangement2, Alignments.start, composer2, 0);
                     int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValues localValues6 = composer2.currentLocalMap();
+                    CompositionLocalMap localValues6 = composer2.currentLocalMap();
                     Modifier materialized6 = ModifierMaterializer.materialize(composer2, themeTokens);
-                    NodeFactory.INSTANCE.getClass();
+                    NodeConstructor.INSTANCE.getClass();
                     NodeConstructor nodeConstructor2 = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -323,7 +324,7 @@ public final class DownloadStatusContent implements ComposableLambda {
                         // callback or the item instance changes.
                         boolean itemInvalid = composer2.changedInstance(callback) | composer2.changedInstance(contentItem);
                         Object onItemClick = composer2.rememberedValue();
-                        if (itemInvalid || onItemClick == ComposerSlots.EMPTY) {
+                        if (itemInvalid || onItemClick == ComposerDefaults.EMPTY) {
                             onItemClick = new BoundLambda(callback, 20, contentItem);
                             composer2.updateRememberedValue(onItemClick);
                         }
@@ -364,14 +365,14 @@ public final class DownloadStatusContent implements ComposableLambda {
                 NavSettingsModel settingsComponents = (NavSettingsModel) second;
                 ManagedActivityResultLauncher wallpaperState2 = (ManagedActivityResultLauncher) third;
                 ManagedActivityResultLauncher wallpaperState3 = (ManagedActivityResultLauncher) fourth;
-                ObservableState observableState = (ObservableState) fifth;
+                ReadableState observableState = (ReadableState) fifth;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     MeasurePolicy columnPolicy4 = ColumnLayout.measurePolicy(ComposeHelpers.columnArrangement, Alignments.start, composer3, 0);
                     int keyHash7 = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues localValues7 = composer3.currentLocalMap();
+                    CompositionLocalMap localValues7 = composer3.currentLocalMap();
                     Modifier materialized7 = ModifierMaterializer.materialize(composer3, themeTokens);
-                    NodeFactory.INSTANCE.getClass();
+                    NodeConstructor.INSTANCE.getClass();
                     NodeConstructor nodeConstructor3 = NodeSetters.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -395,14 +396,14 @@ public final class DownloadStatusContent implements ComposableLambda {
                     // row.
                     boolean videoStateChanged = composer3.changed(wallpaperState);
                     Object pickVideo = composer3.rememberedValue();
-                    if (videoStateChanged || pickVideo == ComposerSlots.EMPTY) {
+                    if (videoStateChanged || pickVideo == ComposerDefaults.EMPTY) {
                         pickVideo = new LauncherLambda(wallpaperState, 3);
                         composer3.updateRememberedValue(pickVideo);
                     }
                     Function0 onPickVideo = (Function0) pickVideo;
                     boolean videoSettingsChanged = composer3.changed(settingsComponents);
                     Object resetVideo = composer3.rememberedValue();
-                    if (videoSettingsChanged || resetVideo == ComposerSlots.EMPTY) {
+                    if (videoSettingsChanged || resetVideo == ComposerDefaults.EMPTY) {
                         resetVideo = new SettingsLambda(settingsComponents, 0);
                         composer3.updateRememberedValue(resetVideo);
                     }
@@ -411,14 +412,14 @@ public final class DownloadStatusContent implements ComposableLambda {
                     String imagePath = StorageSettingsUi.displayPath(((StorageSettings) observableState.getValue()).imageDir, "Pictures/ClipFlow（默认）", composer3);
                     boolean imageStateChanged = composer3.changed(wallpaperState2);
                     Object pickImage = composer3.rememberedValue();
-                    if (imageStateChanged || pickImage == ComposerSlots.EMPTY) {
+                    if (imageStateChanged || pickImage == ComposerDefaults.EMPTY) {
                         pickImage = new LauncherLambda(wallpaperState2, 4);
                         composer3.updateRememberedValue(pickImage);
                     }
                     Function0 onPickImage = (Function0) pickImage;
                     boolean imageSettingsChanged = composer3.changed(settingsComponents);
                     Object resetImage = composer3.rememberedValue();
-                    if (imageSettingsChanged || resetImage == ComposerSlots.EMPTY) {
+                    if (imageSettingsChanged || resetImage == ComposerDefaults.EMPTY) {
                         resetImage = new SettingsLambda(settingsComponents, 1);
                         composer3.updateRememberedValue(resetImage);
                     }
@@ -427,14 +428,14 @@ public final class DownloadStatusContent implements ComposableLambda {
                     String musicPath = StorageSettingsUi.displayPath(((StorageSettings) observableState.getValue()).musicDir, "Music/ClipFlow（默认）", composer3);
                     boolean musicStateChanged = composer3.changed(wallpaperState3);
                     Object pickMusic = composer3.rememberedValue();
-                    if (musicStateChanged || pickMusic == ComposerSlots.EMPTY) {
+                    if (musicStateChanged || pickMusic == ComposerDefaults.EMPTY) {
                         pickMusic = new LauncherLambda(wallpaperState3, 5);
                         composer3.updateRememberedValue(pickMusic);
                     }
                     Function0 onPickMusic = (Function0) pickMusic;
                     boolean musicSettingsChanged = composer3.changed(settingsComponents);
                     Object resetMusic = composer3.rememberedValue();
-                    if (musicSettingsChanged || resetMusic == ComposerSlots.EMPTY) {
+                    if (musicSettingsChanged || resetMusic == ComposerDefaults.EMPTY) {
                         resetMusic = new SettingsLambda(settingsComponents, 2);
                         composer3.updateRememberedValue(resetMusic);
                     }

@@ -26,9 +26,9 @@ public final class DrawStateTask implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int changed = ChangedFlags.update(49);
+        int changed = ComposerUtils.updateChangedFlags(49);
         ProgressIndicatorKt.LinearProgressIndicator(this.valueProvider, this.modifier, this.primaryValue, this.secondaryValue, this.mode, this.amount, this.callback, composer, changed);
         return Unit.INSTANCE;
     }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members, so all of its behaviour comes from BaseNode.
  */
-public final class EmptyNode extends UiNode {}
+public final class EmptyNode extends ModifierNode {}

@@ -263,7 +263,7 @@ public abstract class FeatureShowcase {
      * heading and the feature list. Its restart scope re-runs it with the same host and change
      * flags.
      */
-    public static final void showcaseContent(ShowcaseHost showcaseHost, UiComposer composer, int changed) {
+    public static final void showcaseContent(ShowcaseHost showcaseHost, Composer composer, int changed) {
         composer.startRestartGroup(1469490224);
         // The low two bits of dirty report the host's state: 4 when it changed, 2 when it did not.
         // They are OR-ed with the caller's flags.
@@ -278,9 +278,9 @@ public abstract class FeatureShowcase {
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rootModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeConstructor factory = NodeSetters.constructor;
             // A new column node is created when the composer is inserting. Otherwise the existing
             // node is reused.
             composer.startNode();
@@ -320,7 +320,7 @@ public abstract class FeatureShowcase {
             // Otherwise the remembered instance is reused.
             boolean hostChanged = composer.changed(showcaseHost);
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (hostChanged || firstAction == empty) {
                 // The second argument selects which action this button runs: 2 here and 3 for the
                 // second button.

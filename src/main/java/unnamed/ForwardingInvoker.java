@@ -26,7 +26,7 @@ public final class ForwardingInvoker implements Function2<Object, Object, Object
      */
     @Override // unnamed.Invocation
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         SettingsComponents.renderContent(this.tag, this.onChange, this.source, this.onDone, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;

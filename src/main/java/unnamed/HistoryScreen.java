@@ -22,7 +22,7 @@ public final class HistoryScreen {
 
     /** Entry point for the app's navigation host (route "history"). */
     public static void content(Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Owned owned = (Owned) composer.remember(() -> new Owned(new HistoryViewModel(HistoryRepository.get(context))));
         show(owned.viewModel, composer);
     }
@@ -33,7 +33,7 @@ public final class HistoryScreen {
         NavHostController navigator = (NavHostController) composer.consume(NavHostController.LOCAL);
         ComposeNode column = composer.beginNode("Column");
         column.record("screen", "history");
-        toolbar(viewModel, state, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer);
+        toolbar(viewModel, state, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), composer);
 
         // Platform tabs (ComposeSlotLambda kind 5): 全部 or one platform's records.
         TabsModel tabs = (TabsModel) composer.remember(TabsModel::new);

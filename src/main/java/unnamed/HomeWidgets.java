@@ -12,7 +12,7 @@ public final class HomeWidgets {
         return style;
     }
 
-    public static void actionButton(Modifier modifier, Function0 onClick, float cornerRadius, Object content, UiComposer composer,
+    public static void actionButton(Modifier modifier, Function0 onClick, float cornerRadius, Object content, Composer composer,
             int changed, int defaultMask) {
         ComposeNode button = composer.beginNode("Button");
         button.onClick = onClick;

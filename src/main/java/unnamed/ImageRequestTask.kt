@@ -18,7 +18,7 @@ suspend fun sendSmsCode(
     verification: VerificationResult,
     phone: ColorState<String>,
     token: ColorState<String>,
-    countdown: Countdown,
+    countdown: MutableIntState,
     sending: ColorState<Boolean>,
     error: ColorState<String?>,
 ) {

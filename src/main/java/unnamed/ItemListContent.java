@@ -47,8 +47,8 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updating the changed flags, so the replayed call is not
         // skipped. The defaults are updated without that bit.
-        int updatedChanged = ChangedFlags.update(this.changed | 1);
-        int updatedDefaults = ChangedFlags.update(this.defaults);
+        int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int updatedDefaults = ComposerUtils.updateChangedFlags(this.defaults);
         ComposeBuilders.itemList(this.modifier, this.arrangement, this.onChange, this.enabled, this.entries, this.textStyle, this.overflow, this.softWrap, this.maxLines, this.minLines, this.padding, this.onLayout, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

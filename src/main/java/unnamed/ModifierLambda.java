@@ -23,7 +23,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The group key must stay constant and pair with endGroup below, so remembered slots line
         // up across recompositions.
@@ -31,7 +31,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
         Object remembered = composer.rememberedValue();
         // EMPTY means nothing is remembered yet; the tracker is created once and the same instance
         // is reused on later recompositions.
-        if (remembered == ComposerSentinel.EMPTY) {
+        if (remembered == ComposerDefaults.EMPTY) {
             remembered = new InteractionTracker();
             composer.updateRememberedValue(remembered);
         }

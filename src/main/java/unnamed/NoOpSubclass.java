@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to BaseNode and serves only as a distinct concrete type.
  */
-public final class NoOpSubclass extends UiNode {
+public final class NoOpSubclass extends ModifierNode {
 }

@@ -12,7 +12,7 @@ public final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode create() {
         // Creates a fresh node; h() updates an existing node instead.
         return new StateProviderNode(this.state, this.provider);
     }
@@ -34,7 +34,7 @@ public final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(UiNode node) {
+    public final void update(ModifierNode node) {
         StateProviderNode target = (StateProviderNode) node;
         target.getClass();
         // Updates the existing node in place, then passes it to FlowAndListStatics.N.

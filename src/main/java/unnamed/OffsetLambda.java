@@ -14,7 +14,7 @@ public final class OffsetLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object density) {
-        int x = Math.round(((Number) animatable.progress()).floatValue() * maxOffsetPx);
+        int x = Math.round(((Number) animatable.getValue()).floatValue() * maxOffsetPx);
         return (long) x << 32;
     }
 }

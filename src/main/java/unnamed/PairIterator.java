@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PairIterator extends BufferIterator {
-    public final ArrayBackedMap map;
+    public final PersistentHashMapBuilderEntriesIterator map;
 
-    public PairIterator(ArrayBackedMap arrayBackedMap) {
+    public PairIterator(PersistentHashMapBuilderEntriesIterator arrayBackedMap) {
         this.map = arrayBackedMap;
     }
 

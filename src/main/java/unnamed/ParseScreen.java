@@ -35,7 +35,7 @@ public final class ParseScreen {
 
     /** Entry point for the navigation host (routes "douyin" and "xiaohongshu", with an optional sourceUrl). */
     public static void content(BackStackEntry entry, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Application app = (Application) context.getApplicationContext();
         boolean douyin = "douyin".equals(entry.destination);
         Owned owned = (Owned) composer.remember(() -> new Owned(douyin ? new DouyinViewModel(app) : new XiaohongshuViewModel(app), context));

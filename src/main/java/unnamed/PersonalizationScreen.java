@@ -16,7 +16,7 @@ public final class PersonalizationScreen {
 
     /** Entry point for the app's navigation host (route "personalization"). */
     public static void content(Object navigator, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Owned owned = (Owned) composer.remember(() -> new Owned(new StylePresetHolder(context)));
         show(owned.holder, composer);
     }

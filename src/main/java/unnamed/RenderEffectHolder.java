@@ -82,8 +82,8 @@ public abstract class RenderEffectHolder {
     }
 
     public void addIfMatches(int i, Object obj, GroupSourceInformation node, Object target) {
-        // Nothing is recorded unless obj equals ComposerDefaults.a.
-        if (!KotlinIntrinsics.areEqual(obj, ComposerDefaults.a)) {
+        // Nothing is recorded unless obj equals ComposerDefaults.EMPTY.
+        if (!KotlinIntrinsics.areEqual(obj, ComposerDefaults.EMPTY)) {
             return;
         }
         addEntry(i, node, null);

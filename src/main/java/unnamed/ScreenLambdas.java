@@ -13,12 +13,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many unrelated callbacks, and kind is its only state, so the branch number is
  * the only thing tying an instance to the content it draws.
  */
-public final class ScreenLambdas implements ComposableLambda {
+public final class ScreenLambdas implements Function3<Object, Object, Object, Object> {
     /**
      * Read on every invoke and never changed after construction. Values 0 to 28 have their own
      * cases, and any other value, including negatives, falls to the default error-coloured delete
@@ -372,7 +373,7 @@ public final class ScreenLambdas implements ComposableLambda {
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = RowComponent.materialize(composer, materialTheme);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.constructor;
             // When the composer is inserting, a new node is made from the factory; otherwise the
             // node already at this position is reused. All setters must run after this and before
             // endNode.
@@ -384,14 +385,14 @@ public final class ScreenLambdas implements ComposableLambda {
             }
             // Setters run in this order: policy, locals, key, reconcile, then modifier. Every node
             // built in this class keeps the same order.
-            Updater.set(ComposeNodeSetters.setPolicy, composer, columnMeasurePolicy);
-            Updater.set(ComposeNodeSetters.setLocals, composer, currentCompositionLocalScope);
+            Updater.set(NodeSetters.setPolicy, composer, columnMeasurePolicy);
+            Updater.set(NodeSetters.setLocals, composer, currentCompositionLocalScope);
             Integer key = hashCode;
-            Updater.set(ComposeNodeSetters.setKey, composer, key);
+            Updater.set(NodeSetters.setKey, composer, key);
             // The reconcile hook runs right after the key is set; kind 8 does the same pair
-            // through NodeKeyHelper.applyKey.
-            Updater.reconcile(composer, ComposeNodeSetters.reconcileHook);
-            Updater.set(ComposeNodeSetters.setModifier, composer, modifierMaterialize);
+            // through Updater.applyKey.
+            Updater.reconcile(composer, NodeSetters.reconcileHook);
+            Updater.set(NodeSetters.setModifier, composer, modifierMaterialize);
             // Content emitted after the setters and before endNode becomes the column's children.
             InfoRow.show("应用名称", "ClipFlow", composer, 54);
             Modifier modifierPadding = DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1);
@@ -426,19 +427,19 @@ public final class ScreenLambdas implements ComposableLambda {
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = RowComponent.materialize(composer, materialTheme);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeSetters.constructor;
+            NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeSetters.setPolicy, composer, columnMeasurePolicy);
-            Updater.set(ComposeNodeSetters.setLocals, composer, currentCompositionLocalScope);
+            Updater.set(NodeSetters.setPolicy, composer, columnMeasurePolicy);
+            Updater.set(NodeSetters.setLocals, composer, currentCompositionLocalScope);
             Integer key = hashCode;
-            Updater.set(ComposeNodeSetters.setKey, composer, key);
-            Updater.reconcile(composer, ComposeNodeSetters.reconcileHook);
-            Updater.set(ComposeNodeSetters.setModifier, composer, modifierMaterialize);
+            Updater.set(NodeSetters.setKey, composer, key);
+            Updater.reconcile(composer, NodeSetters.reconcileHook);
+            Updater.set(NodeSetters.setModifier, composer, modifierMaterialize);
             InfoRow.show("开发者", "示例作者", composer, 54);
             Modifier modifierPadding = DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1);
             ColorComponent local = ThemeColors.local;
@@ -566,7 +567,7 @@ public final class ScreenLambdas implements ComposableLambda {
                     ComposeUiNode.Companion.getClass();
                     // The factory and setters are kept in locals because both the row and the
                     // inner column use them.
-                    NodeFactory constructor = ComposeNodeSetters.constructor;
+                    NodeConstructor constructor = NodeSetters.constructor;
                     // The row node opens here and stays open until the final endNode in this
                     // branch.
                     composer4.startReusableNode();
@@ -575,16 +576,16 @@ public final class ScreenLambdas implements ComposableLambda {
                     } else {
                         composer4.useNode();
                     }
-                    Function2 setPolicy = ComposeNodeSetters.setPolicy;
+                    Function2 setPolicy = NodeSetters.setPolicy;
                     Updater.set(setPolicy, composer4, rowMeasurePolicy);
-                    Function2 setLocals = ComposeNodeSetters.setLocals;
+                    Function2 setLocals = NodeSetters.setLocals;
                     Updater.set(setLocals, composer4, currentCompositionLocalScope);
                     Integer key = hashCode;
-                    Function2 setKey = ComposeNodeSetters.setKey;
+                    Function2 setKey = NodeSetters.setKey;
                     Updater.set(setKey, composer4, key);
-                    Function1 reconcileHook = ComposeNodeSetters.reconcileHook;
+                    Function1 reconcileHook = NodeSetters.reconcileHook;
                     Updater.reconcile(composer4, reconcileHook);
-                    Function2 setModifier = ComposeNodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Updater.set(setModifier, composer4, modifierMaterialize);
                     // The info icon is tinted with the theme's primary colour at size 22.
                     ImageVector imageVectorInfo = InfoIcons.info();
@@ -611,7 +612,7 @@ public final class ScreenLambdas implements ComposableLambda {
                     Updater.set(setLocals, composer4, currentCompositionLocalScope2);
                     // applyKey performs the key setter and reconcile step that kind 4 makes as two
                     // separate calls; its signature takes the composer twice.
-                    NodeKeyHelper.applyKey(hashCode2, composer4, setKey, composer4, reconcileHook);
+                    Updater.applyKey(hashCode2, composer4, setKey, composer4, reconcileHook);
                     Updater.set(setModifier, composer4, modifierMaterialize2);
                     ColorComponent typographyLocal = LocalTypography.local;
                     TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).bodyStyle;

@@ -32,7 +32,7 @@ public final class ScrollLayoutInfo implements LayoutInfoSource {
     public final float scrollOffset() {
         LazyListState lazyState = this.state;
         // Estimated offset: index 3 with item offset 40 gives 3 * 500 + 40 = 1540.
-        return ((Countdown) lazyState.scrollPosition.index).getIntValue() * 500 + ((Countdown) lazyState.scrollPosition.offset).getIntValue();
+        return ((MutableIntState) lazyState.scrollPosition.index).getIntValue() * 500 + ((MutableIntState) lazyState.scrollPosition.offset).getIntValue();
     }
 
     @Override // unnamed.LayoutInfoSource

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-internal class SessionHolder : UiNode(), PointerInputModifierNode {
+internal class SessionHolder : ModifierNode(), PointerInputModifierNode {
 
     lateinit var scope: MutableInteractionSource
 

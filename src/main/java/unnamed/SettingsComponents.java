@@ -29,7 +29,7 @@ public final class SettingsComponents {
      * A settings text row: the field shows tag, typing reports the new text to onChange, and the
      * done action hands the current text to onDone; source is what the field shows in front.
      */
-    public static void renderContent(String tag, Function1 onChange, LeadingContent source, Function1 onDone, UiComposer composer,
+    public static void renderContent(String tag, Function1 onChange, LeadingContent source, Function1 onDone, Composer composer,
             int changed, int defaultMask) {
         composer.startRestartGroup(0x4157f005);
         ComposeNode field = composer.beginNode("TextField");
@@ -79,7 +79,7 @@ public final class SettingsComponents {
             return kotlin.Unit.INSTANCE;
         });
         float density = ((android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics().density;
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics().density;
         Density trackDensity = new Density() {
             @Override
             public float getDensity() {

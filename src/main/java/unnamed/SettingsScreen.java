@@ -17,7 +17,7 @@ public final class SettingsScreen {
 
     /** Entry point for the app's navigation host (route "settings"); navigator opens the sub pages. */
     public static void content(Object navigator, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Owned owned = (Owned) composer.remember(() -> new Owned(new SettingsScreenModel(context)));
         show(owned.model, (NavHostController) navigator, context, composer);
     }

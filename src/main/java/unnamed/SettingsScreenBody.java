@@ -45,7 +45,7 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(final Object composerArg, final Object changedArg) {
-        final UiComposer composer = (UiComposer)composerArg;
+        final Composer composer = (Composer)composerArg;
         final int intValue = (Integer)changedArg;
         // With change bits of 0b10 and skipping allowed, nothing changed, so the whole group is
         // skipped instead of re-emitted.
@@ -87,7 +87,7 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             // changes or the slot is still empty.
             final boolean navigationChanged = composer.changed(navigation);
             Object personalizationClick = composer.rememberedValue();
-            final EmptyValue empty = ComposerDefaults.a;
+            final EmptyMarker empty = ComposerDefaults.EMPTY;
             if (navigationChanged || personalizationClick == empty) {
                 personalizationClick = new SettingsCardClick(navigation, 6);
                 composer.updateRememberedValue(personalizationClick);

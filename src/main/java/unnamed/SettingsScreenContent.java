@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * explained at its condition.
      */
     private final Object restoreDefaultLabel(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 & 0x11 and 48 & 0x11 both give 16, which allows a skip, while 17 gives 17
@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * calls this body. This body opens no node of its own.
      */
     private final Object restoreDefaultIconLabel(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // The description argument is null here. The text emitted next is the only label for
@@ -73,7 +73,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * A single 18-unit icon. Its string argument is the only text this body emits.
      */
     private final Object pickImageIcon(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconComponents.icon(ImageIcons.image(), "\u9009\u62e9\u56fe\u7247",
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * Same shape as the image icon above, with the restore vector and a different description.
      */
     private final Object restoreDefaultImageIcon(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconComponents.icon(CommonIcons.restore(), "\u6062\u590d\u9ed8\u8ba4\u56fe\u7247",
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * A fixed 20-unit vertical gap. Only height is set on the modifier.
      */
     private final Object bottomSpacer(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 20.0F));
@@ -117,7 +117,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * Large label styled from typography.labelLarge.
      */
     private final Object privacyPolicyLabel(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             TextComponents.text("\u67e5\u770b\u53cb\u76df\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, 0L, null, 0L,
@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * The style slot is null here, unlike the labels above that pass a typography style.
      */
     private final Object closeLabel(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             TextComponents.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -146,7 +146,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
     }
 
     private final Object disagreeLabel(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             TextComponents.text("\u4e0d\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
     }
 
     private final Object agreeLabel(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             TextComponents.text("\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
      * the wrong parent.
      */
     private final Object wallpaperCardContent(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            NodeConstructor factory = NodeSetters.nodeFactory;
             // Emit the row node: create it while inserting, reuse it otherwise.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             NodeUpdater.set(setLocals, composer, columnLocals);
             // Takes both the hash setter and the reuse action. It stands in for the separate hash
             // set and initialize calls done for the row.
-            NodeKeys.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
+            Updater.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
             NodeUpdater.set(setModifier, composer, columnModifier);
             CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleSmall;
@@ -315,7 +315,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
     }
 
     private final Object moveUpIcon(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconComponents.icon(CommonIcons.arrowUpward(), "\u4e0a\u79fb",
@@ -327,7 +327,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
     }
 
     private final Object moveDownIcon(Object scope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             IconComponents.icon(ActionIcons.arrowDownward(), "\u4e0b\u79fb",
@@ -351,7 +351,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Card row: 56-unit logo surface, 18-unit gap, weighted title and subtitle
                     // column, trailing chevron. The nesting and closing order are the same as in
@@ -364,7 +364,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        NodeConstructor factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -405,7 +405,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        NodeKeys.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
+                        Updater.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
@@ -435,7 +435,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             // differ, so a layout change made to one card is not carried over to the other.
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -445,7 +445,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        NodeConstructor factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -483,7 +483,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        NodeKeys.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
+                        Updater.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
@@ -508,7 +508,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Single text label with a null style. The same form is used by variants 3, 4,
                     // 5, 11, 12 and the default.
@@ -522,7 +522,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         TextComponents.text("\u53d6\u6d88\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -534,7 +534,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         TextComponents.text("\u4e0b\u8f7d\u66f4\u65b0", null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -546,7 +546,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         TextComponents.text("\u7a0d\u540e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -558,7 +558,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Icon, 6-unit gap and text are emitted as siblings with no node of their
@@ -575,7 +575,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Same text as variant 6, but without the icon and with contentColor
@@ -589,7 +589,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cached in NavigationIcons.arrowBack after the first build, so the path
@@ -630,7 +630,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Passes contentColor as the tint, with the flags 3120 and 4. Other icons
@@ -644,7 +644,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cached in ActionIcons.outlinedSettings. The gear outline, the inner gear
@@ -783,7 +783,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         TextComponents.text("\u4e0d\u597d\u55b5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -795,7 +795,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         TextComponents.text("\u597d\u7684\u55b5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -807,7 +807,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 13:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cached in CommonIcons.openInBrowser. The outer frame and the arrow are
@@ -863,7 +863,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 14:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Semibold with no explicit size. Variant 15 shows the same text at 12 sp.
@@ -876,7 +876,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 15:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         FontWeight weight = FontWeight.semiBold;
@@ -891,7 +891,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 }
             case 16:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Label styled from labelLarge. Its style and the fact that it passes no
@@ -933,7 +933,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             // Catches every variant not listed above, including values above 28 and negatives.
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         TextComponents.text("\u6e05\u7406", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

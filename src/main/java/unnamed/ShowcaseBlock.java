@@ -16,7 +16,7 @@ public final class ShowcaseBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        FeatureShowcase.showcaseContent(host, (UiComposer) composer, changed | 1);
+        FeatureShowcase.showcaseContent(host, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

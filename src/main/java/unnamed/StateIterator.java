@@ -141,7 +141,7 @@ public final class StateIterator implements Iterator, KMappedMarker {
                 // -1 means there is no element to remove. Resetting to it makes a second remove()
                 // a no-op.
                 if (index != -1) {
-                    ((ScatterMapView) source).slots.h(index);
+                    ((ScatterMapView) source).slots.removeValueAt(index);
                     this.index = -1;
                 }
                 break;
@@ -149,7 +149,7 @@ public final class StateIterator implements Iterator, KMappedMarker {
             case 2: {
                 int index = this.index;
                 if (index != -1) {
-                    ((MutableSetWrapper) source).slots.m(index);
+                    ((MutableSetWrapper) source).slots.removeElementAt(index);
                     this.index = -1;
                 }
                 break;

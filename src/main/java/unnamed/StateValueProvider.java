@@ -11,7 +11,7 @@ public final class StateValueProvider implements ValueSource {
     }
 
     @Override // unnamed.ValueSource
-    public final Object provide(LocalValues localValues) {
+    public final Object readValue(CompositionLocalMap localValues) {
         return this.state.getValue();
     }
 }

@@ -29,7 +29,7 @@ public final class StorageSettingsUi {
             return defaultText;
         }
         composer.startReplaceGroup(0x4157f011);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         SnapshotState label = (SnapshotState) composer.remember(() -> new SnapshotState(null));
         composer.launchedEffect(new Object[] {dir}, (scope, continuation) -> {
             label.setValue(null);

@@ -86,7 +86,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
         // This is the empty starting chain for the layouts. It is also the cursor body's result
         // when no cursor is drawn.
         Modifier baseModifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         int one = 1;
         Object stateRef = this.state;
@@ -101,7 +101,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     Modifier modifier = (Modifier) contextRef;
                     LazyLayoutMeasurePolicy switchStyle = (LazyLayoutMeasurePolicy) callbackRef;
                     ColorState checked = (ColorState) stateRef;
-                    ActionScope actionScope = (ActionScope) receiver;
+                    SaveableStateHolder actionScope = (SaveableStateHolder) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Remembered values are read back by position. The sequence of rememberedValue
@@ -134,7 +134,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                             composer.startReplaceGroup(1345554384);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                             boolean viewChanged = composer.changed(view);
                             Object rememberedScheduler = composer.rememberedValue();
                             // The scheduler is looked up again only when the View instance
@@ -217,10 +217,10 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutNodes.materializeModifier(composer, baseModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
+                        ModifierNode.COMPANION.getClass();
+                        NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         // When inserting, a new layout node is created. Otherwise the existing
                         // node at this position is reused and only changed properties are updated.
                         composer.startReusableNode();
@@ -229,18 +229,18 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         // Properties are applied in this order for every node: measure policy,
                         // composition locals, key hash, then modifier.
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = NodeSetters.setLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer hashKey = keyHash;
-                        Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setHash = NodeSetters.setCompositeKeyHash;
                         Updater.set(setHash, composer, hashKey);
-                        NodeUpdater updateHash = UiNodeCompanion.updateHash;
+                        NodeUpdater updateHash = NodeSetters.updateHash;
                         Updater.update(composer, updateHash);
-                        Function2 setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         // The row fills the full width and has 4 padding on every side.
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
@@ -248,7 +248,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         HorizontalArrangement start = ComposeHelpers.arrangementStart;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = LayoutNodes.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -260,7 +260,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Updater.set(setLocalMap, composer, rowLocals);
                         // For inner nodes the key hash is applied through this helper, not through
                         // the separate set and update calls used on the outer node.
-                        HashUpdates.setHashIfChanged(rowHash, composer, setHash, composer, updateHash);
+                        Updater.setHashIfChanged(rowHash, composer, setHash, composer, updateHash);
                         Updater.set(setModifier, composer, rowMaterialized);
                         ImageVector descriptionIcon = DocumentIcons.description;
                         // The icon is built once and kept in a static field, so later compositions
@@ -330,7 +330,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Modifier secondRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
                         MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap secondRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalValues secondRowLocals = composer.currentCompositionLocalMap();
                         Modifier secondRowMaterialized = LayoutNodes.materializeModifier(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -340,7 +340,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         }
                         Updater.set(setMeasurePolicy, composer, secondRowPolicy);
                         Updater.set(setLocalMap, composer, secondRowLocals);
-                        HashUpdates.setHashIfChanged(secondRowHash, composer, setHash, composer, updateHash);
+                        Updater.setHashIfChanged(secondRowHash, composer, setHash, composer, updateHash);
                         Updater.set(setModifier, composer, secondRowMaterialized);
                         ImageVector gppBadIcon = BadgeIcons.gppBad;
                         if (gppBadIcon == null) {
@@ -448,26 +448,26 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Modifier columnModifier = PaddingModifiers.padding(baseModifier, 24.0F);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutNodes.materializeModifier(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
+                        ModifierNode.COMPANION.getClass();
+                        NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = NodeSetters.setLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer hashKey = keyHash;
-                        Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setHash = NodeSetters.setCompositeKeyHash;
                         Updater.set(setHash, composer, hashKey);
-                        NodeUpdater updateHash = UiNodeCompanion.updateHash;
+                        NodeUpdater updateHash = NodeSetters.updateHash;
                         Updater.update(composer, updateHash);
-                        Function2 setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         Texts.text("\u4fdd\u5b58\u5c01\u9762\u5230\u76f8\u518c\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0, 131070);
@@ -481,7 +481,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         // before confirm.
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(end, Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = LayoutNodes.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -491,7 +491,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         }
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Updater.set(setLocalMap, composer, rowLocals);
-                        HashUpdates.setHashIfChanged(rowHash, composer, setHash, composer, updateHash);
+                        Updater.setHashIfChanged(rowHash, composer, setHash, composer, updateHash);
                         Updater.set(setModifier, composer, rowMaterialized);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
@@ -545,7 +545,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     CoroutineScope coroutineScope = (CoroutineScope) ownerRef;
                     Context appContext = (Context) contextRef;
                     // The value is read as a Number and widened to long before formatting.
-                    ValueState cacheSize = (ColorState) stateRef;
+                    ReadableState cacheSize = (ColorState) stateRef;
                     ColorState clearing = (ColorState) callbackRef;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -556,26 +556,26 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeHelpers.arrangementStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalValues localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutNodes.materializeModifier(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
+                        ModifierNode.COMPANION.getClass();
+                        NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocalMap = UiNodeCompanion.setLocalMap;
+                        Function2 setLocalMap = NodeSetters.setLocalMap;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer hashKey = keyHash;
-                        Function2 setHash = UiNodeCompanion.setCompositeKeyHash;
+                        Function2 setHash = NodeSetters.setCompositeKeyHash;
                         Updater.set(setHash, composer, hashKey);
-                        NodeUpdater updateHash = UiNodeCompanion.updateHash;
+                        NodeUpdater updateHash = NodeSetters.updateHash;
                         Updater.update(composer, updateHash);
-                        Function2 setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(setModifier, composer, materialized);
                         ImageVector cleaningIcon = CleaningIcons.cleaningServices;
                         if (cleaningIcon == null) {
@@ -631,7 +631,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = LayoutNodes.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -641,7 +641,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         }
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
                         Updater.set(setLocalMap, composer, columnLocals);
-                        HashUpdates.setHashIfChanged(columnHash, composer, setHash, composer, updateHash);
+                        Updater.setHashIfChanged(columnHash, composer, setHash, composer, updateHash);
                         Updater.set(setModifier, composer, columnMaterialized);
                         CompositionLocal localTypography = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;

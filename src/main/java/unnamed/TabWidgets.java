@@ -8,7 +8,7 @@ public final class TabWidgets {
     }
 
     public static void tab(RowContentScope scope, Function0 onClick, boolean selected, Modifier modifier, Object content,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         ComposeNode tab = composer.beginNode("Tab");
         tab.selected = selected;
         tab.onClick = onClick;

@@ -21,7 +21,7 @@ public final class TaskFunction implements Function1<Object, Object> {
     public final Object items;
     public final Object density;
 
-    public TaskFunction(final int limit, final CoroutineScope state, final Countdown items, final SelectionEffectTarget density) {
+    public TaskFunction(final int limit, final CoroutineScope state, final MutableIntState items, final SelectionEffectTarget density) {
         this.kind = 4;
         this.limit = limit;
         this.state = state;
@@ -179,7 +179,7 @@ public final class TaskFunction implements Function1<Object, Object> {
             // Read observer for a derived state. For each StateObject read, it records the shallowest
             // nesting level at which that object was read.
             case 2: {
-                final DerivedSnapshotState derivedState = (DerivedSnapshotState)this.state;
+                final DerivedState derivedState = (DerivedState)this.state;
                 final IntRef callDepth = (IntRef)this.items;
                 final MutableObjectIntMap readLevels = (MutableObjectIntMap)this.density;
                 Object result = null;
@@ -235,7 +235,7 @@ public final class TaskFunction implements Function1<Object, Object> {
             }
             case 4: {
                 final CoroutineScope scope = (CoroutineScope)this.state;
-                final Countdown selection = (Countdown)this.items;
+                final MutableIntState selection = (MutableIntState)this.items;
                 final SelectionEffectTarget target = (SelectionEffectTarget)this.density;
                 final DraggableFloatState dragState = (DraggableFloatState)arg;
                 dragState.getClass();

@@ -39,13 +39,13 @@ public final class ThemedContentWrapper extends LambdaBase implements Function2<
         final ThemeProvider slotContent = this.slotContent;
         switch (kind) {
             default: {
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                slotContent.provide(theme, content, composer, ChangedFlags.update(1));
+                slotContent.provide(theme, content, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 0: {
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int intValue = ((Number)changedArg).intValue();
                 if (!composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     composer.skipToGroupEnd();

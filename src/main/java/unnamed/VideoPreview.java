@@ -65,7 +65,7 @@ public final class VideoPreview {
     }
 
     /** The volume slider's change: the value is applied to the player and the pending flag cleared. */
-    public Function0 applyVolume(Volume volume) {
+    public Function0 applyVolume(FloatState volume) {
         volumePending.setValue(true);
         return new ActionTask(player, volume, volumePending, 12);
     }

@@ -71,7 +71,7 @@ public class PlayerControlsTest {
     @Test
     public void volumeWithoutPlayerOnlyClearsTheFlag() {
         SnapshotState pending = new SnapshotState(true);
-        new ActionTask(null, (Volume) () -> 0.2f, pending, 12).invoke();
+        new ActionTask(null, (FloatState) () -> 0.2f, pending, 12).invoke();
         assertEquals(false, pending.getValue());
     }
 }

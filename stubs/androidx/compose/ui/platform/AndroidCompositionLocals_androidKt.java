@@ -1,13 +1,13 @@
-// Stands in for compose-ui AndroidCompositionLocals_androidKt (b = LocalContext, f = LocalView); the host provides both.
+// Stands in for compose-ui AndroidCompositionLocals_androidKt (LocalContext, LocalView); the host provides both.
 package androidx.compose.ui.platform;
 
-import unnamed.LocalKey;
+import unnamed.CompositionLocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey b = new LocalKey(() -> {
+    public static final CompositionLocalKey LocalContext = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final LocalKey f = new LocalKey(() -> {
+    public static final CompositionLocalKey LocalView = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 

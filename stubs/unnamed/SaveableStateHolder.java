@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (receiver of the lazy layout content; only cast).
 package unnamed;
 
-public interface ActionScope {
+public interface SaveableStateHolder {
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState (getIntValue/setIntValue; ActionTask calls them count).
 package unnamed;
 
-public interface Countdown {
+public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class UiNode {
+public class ModifierNode {
     public static final Object COMPANION = ComposeUiNode.Companion;
     public static final Object companion = COMPANION;
 
     private CoroutineScope scope;
 
-    public UiNode() {
+    public ModifierNode() {
     }
 
     /** coroutineScope: on the main dispatcher, cancelled at detach. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class StateUtils {
+public class ChangeList {
 
     /** state.value = flag. */
     public static void set(ColorState state, boolean flag) {

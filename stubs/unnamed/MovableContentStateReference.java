@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MovableContentStateReference (movable content is not supported).
 package unnamed;
 
-public class Token {
+public class MovableContentStateReference {
 }

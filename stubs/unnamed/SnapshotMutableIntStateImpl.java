@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
-public final class IntState implements Countdown, StateObject {
+public final class SnapshotMutableIntStateImpl implements MutableIntState, StateObject {
     private volatile int value;
 
-    public IntState(int value) {
+    public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.TwoWayConverter.
 package unnamed;
 
-public interface VectorConverter {
+public interface TwoWayConverter {
 }

@@ -1,17 +1,17 @@
 // Stands in for androidx.compose.animation.core.Animatable: its current value lives in valueState; snapTo sets it at once.
 package unnamed;
 
-public class Animation {
+public class Animatable {
     public final AnimationStateRef valueState;
     public final Object visibilityThreshold;
 
-    public Animation(Object initial, Object visibilityThreshold) {
+    public Animatable(Object initial, Object visibilityThreshold) {
         this.valueState = new AnimationStateRef(initial);
         this.visibilityThreshold = visibilityThreshold;
     }
 
     /** getValue(). */
-    public Object progress() {
+    public Object getValue() {
         return valueState.getValue();
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.Map;
 
-public class ArrayBackedMap {
+public class PersistentHashMapBuilderEntriesIterator {
     public final Map<Object, Object> builder;
 
-    public ArrayBackedMap(Map<Object, Object> builder) {
+    public PersistentHashMapBuilderEntriesIterator(Map<Object, Object> builder) {
         this.builder = builder;
     }
 

@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (another name of ComposerDefaults).
-package unnamed;
-
-public final class ComposerMarkers extends ComposerDefaults {
-    private ComposerMarkers() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for ComposerImpl.providerUpdates (a map of pending composition-local updates; unused by the stand-in).
-package unnamed;
-
-public class Frame {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap (another name).
-package unnamed;
-
-public interface LocalValues extends CompositionLocalMap {
-}

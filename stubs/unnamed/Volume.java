@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.runtime.FloatState (getFloatValue, which ActionTask calls getValue).
-package unnamed;
-
-public interface Volume {
-    float getValue();
-}
