@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ActionIcons {
-    public static VectorIcon outlinedSettings;
+    public static ImageVector outlinedSettings;
 
-    public static VectorIcon arrowDownward() {
+    public static ImageVector arrowDownward() {
         return MaterialIcons.icon("Filled.ArrowDownward");
     }
 
-    public static VectorIcon refresh() {
+    public static ImageVector refresh() {
         return MaterialIcons.icon("Filled.Refresh");
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AppTheme {
-    public final ColorValue colors;
+    public final ColorScheme colors;
 
-    public AppTheme(ColorValue colors) {
+    public AppTheme(ColorScheme colors) {
         this.colors = colors;
     }
 }

@@ -9,7 +9,7 @@ public final class AppThemeLocals {
 
     /** value is a provided composition local (CompositionLocal.provides), or null. */
     public static void provide(AppTheme theme, Object value, Function2 content, Composer composer, int changed) {
-        ProvidedLocal colors = ThemeColors.current.provides(theme.colors);
+        ProvidedLocal colors = ColorSchemeKt.LocalColorScheme.provides(theme.colors);
         if (value instanceof ProvidedLocal) {
             composer.startProviders(colors, (ProvidedLocal) value);
         } else {

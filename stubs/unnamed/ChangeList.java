@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class ChangeList {
 
     /** state.value = flag. */
-    public static void set(ColorState state, boolean flag) {
+    public static void set(MutableState state, boolean flag) {
         state.setValue(flag);
     }
 
@@ -16,17 +16,17 @@ public class ChangeList {
     }
 
     /** PaddingValues(horizontal)$default (mask 2: vertical 0); CardLayout names it a Shape. */
-    public static Shape roundedShape(float horizontal, int mask) {
+    public static PaddingValues roundedShape(float horizontal, int mask) {
         return new PaddingValues(horizontal, 0f, horizontal, 0f);
     }
 
     /** PaddingValues(horizontal)$default, as content padding. */
-    public static Shape contentPadding(float horizontal, int mask) {
+    public static PaddingValues contentPadding(float horizontal, int mask) {
         return roundedShape(horizontal, mask);
     }
 
     /** Modifier.padding(paddingValues). */
-    public static ModifierChain clip(Modifier modifier, Shape padding) {
+    public static ModifierChain clip(Modifier modifier, PaddingValues padding) {
         return PaddingModifiers.padding(modifier, (PaddingValues) padding);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChevronIcons {
-    public static VectorIcon chevronRight() {
+    public static ImageVector chevronRight() {
         return MaterialIcons.icon("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ColorUtils {
     public static final long black = -72057594037927936L;
-    public static final long baseColor = 0xFFFFFFFF00000000L;
+    public static final long white = 0xFFFFFFFF00000000L;
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
     public static final long defaultColor = unspecified;
-    public static final long contentColor = baseColor;
+    public static final long contentColor = white;
 
     /** Color(argb): the packed value of an sRGB colour. */
     public static long argb(int argb) {

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class CommonIcons {
-    public static VectorIcon openInBrowser;
+    public static ImageVector openInBrowser;
 
-    public static VectorIcon restore() {
+    public static ImageVector restore() {
         return MaterialIcons.icon("Filled.Restore");
     }
 
-    public static VectorIcon arrowUpward() {
+    public static ImageVector arrowUpward() {
         return MaterialIcons.icon("Filled.ArrowUpward");
     }
 
-    public static VectorIcon history() {
+    public static ImageVector history() {
         return MaterialIcons.icon("Filled.History");
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class CommonUi extends Spacers {
-    public static VectorIcon highQualityIcon;
+    public static ImageVector highQualityIcon;
 
     private CommonUi() {
     }
 
     /** The app logo (its art is not carried: a named vector). */
-    public static VectorIcon logoIcon() {
+    public static ImageVector logoIcon() {
         return MaterialIcons.icon("ClipFlowLogo");
     }
 }

@@ -68,7 +68,7 @@ public final class ComposeHelpers {
     }
 
     /** AnnotatedString.toClipEntry(): plain text clip data. */
-    public static ClipEntry toClipEntry(Clip clip) {
+    public static ClipEntry toClipEntry(AnnotatedString clip) {
         return new ClipEntry(android.content.ClipData.newPlainText("plain text", clip.text));
     }
 }

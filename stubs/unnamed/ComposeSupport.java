@@ -27,5 +27,5 @@ public final class ComposeSupport {
     /** Arrangement.End. */
     public static final SpacedArrangement trailingArrangement = SpacedArrangement.END;
     /** RectangleShape. */
-    public static final Object rectangleShape = new CornerShape(0f);
+    public static final Object rectangleShape = new RoundedCornerShape(0f);
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class CursorBlinkEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
-    public final CursorAnimation animation;
+    public final CursorAnimationState animation;
 
-    public CursorBlinkEffect(int kind, CursorAnimation animation, Object continuation) {
+    public CursorBlinkEffect(int kind, CursorAnimationState animation, Object continuation) {
         super(2, (Continuation) continuation);
         this.kind = kind;
         this.animation = animation;

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CursorDrawer implements Function1<Object, Object> {
-    public final CursorAnimation animation;
-    public final OffsetMapper offsetMapper;
-    public final FieldValue value;
-    public final FieldState state;
-    public final SolidColorBrush brush;
+    public final CursorAnimationState animation;
+    public final OffsetMapping offsetMapper;
+    public final TextFieldValue value;
+    public final LegacyTextFieldState state;
+    public final SolidColor brush;
 
-    public CursorDrawer(CursorAnimation animation, OffsetMapper offsetMapper, FieldValue value, FieldState state, SolidColorBrush brush) {
+    public CursorDrawer(CursorAnimationState animation, OffsetMapping offsetMapper, TextFieldValue value, LegacyTextFieldState state, SolidColor brush) {
         this.animation = animation;
         this.offsetMapper = offsetMapper;
         this.value = value;

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class Expander extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Drawer drawer;
+    private final SheetState drawer;
 
-    public Expander(Drawer drawer, Continuation continuation, int variant) {
+    public Expander(SheetState drawer, Continuation continuation, int variant) {
         super(2, continuation);
         this.drawer = drawer;
     }
@@ -24,7 +24,7 @@ public final class Expander extends SuspendLambdaBase implements kotlin.jvm.func
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        drawer.settle(DrawerValue.Expanded);
+        drawer.settle(SheetValue.Expanded);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FontResolver {
-    ResolvedTypeface resolve(FontFamilyRef fontFamily, FontWeightRef fontWeight, int fontStyle, int fontSynthesis);
+    ResolvedTypeface resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HistoryIconHolder {
-    public static VectorIcon icon() {
+    public static ImageVector icon() {
         return MaterialIcons.icon("Outlined.History");
     }
 }

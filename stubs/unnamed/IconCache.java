@@ -1,11 +1,11 @@
-// Stand-in for R8-merged statics; matches = kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in for R8-merged statics; areEqual = kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
 public final class IconCache {
     private IconCache() {
     }
 
-    public static boolean matches(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 

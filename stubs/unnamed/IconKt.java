@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconKt {
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaultMask) {
         ComposeNode node = composer.leaf("Icon");
         node.text = imageVector instanceof ImageVector ? ((ImageVector) imageVector).name : String.valueOf(imageVector);

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ImageIcons {
-    public static VectorIcon image() {
+    public static ImageVector image() {
         return MaterialIcons.icon("Filled.Image");
     }
 
-    public static IconVector imageIcon() {
+    public static ImageVector imageIcon() {
         return MaterialIcons.icon("Filled.Image");
     }
 }

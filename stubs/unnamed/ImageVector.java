@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImageVector implements VectorIcon, IconVector {
+public final class ImageVector {
     /** One filled path: its commands and its fill colour. */
     public static final class VectorPath {
         public final List<?> nodes;

@@ -18,7 +18,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(pathData, fill = brush) with the other parameters at their defaults. */
-    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColorBrush fill) {
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         builder.paths.add(new ImageVector.VectorPath(nodes, fill == null ? ColorUtils.unspecified : fill.color));
     }
 

@@ -13,18 +13,18 @@ public class LayerDrawNode extends ModifierNode {
 
     /** Draws the content with a continuation block. */
     public interface ContentDrawer {
-        void draw(DrawingScope scope, PlaybackLambda then);
+        void draw(DrawScope scope, PlaybackLambda then);
     }
 
     /** Draws the painter at a size, direction and alpha. */
     public interface Painter {
-        void draw(DrawingScope scope, long size, DrawDirection direction, float alpha);
+        void draw(DrawScope scope, long size, DrawDirection direction, float alpha);
     }
 
     public LayerStyle layerStyle;
     public Float spread = 0f;
     public ContentDrawer contentDrawer;
-    public GraphicsLayerHandle layer;
+    public GraphicsLayer layer;
     public PlaybackLambda recordLambda;
     public Painter painter;
     public long drawSize;

@@ -5,11 +5,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeNode node = composer.leaf("Divider");
         node.setModifier(modifier);
         node.record("thickness", (defaults & 2) != 0 ? 1.0F : thickness);

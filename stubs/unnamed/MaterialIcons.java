@@ -16,7 +16,7 @@ public final class MaterialIcons {
             ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(0);
             path.moveTo(2f, 2f).horizontalLineToRelative(20f).verticalLineToRelative(20f).horizontalLineToRelative(-20f).close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColorBrush(ColorUtils.black));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorUtils.black));
             icon = builder.build();
             BUILT.put(name, icon);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MusicIcons {
-    public static IconVector musicIcon() {
+    public static ImageVector musicIcon() {
         return MaterialIcons.icon("Filled.MusicNote");
     }
 }

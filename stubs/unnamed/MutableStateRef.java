@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of ColorState).
 package unnamed;
 
-public interface MutableStateRef extends ColorState<Object> {
+public interface MutableStateRef extends MutableState<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (another name of ColorState, not generic as Kotlin casts to it).
 package unnamed;
 
-public interface MutableValueHolder extends ColorState<Object>, ValueHolder {
+public interface MutableValueHolder extends MutableState<Object>, ValueHolder {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NavigationIcons {
-    public static VectorIcon arrowBack;
+    public static ImageVector arrowBack;
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl): start, top, end, bottom in dp.
 package unnamed;
 
-public class PaddingValues implements Shape {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaletteIconHolder {
-    public static VectorIcon icon;
+    public static ImageVector icon;
 }

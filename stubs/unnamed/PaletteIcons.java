@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaletteIcons {
-    public static VectorIcon palette;
+    public static ImageVector palette;
 }

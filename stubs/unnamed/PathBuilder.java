@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class PathBuilder {
-    public final ArrayList<PathSegment> nodes = new ArrayList<>(32);
+    public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
     public PathBuilder(int unused) {
     }
@@ -15,7 +15,7 @@ public class PathBuilder {
     }
 
     public PathBuilder moveTo(float x, float y) {
-        nodes.add(new MoveNode(x, y));
+        nodes.add(new MoveTo(x, y));
         return this;
     }
 

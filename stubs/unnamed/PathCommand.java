@@ -1,7 +1,7 @@
 // Stands in for the androidx.compose.ui.graphics.vector.PathNode subclasses: one SVG path command and its arguments.
 package unnamed;
 
-public class PathCommand extends PathSegment {
+public class PathCommand extends PathNode {
     public final char command;
     public final float[] args;
 

@@ -6,10 +6,10 @@ public final class ResultUtils {
     }
 
     /** TextFieldValue.getSelectedText: the text between the selection's ends. */
-    public static Clip selectedText(FieldValue value) {
+    public static AnnotatedString selectedText(TextFieldValue value) {
         int start = Math.min(TextRange.start(value.selection), TextRange.end(value.selection));
         int end = Math.max(TextRange.start(value.selection), TextRange.end(value.selection));
-        return new Clip(value.text.text.substring(start, end));
+        return new AnnotatedString(value.text.text.substring(start, end));
     }
 
     /** Throws the failure held by a result value: a FailureResult or a real kotlin Result.Failure. */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SelectableElement extends HandlerElement {
-    public SelectableElement(boolean selected, InteractionTracker source, Object indicationNodeFactory, boolean enabled, ShapeSpec role, Function0 onClick) {
+    public SelectableElement(boolean selected, InteractionTracker source, Object indicationNodeFactory, boolean enabled, ElementRole role, Function0 onClick) {
         super("selectable", enabled, onClick, null, selected, null, null);
     }
 }

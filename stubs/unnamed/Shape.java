@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues as CardLayout names it (PaddingValues implements it).
+// Stands in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
 public interface Shape {

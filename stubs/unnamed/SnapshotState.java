@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** mutableStateOf(value): every MutableState name the code uses is implemented here. */
-public final class SnapshotState implements ColorState<Object>, MutableStateRef, MutableValueHolder,
+public final class SnapshotState implements MutableState<Object>, MutableStateRef, MutableValueHolder,
         ReadableState<Object>, StateObject {
     private volatile Object value;
 

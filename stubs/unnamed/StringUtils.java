@@ -16,7 +16,7 @@ public final class StringUtils {
     }
 
     /** String.replace(oldValue, newValue) (Room rewrites its trigger SQL with it). */
-    public static String replaceSchema(String text, String oldValue, String newValue) {
+    public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 

@@ -5,11 +5,11 @@ public final class TextChecks {
     private TextChecks() {
     }
 
-    public static boolean isEmpty(long range) {
+    public static boolean isCollapsed(long range) {
         return TextRange.isCollapsed(range);
     }
 
-    public static int end(long range) {
+    public static int max(long range) {
         return Math.max(TextRange.start(range), TextRange.end(range));
     }
 }

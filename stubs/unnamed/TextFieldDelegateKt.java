@@ -5,8 +5,8 @@ public final class TextFieldDelegateKt {
     private TextFieldDelegateKt() {
     }
 
-    public static long computeSizeForDefaultText(TextStyle style, Density density, Options fontFamilyResolver) {
-        Digest digest = ParagraphKt.Paragraph(TextDelegateKt.EmptyTextReplacement, (Input) style, 0L, density, fontFamilyResolver, 1, 0);
-        return ((long) PxRounding.ceilToIntPx(digest.high.value()) << 32) | (PxRounding.ceilToIntPx(digest.low()) & 0xffffffffL);
+    public static long computeSizeForDefaultText(TextStyle style, Density density, FontResolver fontFamilyResolver) {
+        AndroidParagraph digest = ParagraphKt.Paragraph(TextDelegateKt.EmptyTextReplacement, (TextStyle) style, 0L, density, fontFamilyResolver, 1, 0);
+        return ((long) PxRounding.ceilToIntPx(digest.paragraphIntrinsics.getMinIntrinsicWidth()) << 32) | (PxRounding.ceilToIntPx(digest.getHeight()) & 0xffffffffL);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: font size (sp), weight and colour (packed, 16 = unspecified).
 package unnamed;
 
-public final class TextStyle implements TextLook, TextStyleRef, Input {
+public final class TextStyle {
     public final String name;
     public final float fontSize;
     public final FontWeight fontWeight;

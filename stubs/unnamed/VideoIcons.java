@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VideoIcons {
-    public static IconVector videoIcon() {
+    public static ImageVector videoIcon() {
         return MaterialIcons.icon("Filled.VideoLibrary");
     }
 }

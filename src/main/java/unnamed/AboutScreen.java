@@ -131,7 +131,7 @@ public final class AboutScreen {
             card.record("role", "Update");
             card.onClick = click(() -> {
                 if (progress < 0) {
-                    s.job = UpdateFlow.check(scope, (ColorState) s.offered, (ColorState) s.dialogVisible, (ColorState) s.message);
+                    s.job = UpdateFlow.check(scope, (MutableState) s.offered, (MutableState) s.dialogVisible, (MutableState) s.message);
                 }
             });
             InfoRow.show("检查更新", "当前版本 4.0.1 (91)", composer, 54);
@@ -188,8 +188,8 @@ public final class AboutScreen {
         @SuppressWarnings({"rawtypes", "unchecked"})
         private static void start(UpdateSection s, Context context, RememberedScope scope, UpdateInfo info, boolean install) {
             s.apk.setValue(null);
-            s.job = UpdateFlow.download(scope, context, info, (ColorState) s.apk, (ColorState) s.message,
-                    (ColorState) s.progress, install);
+            s.job = UpdateFlow.download(scope, context, info, (MutableState) s.apk, (MutableState) s.message,
+                    (MutableState) s.progress, install);
         }
 
         private static void labelButton(int variant, Function0<?> onClick, Composer composer) {

@@ -46,7 +46,7 @@ public class ActionTask implements Function0<Object> {
      * Tags case 7. scope goes into second and style into first, which is the order case 7
      * reads them back.
      */
-    public ActionTask(CoroutineScope scope, ColorState style, DecisionCallback callback) {
+    public ActionTask(CoroutineScope scope, MutableState style, DecisionCallback callback) {
         this.kind = 7;
         this.second = scope;
         this.first = style;
@@ -104,7 +104,7 @@ public class ActionTask implements Function0<Object> {
             case 2: {
                 RefreshableFeature feature = (RefreshableFeature) this.first;
                 CoroutineScope coroutine2 = (CoroutineScope) this.second;
-                ColorState ioStates = (ColorState) this.third;
+                MutableState ioStates = (MutableState) this.third;
                 // ioStates is cleared only when the refresh is actually launched.
                 if (feature.isEnabled()) {
                     Launcher.launch(coroutine2, null, null, new Refresher(0, feature, null), 3);
@@ -113,8 +113,8 @@ public class ActionTask implements Function0<Object> {
                 break;
             }
             case 3: {
-                ColorState status = (ColorState) this.first;
-                ColorState style2 = (ColorState) this.second;
+                MutableState status = (MutableState) this.first;
+                MutableState style2 = (MutableState) this.second;
                 MutableIntState canvasAlpha = (MutableIntState) this.third;
                 status.setValue(Status.Idle);
                 style2.setValue(null);
@@ -123,8 +123,8 @@ public class ActionTask implements Function0<Object> {
             }
             case 4:
                 BilibiliAccount bilibiliAccount = (BilibiliAccount) this.first;
-                ColorState loginShown = (ColorState) this.second;
-                ColorState accountShown = (ColorState) this.third;
+                MutableState loginShown = (MutableState) this.second;
+                MutableState accountShown = (MutableState) this.third;
                 // Exactly one of the two states is set true; neither is ever set back to false
                 // here.
                 if (bilibiliAccount == null) {
@@ -196,7 +196,7 @@ public class ActionTask implements Function0<Object> {
             }
             case 7:
                 CoroutineScope scope = (CoroutineScope) this.second;
-                ColorState style = (ColorState) this.first;
+                MutableState style = (MutableState) this.first;
                 DecisionCallback callback = (DecisionCallback) this.third;
                 style.setValue(false);
                 Launcher.launch(scope, null, null, new SuspendAction(callback, null, 2), 3);
@@ -236,8 +236,8 @@ public class ActionTask implements Function0<Object> {
                 }
             }
             case 9:
-                Source source = (Source) ((ColorState) this.first).getValue();
-                Function1 callback2 = (Function1) ((ColorState) this.second).getValue();
+                Source source = (Source) ((MutableState) this.first).getValue();
+                Function1 callback2 = (Function1) ((MutableState) this.second).getValue();
                 return new PagerLayoutIntervalContent(source, callback2, ((Number) ((Function0) this.third).invoke()).intValue());
             case 10:
                 ReadableState stamp = (ReadableState) this.first;
@@ -268,7 +268,7 @@ public class ActionTask implements Function0<Object> {
             case 12:
                 ExoPlayer player = (ExoPlayer) this.first;
                 FloatState volume = (FloatState) this.second;
-                ColorState volumePending = (ColorState) this.third;
+                MutableState volumePending = (MutableState) this.third;
                 // Volume is applied only with a player, but volumePending is cleared either
                 // way.
                 if (player != null) {
@@ -279,8 +279,8 @@ public class ActionTask implements Function0<Object> {
                 break;
             case 13:
                 ExoPlayer player2 = (ExoPlayer) this.first;
-                ColorState playing = (ColorState) this.second;
-                ColorState controlsShown = (ColorState) this.third;
+                MutableState playing = (MutableState) this.second;
+                MutableState controlsShown = (MutableState) this.third;
                 ExoPlayerImpl wrapper = (ExoPlayerImpl) player2;
                 // Both branches reset, then set mode 1 with the inverse of the current playing
                 // flag, toggling playback.
@@ -296,10 +296,10 @@ public class ActionTask implements Function0<Object> {
                 ChangeList.set(controlsShown, true);
                 break;
             case 14:
-                Drawer preview = (Drawer) this.first;
+                SheetState preview = (SheetState) this.first;
                 CoroutineScope scope4 = (CoroutineScope) this.second;
-                Drawer peekPosition = (Drawer) this.third;
-                DrawerValue value2 = DrawerValue.Expanded;
+                SheetState peekPosition = (SheetState) this.third;
+                SheetValue value2 = SheetValue.Expanded;
                 Boolean expand = (Boolean) preview.settings.onChange.invoke(value2);
                 // The expand animation starts only if onChange accepts Expanded; the result is
                 // TRUE regardless.

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
-internal class AnimatableFloat(specSource: SpecSource) {
-    val mutatorMutex = specSource.toVectorized(RowComponent.floatConverter)
+internal class AnimatableFloat(specSource: AnimationSpec) {
+    val mutatorMutex = specSource.vectorize(LayoutNodes.floatConverter)
     var currentValue = 0f
 
     var isAnimationRunning = false

@@ -11,8 +11,8 @@ class ApkDownloadInstaller {
         downloadClient: DownloadClient,
         updateInfo: UpdateInfo,
         context: Context,
-        downloadedApk: ColorState<File?>,
-        stateMessage: ColorState<String>
+        downloadedApk: MutableState<File?>,
+        stateMessage: MutableState<String>
     ) {
         val result = downloadClient.download(
             updateInfo.url,
@@ -42,8 +42,8 @@ class ApkDownloadInstaller {
         downloadClient: DownloadClient,
         updateInfo: UpdateInfo,
         context: Context,
-        downloadedApk: ColorState<File?>,
-        stateMessage: ColorState<String>
+        downloadedApk: MutableState<File?>,
+        stateMessage: MutableState<String>
     ) {
         val result = downloadClient.download(
             updateInfo.url,

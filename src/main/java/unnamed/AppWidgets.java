@@ -24,7 +24,7 @@ public final class AppWidgets {
     }
 
     public static void text(String text, Composer composer) {
-        Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     /** A text button: a Button node whose child is the label. */
@@ -33,7 +33,7 @@ public final class AppWidgets {
         button.text = label;
         button.onClick = onClick;
         button.enabled = enabled;
-        Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         composer.end(true);
         return button;
     }

@@ -78,7 +78,7 @@ class BilibiliLoginModel(application: Application) {
     }
 
     /** Asks the passport for a captcha; the screen shows it and, once solved, sends the SMS code. */
-    fun requestCaptcha(captcha: ColorState<CaptchaChallenge?>, error: ColorState<String?>) {
+    fun requestCaptcha(captcha: MutableState<CaptchaChallenge?>, error: MutableState<String?>) {
         scope.launch {
             runCatching { repository.captcha() }
                 .onSuccess { captcha.value = it }
@@ -87,7 +87,7 @@ class BilibiliLoginModel(application: Application) {
     }
 
     /** sendSmsCode (token and the 60 s countdown on success), then counts the countdown down. */
-    fun sendCode(verification: VerificationResult, phone: ColorState<String>, token: ColorState<String>, countdown: MutableIntState, sending: ColorState<Boolean>, error: ColorState<String?>) {
+    fun sendCode(verification: VerificationResult, phone: MutableState<String>, token: MutableState<String>, countdown: MutableIntState, sending: MutableState<Boolean>, error: MutableState<String?>) {
         sending.value = true
         scope.launch {
             sendSmsCode(repository, verification, phone, token, countdown, sending, error)

@@ -190,7 +190,7 @@ public final class BilibiliScreen {
                 error.setValue("请输入手机号");
             } else {
                 error.setValue(null);
-                model.requestCaptcha((ColorState) captcha, (ColorState) error);
+                model.requestCaptcha((MutableState) captcha, (MutableState) error);
             }
             return Unit.INSTANCE;
         };
@@ -199,7 +199,7 @@ public final class BilibiliScreen {
         if (captcha.getValue() != null) {
             GeetestWidget.show((CaptchaChallenge) captcha.getValue(), solved -> {
                 captcha.setValue(null);
-                model.sendCode((VerificationResult) solved, (ColorState) phone, (ColorState) token, countdown, (ColorState) sending, (ColorState) error);
+                model.sendCode((VerificationResult) solved, (MutableState) phone, (MutableState) token, countdown, (MutableState) sending, (MutableState) error);
                 return Unit.INSTANCE;
             }, composer);
             AppWidgets.button(new ScreenLambdas(13), () -> {

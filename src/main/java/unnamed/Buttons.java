@@ -11,6 +11,6 @@ public final class Buttons {
             long contentColor, Object shapeProvider, float height, Object contentPadding, Object content, Composer composer,
             int changed, int defaultMask) {
         CardLayout.drawCard(onClick, modifier, enabled, centerAlign, containerColor, contentColor, (Function0) shapeProvider, height,
-                (Shape) contentPadding, (Function3) content, composer, changed, defaultMask);
+                (PaddingValues) contentPadding, (Function3) content, composer, changed, defaultMask);
     }
 }

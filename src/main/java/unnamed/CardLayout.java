@@ -22,7 +22,7 @@ public abstract class CardLayout {
         ProviderLambda defaultProvider = new ProviderLambda(7);
         cardShape = new CompositionLocalKey(defaultProvider);
         accentColor = ChangeList.color(4278225151L);
-        disabledContentColor = ColorUtils.withAlpha(0.3F, ColorUtils.baseColor);
+        disabledContentColor = ColorUtils.withAlpha(0.3F, ColorUtils.white);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class CardLayout {
      * …) telling whether each argument changed, and defaultFlags marks arguments for which the
      * default should be used instead.
      */
-    public static final void drawCard(Function0 cache, Modifier modifier, boolean trackExposure, boolean centerAlignWhenSingleLine, long backgroundColor, long contentColor, Function0 fallbackCache, float paddingDp, Shape backgroundModifier, Function3 backgroundContent, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void drawCard(Function0 cache, Modifier modifier, boolean trackExposure, boolean centerAlignWhenSingleLine, long backgroundColor, long contentColor, Function0 fallbackCache, float paddingDp, PaddingValues backgroundModifier, Function3 backgroundContent, Composer composer, int changedFlags, int defaultFlags) {
         cache.getClass();
         backgroundContent.getClass();
         composer.startRestartGroup(-730693145);
@@ -101,7 +101,7 @@ public abstract class CardLayout {
         if ((changedFlags & 0x30000000) == 0) {
             flags |= composer.changedInstance(backgroundContent) ? 536870912 : 268435456;
         }
-        Shape resolvedShape;
+        PaddingValues resolvedShape;
         // The mask keeps one bit per 3-bit slot; a result equal to 0x12492492 means every argument
         // reported unchanged, and then the composer may skip to the group end.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
@@ -137,7 +137,7 @@ public abstract class CardLayout {
             } else {
                 resolvedShape = backgroundModifier;
             }
-            IndicationProvider indication = (IndicationProvider) composer.consume(CardLayout.cardShape);
+            Backdrop indication = (Backdrop) composer.consume(CardLayout.cardShape);
             // The two branches open groups with different keys so the composer can tell which
             // branch ran last time; the empty group keeps the slot layout balanced.
             if (indication == null) {
@@ -160,7 +160,7 @@ public abstract class CardLayout {
             }
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = PathBuilderExt.createScope(composer);
+                scopeValue = ComposeSupport.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -237,7 +237,7 @@ public abstract class CardLayout {
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localMap = composer.currentLocalMap();
-            Modifier materialized = RowComponent.materialize(composer, clipped);
+            Modifier materialized = LayoutNodes.materializeModifier(composer, clipped);
             ModifierNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();

@@ -13,12 +13,12 @@ public final class CardLayoutRestart implements Function2<Object, Object, Object
     private final long contentColor;
     private final Function0 shapeProvider;
     private final float height;
-    private final Shape padding;
+    private final PaddingValues padding;
     private final Function3 content;
     private final int changedFlags;
     private final int defaultFlags;
 
-    public CardLayoutRestart(Function0 onClick, Modifier modifier, boolean enabled, boolean centerAlign, long backgroundColor, long contentColor, Function0 shapeProvider, float height, Shape padding, Function3 content, int changedFlags, int defaultFlags) {
+    public CardLayoutRestart(Function0 onClick, Modifier modifier, boolean enabled, boolean centerAlign, long backgroundColor, long contentColor, Function0 shapeProvider, float height, PaddingValues padding, Function3 content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Content of the expand/collapse button of the style pickers (id 1). */
 public final class CardToggleAction implements Function3<Object, Object, Object, Object> {
-    private final ColorState previewCardMode;
+    private final MutableState previewCardMode;
     private final int id;
 
-    public CardToggleAction(ColorState previewCardMode, int id) {
+    public CardToggleAction(MutableState previewCardMode, int id) {
         this.previewCardMode = previewCardMode;
         this.id = id;
     }

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,7 +46,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
      * Used for state 1: argument is the flag to set, extra says whether to start background work,
      * context supplies the application.
      */
-    public ClipActionCoroutine(Context context, ColorState flag, ColorState startBackground, Continuation completion) {
+    public ClipActionCoroutine(Context context, MutableState flag, MutableState startBackground, Continuation completion) {
         super(2, completion);
         state = 1;
         this.context = context;
@@ -56,7 +58,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
      * Used for state 2: argument holds the selected ids, extra is the navigator whose back stack
      * is checked, context is the list of ids to keep.
      */
-    public ClipActionCoroutine(ColorState selectedIds, DialogNavigator navigator, EntryList entryList, Continuation completion) {
+    public ClipActionCoroutine(MutableState selectedIds, DialogNavigator navigator, EntryList entryList, Continuation completion) {
         super(2, completion);
         state = 2;
         this.argument = selectedIds;
@@ -92,11 +94,11 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
         // receiver passed in becomes extra.
         switch (state) {
             case 0:
-                return new ClipActionCoroutine((NavHostController) this.extra, (Context) this.context, (ColorState) this.argument, completion, 0);
+                return new ClipActionCoroutine((NavHostController) this.extra, (Context) this.context, (MutableState) this.argument, completion, 0);
             case 1:
-                return new ClipActionCoroutine((Context) this.context, (ColorState) this.argument, (ColorState) this.extra, completion);
+                return new ClipActionCoroutine((Context) this.context, (MutableState) this.argument, (MutableState) this.extra, completion);
             case 2:
-                return new ClipActionCoroutine((ColorState) this.argument, (DialogNavigator) this.extra, (EntryList) this.context, completion);
+                return new ClipActionCoroutine((MutableState) this.argument, (DialogNavigator) this.extra, (EntryList) this.context, completion);
             case 3:
                 return new ClipActionCoroutine((ArrayList) this.extra, (RecordExporter) this.context, (Uri) this.argument, completion, 3);
             case 4: {
@@ -156,28 +158,28 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
             switch (state) {
                 case 0: {
                     ResultUtils.throwOnFailure(result);
-                    String sharedText = (String) ((ColorState) this.argument).getValue();
+                    String sharedText = (String) ((MutableState) this.argument).getValue();
                     // Null clipboard text does nothing and leaves the pending value untouched.
                     if (sharedText != null) {
                         NavHostController navigator = (NavHostController) this.extra;
                         Context context = (Context) this.context;
                         List patterns = LinkPatterns.patterns;
-                        String detectedUrlStr = StringExt.trim(sharedText).toString();
+                        String detectedUrlStr = StringsKt.trim(sharedText).toString();
                         if (detectedUrlStr == null) {
                             detectedUrlStr = "";
                         }
-                        String trimmed = StringExt.trim(detectedUrlStr).toString();
+                        String trimmed = StringsKt.trim(detectedUrlStr).toString();
                         String normalized = trimmed != null ? trimmed : "";
                         // 按域名判断平台
                         boolean hasText = normalized.length() != 0;
                         Platform platform;
                         if (!hasText) {
                             platform = null;
-                        } else if (StringExt.contains(normalized, "douyin.com", false) || StringExt.contains(normalized, "iesdouyin.com", false)) {
+                        } else if (StringsKt.contains(normalized, "douyin.com", false) || StringsKt.contains(normalized, "iesdouyin.com", false)) {
                             platform = Platform.DOUYIN;
-                        } else if (StringExt.contains(normalized, "xhslink.com", false) || StringExt.contains(normalized, "xiaohongshu.com", false)) {
+                        } else if (StringsKt.contains(normalized, "xhslink.com", false) || StringsKt.contains(normalized, "xiaohongshu.com", false)) {
                             platform = Platform.XIAOHONGSHU;
-                        } else if (StringExt.contains(normalized, "bilibili.com", false) || StringExt.contains(normalized, "b23.tv", false)) {
+                        } else if (StringsKt.contains(normalized, "bilibili.com", false) || StringsKt.contains(normalized, "b23.tv", false)) {
                             platform = Platform.BILIBILI;
                         } else {
                             platform = null;
@@ -209,8 +211,8 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    ColorState markedState = (ColorState) this.argument;
-                    ColorState shouldStartState = (ColorState) this.extra;
+                    MutableState markedState = (MutableState) this.argument;
+                    MutableState shouldStartState = (MutableState) this.extra;
                     Context context = (Context) this.context;
                     // The flag is set before the check, whether or not background work starts.
                     markedState.setValue(true);
@@ -230,7 +232,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
-                    Iterable selectedRecordIds = (Iterable) (Set) ((ColorState) this.argument).getValue();
+                    Iterable selectedRecordIds = (Iterable) (Set) ((MutableState) this.argument).getValue();
                     BaseNavigator holder = (DialogNavigator) this.extra;
                     EntryList selectedIds = (EntryList) this.context;
                     // An id is completed only when it is absent from both the current back stack
@@ -286,7 +288,7 @@ public final class ClipActionCoroutine extends SuspendLambdaBase implements Func
                         try {
                             // Pretty-printed with a two-space indent.
                             String jsonStr = exportJsonArray.toString(2);
-                            byte[] encodedBytes = jsonStr.getBytes(TextCharsets.DEFAULT);
+                            byte[] encodedBytes = jsonStr.getBytes(Charsets.UTF_8);
                             outputStream.write(encodedBytes);
                         } catch (Throwable th) {
                             try {

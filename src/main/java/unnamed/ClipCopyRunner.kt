@@ -21,18 +21,18 @@ internal class ClipCopyRunner(
                 CoroutineHelpers.runIn(DispatcherFactory.create(arg.config.executor), FlagUpdateBlock(flag, null, 0))
             }
             else -> {
-                val arg = payload as ClipboardTarget
-                var clip: Clip? = null
+                val arg = payload as TextFieldSelectionManager
+                var clip: AnnotatedString? = null
                 // With an empty selection clip stays null and nothing is copied.
-                if (!TextChecks.isEmpty(arg.value().selection)) {
+                if (!TextChecks.isCollapsed(arg.value().selection)) {
                     clip = ResultUtils.selectedText(arg.value())
                     // When flag is set the text is kept, but the selection is reduced to its end
                     // and the handles are hidden.
                     if (flag) {
                         // Collapse the selection to its end
-                        val end = TextChecks.end(arg.value().selection)
-                        val selection = RangeUtils.of(end, end)
-                        val updated = ClipboardTarget.select(arg.value().text, selection)
+                        val end = TextChecks.max(arg.value().selection)
+                        val selection = TextRange.pack(end, end)
+                        val updated = TextFieldSelectionManager.createTextFieldValue(arg.value().text, selection)
                         arg.onValueChange.invoke(updated)
                         arg.setHandleState(HandleState.None)
                     }

@@ -75,7 +75,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
 
             String currentInput = ((BilibiliUiState)observable.getValue()).input;
             boolean isLoading = ((BilibiliUiState)observable.getValue()).loading;
-            long tintColor = ((ColorValue)composer.consume(ThemeColors.current)).tintColor;
+            long tintColor = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).tintColor;
             boolean inputChanged = composer.changedInstance(inputState);
             // rememberedValue takes no key, so each rememberedValue/updateRememberedValue pair is
             // told apart only by call order. Adding, removing or reordering a pair shifts which
@@ -119,7 +119,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
       case 1: {
          Iterable scale = (List)captured1;
          Function1 onScaleChange = (Function1)captured2;
-         ColorState panelColor = (ColorState)captured3;
+         MutableState panelColor = (MutableState)captured3;
          ColumnScope scope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
@@ -139,7 +139,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                   composer.updateRememberedValue(action);
                }
 
-               SliderComponent.slider(slot, (Function0)action, null, false, null, null, composer, 6);
+               AndroidMenu_androidKt.DropdownMenuItem(slot, (Function0)action, null, false, null, null, composer, 6);
             }
          } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             // example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = RowComponent.modifierFor(composer, EmptyModifier.INSTANCE);
+            Modifier columnModifier = LayoutNodes.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUi.Nodes.getClass();
             NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -190,7 +190,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             // carry its own key hash, not the column's.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = RowComponent.modifierFor(composer, rowBase);
+            Modifier rowModifier = LayoutNodes.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -204,16 +204,16 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             // used a separate set and init.
             Updater.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, setDensity);
             Updater.set(setModifier, composer, rowModifier);
-            long iconTint = ((ColorValue)composer.consume(ThemeColors.current)).tintColor;
-            IconKt.icon(icon, null, ChangeList.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), iconTint, composer, 432, 0);
-            TextStyle titleStyle = ((Typography)composer.consume(LocalTypography.instance)).title;
-            TextComponent.drawText(titleText, null, 0L, 0L, TextColors.primary, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            long iconTint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).tintColor;
+            IconKt.Icon(icon, null, ChangeList.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F, 11), iconTint, composer, 432, 0);
+            TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).title;
+            TextKt.Text(titleText, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // This closes the row opened at the second startReusableNode, so the spacer and body
             // text below belong to the column, not the row.
             composer.endReplaceableGroup(true);
             SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0F));
-            TextStyle bodyStyle = ((Typography)composer.consume(LocalTypography.instance)).body;
-            TextComponent.drawText(detailText, null, ((ColorValue)composer.consume(ThemeColors.current)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.LocalTypography)).body;
+            TextKt.Text(detailText, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // This closes the column node. The two endReplaceableGroup(true) calls must stay
             // paired with the two startReusableNode calls, inner first.
             composer.endReplaceableGroup(true);
@@ -227,7 +227,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
          String selectedName = (String)captured1;
          Function1 onModeChange = (Function1)captured2;
          Function1 onChange = (Function1)captured3;
-         ColorEnumHolder holder = (ColorEnumHolder)scopeObj;
+         ChipRowScope holder = (ChipRowScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
          holder.getClass();
@@ -253,7 +253,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                   // nothing. Selected and unselected cards then leave the same nesting depth, and
                   // their contents are not matched up with each other.
                   composer.startReplaceableGroup(1245554559);
-                  cardBackground = ((ColorValue)composer.consume(ThemeColors.current)).tintColor;
+                  cardBackground = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).tintColor;
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(1245555171);
@@ -272,7 +272,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
       case 4: {
          ManagedActivityResultLauncher wallpaperState = (ManagedActivityResultLauncher)captured1;
          StylePresetHolder stylePresetHolder = (StylePresetHolder)captured2;
-         ReadableState styleColor = (ColorState)captured3;
+         ReadableState styleColor = (MutableState)captured3;
          ColumnScope sectionScope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
@@ -343,9 +343,9 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
          return unit;
       }
       case 5: {
-         ColorState previewCardMode = (ColorState)captured1;
+         MutableState previewCardMode = (MutableState)captured1;
          StylePresetHolder stylePresetHolder = (StylePresetHolder)captured2;
-         ReadableState styleColor = (ColorState)captured3;
+         ReadableState styleColor = (MutableState)captured3;
          ColumnScope sectionScope = (ColumnScope)scopeObj;
          Composer composer = (Composer)composerObj;
          int changed = (Integer)changedObj;
@@ -356,10 +356,10 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             // Later calls find the field set and skip the building.
             if(blurIcon == null) {
                // Path coordinates are in a 24 by 24 viewport, matching the sizes given here.
-               VectorBuilder builder = new VectorBuilder("Filled.BlurOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = ColorRes.value;
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BlurOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorKt.defaultFillType;
                long defaultFillColor = ColorUtils.black;
-               SolidColorBrush brush = new SolidColorBrush(defaultFillColor);
+               SolidColor brush = new SolidColor(defaultFillColor);
                PathBuilder path = new PathBuilder(0);
                path.moveTo(6.0F, 13.0F);
                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -505,7 +505,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                path.reflectiveCurveToRelative(1.5F, -0.67F, 1.5F, -1.5F);
                path.reflectiveCurveToRelative(-0.67F, -1.5F, -1.5F, -1.5F);
                path.close();
-               VectorBuilder.addPath(builder, path.nodes, brush);
+               ImageVectorBuilder.addPath(builder, path.nodes, brush);
                blurIcon = builder.build();
                BlurIcons.blurOn = blurIcon;
             }
@@ -518,15 +518,15 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             String cardBlurPreset = ((StyleSettings)styleColor.getValue()).cardBlurPreset;
             parser.getClass();
             SettingsComponents.previewCard(blurIcon, "\u5361\u7247", "\u6548\u679c" + cardLabel + " \u00b7 \u6a21\u7cca" + SettingsComponents.formatBlur(EffectStrengthParser.parse(cardBlurPreset)), composer, 48);
-            RowComponent.divider(null, 0.0F, ColorUtils.withAlpha(0.22F, ((ColorValue)composer.consume(ThemeColors.current)).outlineColor), composer, 0, 3);
+            LayoutNodes.HorizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.22F, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).outlineColor), composer, 0, 3);
             ImageVector buttonIcon = SparkIcons.autoAwesome;
             // The same lazy pattern applies here: built once, then read from
             // SparkIcons.autoAwesome.
             if(buttonIcon == null) {
-               VectorBuilder builder = new VectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = ColorRes.value;
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorKt.defaultFillType;
                long defaultFillColor = ColorUtils.black;
-               SolidColorBrush brush = new SolidColorBrush(defaultFillColor);
+               SolidColor brush = new SolidColor(defaultFillColor);
                PathBuilder path = new PathBuilder(0);
                path.moveTo(19.0F, 9.0F);
                path.lineToRelative(1.25F, -2.75F);
@@ -558,7 +558,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                path.lineToRelative(-2.75F, -1.25F);
                path.lineTo(19.0F, 15.0F);
                path.close();
-               VectorBuilder.addPath(builder, path.nodes, brush);
+               ImageVectorBuilder.addPath(builder, path.nodes, brush);
                buttonIcon = builder.build();
                SparkIcons.autoAwesome = buttonIcon;
             }
@@ -583,7 +583,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                // one, so switching previewCardMode does not shift the groups that follow.
                composer.startReplaceableGroup(1870470659);
                SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 16.0F));
-               RowComponent.divider(null, 0.0F, ColorUtils.withAlpha(0.22F, ((ColorValue)composer.consume(ThemeColors.current)).outlineColor), composer, 0, 3);
+               LayoutNodes.HorizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.22F, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).outlineColor), composer, 0, 3);
                SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(tokens, 16.0F));
                String variant = ((StyleSettings)styleColor.getValue()).cardPreset;
                String blurId = ((StyleSettings)styleColor.getValue()).cardBlurPreset;

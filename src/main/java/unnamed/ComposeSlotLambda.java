@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier columnModifier = LayoutHelpers.materialize(composer, root);
+            Modifier columnModifier = LayoutHelpers.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             // A node is created only on the first insertion pass. Later passes reuse the existing
@@ -92,16 +92,16 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             NodeUpdater.applyCallback(composer, onAttach);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            TextStyleRef sectionStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).sectionStyle;
-            TextWidgets.text("\u6253\u5f00\u8f6f\u4ef6\u9ed8\u8ba4\u9875\u9762", null, 0L, 0L,
-                    FontWeightRef.emphasisWeight, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572870,
+            TextStyle sectionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).sectionStyle;
+            TextKt.Text("\u6253\u5f00\u8f6f\u4ef6\u9ed8\u8ba4\u9875\u9762", null, 0L, 0L,
+                    FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572870,
                     0, 131006);
             Spacers.spacer(composer, SizeModifiers.height(root, 8.0F));
             MeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new MiscLambda(9)), Alignments.top, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues chipRowLocals = composer.currentLocalMap();
-            Modifier chipRowModifier = LayoutHelpers.materialize(composer, root);
+            Modifier chipRowModifier = LayoutHelpers.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -143,7 +143,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     onSelect = new BoundLambda(model, 28, pageKey);
                     composer.updateRememberedValue(onSelect);
                 }
-                ChoiceWidgets.selectableItem(selected, (Function0) onSelect,
+                ChipKt.FilterChip(selected, (Function0) onSelect,
                         ComposeLambdaHelpers.composableLambda(-118365997, new LabelLambda(pageLabel, 4), composer), null,
                         false, null, null, null, null, composer, 384);
             }
@@ -152,12 +152,12 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             composer.end(false);
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-            LayoutHelpers.divider(null, 0.0F, ColorValues.withAlpha(0.2F,
-                    ((ColorSchemeRef) composer.consume(ColorSchemeLocals.localColorScheme)).dividerColor), composer, 0,
+            LayoutHelpers.HorizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.2F,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).dividerColor), composer, 0,
                     3);
             Spacers.spacer(composer, SizeModifiers.height(root, 16.0F));
-            TextStyleRef orderTitleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).sectionStyle;
-            TextWidgets.text("\u5e95\u680f\u6309\u94ae\u6392\u5e8f", null, 0L, 0L, FontWeightRef.emphasisWeight, 0L,
+            TextStyle orderTitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).sectionStyle;
+            TextKt.Text("\u5e95\u680f\u6309\u94ae\u6392\u5e8f", null, 0L, 0L, FontWeight.semiBold, 0L,
                     null, 0L, 0, false, 0, 0, null, orderTitleStyle, composer, 1572870, 0, 131006);
             Spacers.spacer(composer, SizeModifiers.height(root, 8.0F));
             composer.startReplaceGroup(-1587470729);
@@ -199,7 +199,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentLocalMap();
-                Modifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
+                Modifier rowModifier = LayoutHelpers.materializeModifier(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor rowConstructor = NodeSetters.nodeConstructor;
                 composer.startReusableNode();
@@ -214,15 +214,15 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 NodeUpdater.set(NodeSetters.setKeyHash, composer, rowKeyHashValue);
                 NodeUpdater.applyCallback(composer, NodeSetters.onAttach);
                 NodeUpdater.set(NodeSetters.setModifier, composer, rowModifier);
-                ShapeRef badgeShape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).itemShape;
-                long badgeColor = ColorValues.withAlpha(0.5F,
-                        ((ColorSchemeRef) composer.consume(ColorSchemeLocals.localColorScheme)).accentColor);
-                SurfaceWidgets.surface(SizeModifiers.size(root, 24.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
+                Shape badgeShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).itemShape;
+                long badgeColor = ColorUtils.withAlpha(0.5F,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).accentColor);
+                SurfaceKt.Surface(SizeModifiers.size(root, 24.0F), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
                         ComposeLambdaHelpers.composableLambda(1200419662, new IndexBadgeLambda(index), composer),
                         composer, 12582918, 120);
                 Spacers.spacer(composer, SizeModifiers.width(root, 10.0F));
-                TextWidgets.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypographySet) composer.consume(TypographyLocals.localTypography)).itemStyle, composer, 0, 0,
+                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).itemStyle, composer, 0, 0,
                         131070);
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 // The first row gets no move-up button and the last row gets no move-down button.
@@ -312,7 +312,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.currentLocalMap();
-                        Modifier columnModifier = LayoutHelpers.materialize(composer, padded);
+                        Modifier columnModifier = LayoutHelpers.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -332,10 +332,10 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         NodeUpdater.applyCallback(composer, onAttach);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
-                        TextWidgets.text(account.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypographySet) composer.consume(TypographyLocals.localTypography)).headlineStyle,
+                        TextKt.Text(account.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineStyle,
                                 composer, 0, 0, 131070);
-                        TextWidgets.text("\u786c\u5e01 " + account.getCoins(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text("\u786c\u5e01 " + account.getCoins(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262142);
                         MiscLambda rowAlignLambda = new MiscLambda(9);
                         SpacedArrangement statsArrangement = new SpacedArrangement(20.0F, true, rowAlignLambda);
@@ -344,7 +344,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 6);
                         int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues statsLocals = composer.currentLocalMap();
-                        Modifier statsModifier = LayoutHelpers.materialize(composer, root);
+                        Modifier statsModifier = LayoutHelpers.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -355,9 +355,9 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         NodeUpdater.set(setLocals, composer, statsLocals);
                         Updater.updateKeyHash(statsKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, statsModifier);
-                        TextWidgets.text(account.getFollowing() + " \u5173\u6ce8", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(account.getFollowing() + " \u5173\u6ce8", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        TextWidgets.text(account.getFollowers() + " \u7c89\u4e1d", null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(account.getFollowers() + " \u7c89\u4e1d", null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         // Closes the stats row. The action row and the outer column are closed by
                         // the two end(true) calls that follow.
@@ -367,7 +367,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 ComposeSupport.trailingArrangement, rowAlign, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues actionLocals = composer.currentLocalMap();
-                        Modifier actionModifier = LayoutHelpers.materialize(composer, fullWidth);
+                        Modifier actionModifier = LayoutHelpers.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -454,7 +454,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.currentLocalMap();
-                        Modifier boxModifier = LayoutHelpers.materialize(composer, root);
+                        Modifier boxModifier = LayoutHelpers.materializeModifier(composer, root);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -474,10 +474,10 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         // same box.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(-1291824869);
-                            TextStyleRef placeholderStyle = ((TypographySet) composer.consume(
-                                    TypographyLocals.localTypography)).placeholderStyle;
-                            TextWidgets.text(placeholder, null, ColorValues.withAlpha(0.5F,
-                                    ((ColorSchemeRef) composer.consume(ColorSchemeLocals.localColorScheme)).hintColor),
+                            TextStyle placeholderStyle = ((Typography) composer.consume(
+                                    TypographyKt.LocalTypography)).placeholderStyle;
+                            TextKt.Text(placeholder, null, ColorUtils.withAlpha(0.5F,
+                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).hintColor),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
@@ -525,8 +525,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         BoxLayout.box(ComposeLambdaHelpers.background(
                                 ClipModifiers.clip(SizeModifiers.size(
                                         LayoutModifiers.offset(startPadded, (Function1) offsetBlock), 24.0F),
-                                        RoundShapes.circle),
-                                ColorValues.withAlpha(0.92F, ColorValues.contrastColor), ComposeSupport.rectangleShape),
+                                        RoundedCornerShapeKt.CircleShape),
+                                ColorUtils.withAlpha(0.92F, ColorUtils.white), ComposeSupport.rectangleShape),
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -667,14 +667,14 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        IconWidgets.icon(((Boolean) expanded.getValue()).booleanValue() ? ExpandedIcon.vector()
+                        IconKt.Icon(((Boolean) expanded.getValue()).booleanValue() ? ExpandedIcon.vector()
                                 : CollapsedIcon.vector(), null, SizeModifiers.size(root, 18.0F), 0L, composer, 432, 8);
                         Spacers.spacer(composer, SizeModifiers.size(root, 4.0F));
                         // The visible count is the full backup list size, including entries whose
                         // summary later turns out empty.
-                        TextWidgets.text(StringHelpers.wrap(backups.size(), "\u5907\u7528\u753b\u8d28 (", ")"), null,
+                        TextKt.Text(StringHelpers.wrap(backups.size(), "\u5907\u7528\u753b\u8d28 (", ")"), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).labelStyle,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -696,7 +696,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                             ComposeSupport.columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues locals = composer.currentLocalMap();
-                    Modifier columnModifier = LayoutHelpers.materialize(composer, root);
+                    Modifier columnModifier = LayoutHelpers.materializeModifier(composer, root);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.nodeConstructor;
                     composer.startReusableNode();
@@ -759,7 +759,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 rowAlign, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.currentLocalMap();
-                        Modifier rowModifier = LayoutHelpers.materialize(composer, rowPadding);
+                        Modifier rowModifier = LayoutHelpers.materializeModifier(composer, rowPadding);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -778,9 +778,9 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         // join as 1080P, 1920x1080, HEVC and MP4, in that order, with the
                         // separator between them.
                         String summary = CollectionUtils.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                        TextStyleRef detailStyle = ((TypographySet) composer.consume(
-                                TypographyLocals.localTypography)).detailStyle;
-                        TextWidgets.text(summary, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
+                        TextStyle detailStyle = ((Typography) composer.consume(
+                                TypographyKt.LocalTypography)).detailStyle;
+                        TextKt.Text(summary, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131068);
                         boolean invalid = composer.changed(item) | composer.changed(onPick)
                                 | composer.changedInstance(nonEmptyParts);
@@ -826,13 +826,13 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         if (selectedRoute == route) {
                             composer.startReplaceGroup(1555700804);
                             composer.end(false);
-                            color = ColorValues.contrastColor;
+                            color = ColorUtils.white;
                         } else {
                             composer.startReplaceGroup(1555701992);
-                            color = ((ColorSchemeRef) composer.consume(ColorSchemeLocals.localColorScheme)).inactiveColor;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).inactiveColor;
                             composer.end(false);
                         }
-                        TextWidgets.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -902,19 +902,19 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // Resolves the span's font and applies the resulting typeface to the given range.
                     Spannable spannable = (Spannable) first;
                     SpanHolder holder = (SpanHolder) second;
-                    SpanStyleRef style = (SpanStyleRef) o;
+                    SpanStyle style = (SpanStyle) o;
                     int start = (Integer) o1;
                     int end = (Integer) o2;
-                    FontFamilyRef fontFamily = style.fontFamily;
-                    FontWeightRef styleWeight = style.fontWeight;
-                    FontWeightRef weight = styleWeight == null ? FontWeightRef.defaultWeight : styleWeight;
-                    FontStyleRef fontStyle = style.fontStyle;
+                    FontFamily fontFamily = style.fontFamily;
+                    FontWeight styleWeight = style.fontWeight;
+                    FontWeight weight = styleWeight == null ? FontWeight.normal : styleWeight;
+                    FontStyle fontStyle = style.fontStyle;
                     // Missing weight, style and synthesis fall back to fixed defaults, so the
                     // resolver always gets concrete values.
                     int styleValue = fontStyle != null ? fontStyle.value : defaultStyle;
-                    FontSynthesisRef synthesis = style.fontSynthesis;
+                    FontSynthesis synthesis = style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                    ParagraphOwner paragraph = (ParagraphOwner) holder.paragraph;
+                    AndroidParagraphIntrinsics paragraph = (AndroidParagraphIntrinsics) holder.paragraph;
                     ResolvedTypeface resolved = ((FontResolver) paragraph.fontResolver).resolve(fontFamily, weight,
                             styleValue, synthesisValue);
                     Typeface typeface;
@@ -922,8 +922,8 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // head of the paragraph's resolvedTypefaces chain. The earlier entries stay
                     // linked behind it, and its typeface is what gets applied.
                     if (!(resolved instanceof ResolvedTypeface)) {
-                        TypefaceLink previous = paragraph.resolvedTypefaces;
-                        Object linked = (paragraph.resolvedTypefaces = new TypefaceLink(resolved, previous)).typeface;
+                        TypefaceDirtyTrackerLinkedList previous = paragraph.resolvedTypefaces;
+                        Object linked = (paragraph.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                         linked.getClass();
                         typeface = (Typeface) linked;
                     } else {

@@ -62,7 +62,7 @@ public final class ContentSlot implements Function2<Object, Object, Object> {
                 (String) composer.collectAsState(settings.getCardBlurFlow(), "medium").getValue());
         boolean dynamic = (Boolean) composer.collectAsState(settings.getDynamicColorFlow(), true).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         AppTheme theme = new AppTheme(dynamic ? (dark ? DynamicTonalPalette_androidKt.dynamicDarkColorScheme(activity) : DynamicTonalPalette_androidKt.dynamicLightColorScheme(activity))
-                : dark ? ThemeColors.darkScheme : ThemeColors.scheme);
+                : dark ? ColorSchemeKt.darkScheme : ColorSchemeKt.scheme);
         ThemeProvider slot = new ThemeProvider(LocalGlassStyle.key.provides(new ProvidedValues(glass, cardGlass)));
         return new ThemedContentWrapper(theme, slot, this::root).invoke(composerArg, changedArg);
     }

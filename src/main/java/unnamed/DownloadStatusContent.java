@@ -64,7 +64,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                 Function0 cache = (Function0) third;
                 Function0 cache2 = (Function0) fourth;
                 Function0 cache3 = (Function0) fifth;
-                CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
                 HorizontalArrangement rowArrangement = ComposeHelpers.rowArrangement;
                 columnScope.getClass();
                 // The body runs unless the changed flags report nothing new (changed & 17 == 16)
@@ -76,7 +76,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localValues = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     NodeConstructor.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // A node is created only while the composer is inserting. On recomposition the
@@ -108,13 +108,13 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     } else {
                         statusTitle = "正在下载";
                     }
-                    TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+                    TextKt.Text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                     ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 16.0f));
                     Modifier fullWidth = SizeModifiers.fillWidth(themeTokens, 1.0f);
                     MeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.centerHorizontally, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localValues2 = composer.currentLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -132,7 +132,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     if (progressLabel == null) {
                         progressLabel = "";
                     }
-                    ProgressIndicators.circularProgress(progress, progressLabel, null, 130.0f, 10.0f, ((AppColors) composer.consume(ColorLocals.localColors)).accent, 0L, composer, 27648);
+                    ProgressIndicators.circularProgress(progress, progressLabel, null, 130.0f, 10.0f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).accent, 0L, composer, 27648);
                     ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 16.0f));
                     // The size line needs a non-null state with totalBytes above 0. A zero or
                     // negative total never renders a "downloaded / total" pair.
@@ -144,7 +144,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         composer.startReplaceGroup(1359994822);
                         String sizeText = FormatUtils.formatBytes(downloadState.downloadedBytes) + " / " + FormatUtils.formatBytes(downloadState.totalBytes);
                         TextStyle sizeStyle = ((Typography) composer.consume(typographyKey)).smallStyle;
-                        TextViews.text(sizeText, null, ((AppColors) composer.consume(ColorLocals.localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
+                        TextKt.Text(sizeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1360303985);
@@ -157,7 +157,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         // never null.
                         String errorText = downloadState.error;
                         TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).smallStyle;
-                        TextViews.text(errorText, null, ((AppColors) composer.consume(ColorLocals.localColors)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+                        TextKt.Text(errorText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1360669041);
@@ -178,7 +178,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localValues3 = composer.currentLocalMap();
-                        Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -214,7 +214,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localValues4 = composer.currentLocalMap();
-                        Modifier materialized4 = ModifierMaterializer.materialize(composer, rowModifier2);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, rowModifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -234,7 +234,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localValues5 = composer.currentLocalMap();
-                        Modifier materialized5 = ModifierMaterializer.materialize(composer, rowModifier3);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, rowModifier3);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -287,7 +287,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(columnArrangement2, Alignments.start, composer2, 0);
                     int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localValues6 = composer2.currentLocalMap();
-                    Modifier materialized6 = ModifierMaterializer.materialize(composer2, themeTokens);
+                    Modifier materialized6 = ComposedModifierKt.materializeModifier(composer2, themeTokens);
                     NodeConstructor.INSTANCE.getClass();
                     NodeConstructor nodeConstructor2 = NodeSetters.constructor;
                     composer2.startReusableNode();
@@ -302,7 +302,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     Updater.set(NodeSetters.setKeyHash, composer2, keyHashValue2);
                     Updater.reuse(composer2, NodeSetters.onReuse);
                     Updater.set(NodeSetters.setModifier, composer2, materialized6);
-                    TextViews.text("下载选项", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocals.localTypography)).headingStyle, composer2, 1572870, 0, 131006);
+                    TextKt.Text("下载选项", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headingStyle, composer2, 1572870, 0, 131006);
                     ComposeUi.spacer(composer2, SizeModifiers.height(themeTokens, 12.0f));
                     composer2.startReplaceGroup(-795830603);
                     // first is iterated as a list of ContentItem. Each item's state is looked up
@@ -333,7 +333,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         // the last does not. An empty list draws no rows and no dividers.
                         if (index < ((List) first).size() - 1) {
                             composer2.startReplaceGroup(-1404460610);
-                            Dividers.divider(PaddingModifiers.paddingSymmetric(themeTokens, 0.0f, 4.0f, 1), 0L, composer2, 6);
+                            DividerKt.HorizontalDivider(PaddingModifiers.paddingSymmetric(themeTokens, 0.0f, 4.0f, 1), 0L, composer2, 6);
                         } else {
                             composer2.startReplaceGroup(-588549249);
                         }
@@ -371,7 +371,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     MeasurePolicy columnPolicy4 = ColumnLayout.measurePolicy(ComposeHelpers.columnArrangement, Alignments.start, composer3, 0);
                     int keyHash7 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localValues7 = composer3.currentLocalMap();
-                    Modifier materialized7 = ModifierMaterializer.materialize(composer3, themeTokens);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, themeTokens);
                     NodeConstructor.INSTANCE.getClass();
                     NodeConstructor nodeConstructor3 = NodeSetters.constructor;
                     composer3.startReusableNode();
@@ -386,7 +386,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     Updater.set(NodeSetters.setKeyHash, composer3, keyHashValue3);
                     Updater.reuse(composer3, NodeSetters.onReuse);
                     Updater.set(NodeSetters.setModifier, composer3, materialized7);
-                    IconVector videoIcon = VideoIcons.videoIcon();
+                    ImageVector videoIcon = VideoIcons.videoIcon();
                     // The second argument is the default location text handed to displayPath for
                     // the video directory. The image and music rows follow the same pattern.
                     String videoPath = StorageSettingsUi.displayPath(((StorageSettings) observableState.getValue()).videoDir, "Movies/ClipFlow（默认）", composer3);
@@ -408,7 +408,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         composer3.updateRememberedValue(resetVideo);
                     }
                     StorageSettingsUi.directoryRow(videoIcon, "视频", videoPath, onPickVideo, (Function0) resetVideo, composer3, 48);
-                    IconVector imageIcon = ImageIcons.imageIcon();
+                    ImageVector imageIcon = ImageIcons.imageIcon();
                     String imagePath = StorageSettingsUi.displayPath(((StorageSettings) observableState.getValue()).imageDir, "Pictures/ClipFlow（默认）", composer3);
                     boolean imageStateChanged = composer3.changed(wallpaperState2);
                     Object pickImage = composer3.rememberedValue();
@@ -424,7 +424,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         composer3.updateRememberedValue(resetImage);
                     }
                     StorageSettingsUi.directoryRow(imageIcon, "图片", imagePath, onPickImage, (Function0) resetImage, composer3, 48);
-                    IconVector musicIcon = MusicIcons.musicIcon();
+                    ImageVector musicIcon = MusicIcons.musicIcon();
                     String musicPath = StorageSettingsUi.displayPath(((StorageSettings) observableState.getValue()).musicDir, "Music/ClipFlow（默认）", composer3);
                     boolean musicStateChanged = composer3.changed(wallpaperState3);
                     Object pickMusic = composer3.rememberedValue();

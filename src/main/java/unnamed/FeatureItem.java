@@ -4,9 +4,9 @@ package unnamed;
 public final class FeatureItem {
     public final String title;
     public final String subtitle;
-    public final VectorIcon icon;
+    public final ImageVector icon;
 
-    public FeatureItem(String title, String subtitle, VectorIcon icon) {
+    public FeatureItem(String title, String subtitle, ImageVector icon) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

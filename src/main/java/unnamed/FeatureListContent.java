@@ -18,7 +18,7 @@ public final class FeatureListContent implements Function1<Object, Object> {
             Composer composer = (Composer) composerArg;
             ComposeNode node = AppWidgets.card(composer);
             node.text = item.title;
-            IconKt.icon(item.icon, null, null, 0L, composer, 0, 0);
+            IconKt.Icon(item.icon, null, null, 0L, composer, 0, 0);
             AppWidgets.text(item.title, composer);
             AppWidgets.text(item.subtitle, composer);
             composer.end(true);

@@ -19,17 +19,17 @@ public abstract class FeatureShowcase {
 
     static {
         // Each icon is built once and cached in its holder.
-        VectorIcon highQualityIcon = CommonUi.highQualityIcon;
+        ImageVector highQualityIcon = CommonUi.highQualityIcon;
         // Builds the icon only when its holder is still empty. Later readers of the holder then
         // reuse the same instance.
         if (highQualityIcon == null) {
             // The icon is 24 by 24 units, and its viewport is 24 by 24, so path coordinates map
             // one to one onto the icon.
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.HighQuality", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultFillType;
-            long black = ColorValues.black;
-            SolidBrush fill = new SolidBrush(black);
-            PathCommands path = new PathCommands(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HighQuality", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.defaultFillType;
+            long black = ColorUtils.black;
+            SolidColor fill = new SolidColor(black);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(19.0F, 4.0F);
             path.lineTo(5.0F, 4.0F);
             path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -46,7 +46,7 @@ public abstract class FeatureShowcase {
             path.horizontalLineToRelative(14.0F);
             path.verticalLineToRelative(12.0F);
             path.close();
-            PathShortcuts.moveAndOffset(path, 7.5F, 13.0F, 2.0F, 2.0F);
+            PathHelpers.startSubpath(path, 7.5F, 13.0F, 2.0F, 2.0F);
             path.lineTo(11.0F, 15.0F);
             path.lineTo(11.0F, 9.0F);
             path.lineTo(9.5F, 9.0F);
@@ -57,7 +57,7 @@ public abstract class FeatureShowcase {
             path.verticalLineToRelative(6.0F);
             path.horizontalLineToRelative(1.5F);
             path.close();
-            PathShortcuts.moveAndOffset(path, 14.0F, 15.0F, 0.75F, 1.5F);
+            PathHelpers.startSubpath(path, 14.0F, 15.0F, 0.75F, 1.5F);
             path.horizontalLineToRelative(1.5F);
             path.lineTo(16.25F, 15.0F);
             path.lineTo(17.0F, 15.0F);
@@ -77,19 +77,19 @@ public abstract class FeatureShowcase {
             path.close();
             // Every command above becomes one filled shape in the icon, painted with the black
             // brush.
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             highQualityIcon = builder.build();
             // Stores the icon so that other code reading this holder does not build it again.
             CommonUi.highQualityIcon = highQualityIcon;
         }
         FeatureItem watermarkFree = new FeatureItem("无水印解析", "原画品质下载", highQualityIcon);
-        VectorIcon animationIcon = AnimationIconHolder.icon;
+        ImageVector animationIcon = AnimationIconHolder.icon;
         if (animationIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultFillType;
-            long black = ColorValues.black;
-            SolidBrush fill = new SolidBrush(black);
-            PathCommands path = new PathCommands(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.defaultFillType;
+            long black = ColorUtils.black;
+            SolidColor fill = new SolidColor(black);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(15.0F, 2.0F);
             path.curveToRelative(-2.71F, 0.0F, -5.05F, 1.54F, -6.22F, 3.78F);
             path.curveToRelative(-1.28F, 0.67F, -2.34F, 1.72F, -3.0F, 3.0F);
@@ -126,18 +126,18 @@ public abstract class FeatureShowcase {
             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
             path.curveTo(20.0F, 10.12F, 19.63F, 11.16F, 19.0F, 12.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             animationIcon = builder.build();
             AnimationIconHolder.icon = animationIcon;
         }
         FeatureItem livePhoto = new FeatureItem("实况支持", "Live Photo 完整保存", animationIcon);
-        VectorIcon photoLibraryIcon = PhotoLibraryIconHolder.icon;
+        ImageVector photoLibraryIcon = PhotoLibraryIconHolder.icon;
         if (photoLibraryIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultFillType;
-            long black = ColorValues.black;
-            SolidBrush fill = new SolidBrush(black);
-            PathCommands path = new PathCommands(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.defaultFillType;
+            long black = ColorUtils.black;
+            SolidColor fill = new SolidColor(black);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(20.0F, 4.0F);
             path.verticalLineToRelative(12.0F);
             path.lineTo(8.0F, 16.0F);
@@ -146,7 +146,7 @@ public abstract class FeatureShowcase {
             // Appended straight onto the node list, which is the same list passed to addPath
             // further down. From (20,4) it moves to (20,2), and lineTo(8,2) then starts the outer
             // frame.
-            RelativeMoveNode moveUp = new RelativeMoveNode(0.0F, -2.0F);
+            RelativeMoveTo moveUp = new RelativeMoveTo(0.0F, -2.0F);
             ArrayList nodes = path.nodes;
             nodes.add(moveUp);
             path.lineTo(8.0F, 2.0F);
@@ -175,18 +175,18 @@ public abstract class FeatureShowcase {
             path.close();
             // Uses the local list, which is the same object as path.nodes, so the extra move node
             // above is included.
-            VectorIconBuilder.addPath(builder, nodes, fill);
+            ImageVectorBuilder.addPath(builder, nodes, fill);
             photoLibraryIcon = builder.build();
             PhotoLibraryIconHolder.icon = photoLibraryIcon;
         }
         FeatureItem gallery = new FeatureItem("相册入库", "自动归入系统相册", photoLibraryIcon);
-        VectorIcon paletteIcon = PaletteIconHolder.icon;
+        ImageVector paletteIcon = PaletteIconHolder.icon;
         if (paletteIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.defaultFillType;
-            long black = ColorValues.black;
-            SolidBrush fill = new SolidBrush(black);
-            PathCommands path = new PathCommands(0);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.defaultFillType;
+            long black = ColorUtils.black;
+            SolidColor fill = new SolidColor(black);
+            PathBuilder path = new PathBuilder(0);
             path.moveTo(12.0F, 22.0F);
             path.curveTo(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
             path.reflectiveCurveTo(6.49F, 2.0F, 12.0F, 2.0F);
@@ -209,40 +209,40 @@ public abstract class FeatureShowcase {
             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
             path.curveTo(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
             path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.nodes, fill);
             // The four paint dots of the palette, each a full circle of radius 1.5.
-            SolidBrush firstDotFill = new SolidBrush(black);
+            SolidColor firstDotFill = new SolidColor(black);
             // Each dot starts at its centre and steps left by the radius. It then draws two
             // half-circle arcs of width 3. For the first dot, centre (6.5,11.5) gives the points
             // (5,11.5), then (8,11.5), then back to (5,11.5).
             ArrayList firstDot = new ArrayList<>(32);
-            firstDot.add(new MoveNode(6.5F, 11.5F));
-            firstDot.add(new RelativeMoveNode(-1.5F, 0.0F));
-            firstDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            firstDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            firstDot.add(new MoveTo(6.5F, 11.5F));
+            firstDot.add(new RelativeMoveTo(-1.5F, 0.0F));
+            firstDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            firstDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
             // Each dot is added as its own path with its own brush, after the palette outline.
-            VectorIconBuilder.addPath(builder, firstDot, firstDotFill);
-            SolidBrush secondDotFill = new SolidBrush(black);
+            ImageVectorBuilder.addPath(builder, firstDot, firstDotFill);
+            SolidColor secondDotFill = new SolidColor(black);
             ArrayList secondDot = new ArrayList<>(32);
-            secondDot.add(new MoveNode(9.5F, 7.5F));
-            secondDot.add(new RelativeMoveNode(-1.5F, 0.0F));
-            secondDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            secondDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, secondDot, secondDotFill);
-            SolidBrush thirdDotFill = new SolidBrush(black);
+            secondDot.add(new MoveTo(9.5F, 7.5F));
+            secondDot.add(new RelativeMoveTo(-1.5F, 0.0F));
+            secondDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            secondDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            ImageVectorBuilder.addPath(builder, secondDot, secondDotFill);
+            SolidColor thirdDotFill = new SolidColor(black);
             ArrayList thirdDot = new ArrayList<>(32);
-            thirdDot.add(new MoveNode(14.5F, 7.5F));
-            thirdDot.add(new RelativeMoveNode(-1.5F, 0.0F));
-            thirdDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            thirdDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, thirdDot, thirdDotFill);
-            SolidBrush fourthDotFill = new SolidBrush(black);
+            thirdDot.add(new MoveTo(14.5F, 7.5F));
+            thirdDot.add(new RelativeMoveTo(-1.5F, 0.0F));
+            thirdDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            thirdDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            ImageVectorBuilder.addPath(builder, thirdDot, thirdDotFill);
+            SolidColor fourthDotFill = new SolidColor(black);
             ArrayList fourthDot = new ArrayList<>(32);
-            fourthDot.add(new MoveNode(17.5F, 11.5F));
-            fourthDot.add(new RelativeMoveNode(-1.5F, 0.0F));
-            fourthDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-            fourthDot.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-            VectorIconBuilder.addPath(builder, fourthDot, fourthDotFill);
+            fourthDot.add(new MoveTo(17.5F, 11.5F));
+            fourthDot.add(new RelativeMoveTo(-1.5F, 0.0F));
+            fourthDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+            fourthDot.add(new RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+            ImageVectorBuilder.addPath(builder, fourthDot, fourthDotFill);
             paletteIcon = builder.build();
             PaletteIconHolder.icon = paletteIcon;
         }
@@ -253,7 +253,7 @@ public abstract class FeatureShowcase {
         items[2] = gallery;
         items[3] = new FeatureItem("Material You", "跟随系统壁纸变色", paletteIcon);
         // This icon comes from its holder's accessor and is not built in this block.
-        VectorIcon historyIcon = HistoryIconHolder.icon();
+        ImageVector historyIcon = HistoryIconHolder.icon();
         items[4] = new FeatureItem("历史回溯", "解析记录永不丢失", historyIcon);
         features = CollectionsKt.listOf(items);
     }
@@ -279,7 +279,7 @@ public abstract class FeatureShowcase {
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, rootModifier);
+            Modifier materialized = LayoutHelpers.materializeModifier(composer, rootModifier);
             NodeConstructor factory = NodeSetters.constructor;
             // A new column node is created when the composer is inserting. Otherwise the existing
             // node is reused.
@@ -297,22 +297,22 @@ public abstract class FeatureShowcase {
             NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
             NodeUpdater.init(composer, NodeSetters.initNode);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            VectorIcon logoIcon = CommonUi.logoIcon();
+            ImageVector logoIcon = CommonUi.logoIcon();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier logoModifier = SizeModifiers.size(modifier, 64.0F);
-            CompositionLocalKey colorsKey = ColorSchemes.localColors;
+            CompositionLocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
             // The logo is tinted with the current scheme's primary colour at 64 units square.
-            IconViews.icon(logoIcon, null, logoModifier, ((AppColorScheme) composer.consume(colorsKey)).primary, composer, 432, 0);
+            IconKt.Icon(logoIcon, null, logoModifier, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 432, 0);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            CompositionLocalKey typographyKey = Typographies.localTypography;
-            TextLook titleStyle = HomeWidgets.emphasized(((AppTypography) composer.consume(typographyKey)).displayMedium);
-            TextWeight titleWeight = TextWeight.bold;
-            TextViews.text("ClipFlow", null, ((AppColorScheme) composer.consume(colorsKey)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
+            CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
+            TextStyle titleStyle = HomeWidgets.emphasized(((Typography) composer.consume(typographyKey)).displayMedium);
+            FontWeight titleWeight = FontWeight.bold;
+            TextKt.Text("ClipFlow", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0,
                     131002);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-            TextLook subtitleStyle = ((AppTypography) composer.consume(typographyKey)).bodyLarge;
-            TextViews.text("抖音 · 小红书 · B 站 无水印解析", null,
-                    ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 130042);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
+            TextKt.Text("抖音 · 小红书 · B 站 无水印解析", null,
+                    ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 130042);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 36.0F));
 
             Modifier firstButtonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -341,9 +341,9 @@ public abstract class FeatureShowcase {
             HomeWidgets.actionButton(secondButtonModifier, (Function0) secondAction, 0.0F, ButtonContents.historyContent, composer, 3078, 4);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 32.0F));
 
-            TextLook sectionStyle = HomeWidgets.emphasized(((AppTypography) composer.consume(typographyKey)).titleMedium);
-            long sectionColor = ((AppColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
-            TextViews.text("核心特性", SizeModifiers.fillMaxWidth(modifier, 1.0F), sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
+            TextStyle sectionStyle = HomeWidgets.emphasized(((Typography) composer.consume(typographyKey)).titleMedium);
+            long sectionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
+            TextKt.Text("核心特性", SizeModifiers.fillMaxWidth(modifier, 1.0F), sectionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer,
                     54, 0, 131064);
             CommonUi.spacer(composer, SizeModifiers.height(modifier, 12.0F));
 

@@ -208,7 +208,7 @@ public final class HistoryDatabaseCallback extends RoomOpenDelegate {
             } else {
                 // Without temp-table support, the TEMP keyword is removed and the log becomes an
                 // ordinary table.
-                SQLiteAndSpacerStatics.execSQL(supportDatabase, StringUtils.replaceSchema("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SQLiteAndSpacerStatics.execSQL(supportDatabase, StringUtils.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
             TrackerState trackerState = (TrackerState) invalidationTracker.state;
             ReentrantLock reentrantLock = trackerState.lock;

@@ -8,7 +8,7 @@ public final class HomeWidgets {
     }
 
     /** The heading style as the showcase uses it (the renderer keeps the style as given). */
-    public static TextLook emphasized(TextLook style) {
+    public static TextStyle emphasized(TextStyle style) {
         return style;
     }
 

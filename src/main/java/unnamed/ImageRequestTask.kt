@@ -16,11 +16,11 @@ import kotlinx.coroutines.sync.withLock
 suspend fun sendSmsCode(
     repository: SmsCodeRepository,
     verification: VerificationResult,
-    phone: ColorState<String>,
-    token: ColorState<String>,
+    phone: MutableState<String>,
+    token: MutableState<String>,
     countdown: MutableIntState,
-    sending: ColorState<Boolean>,
-    error: ColorState<String?>,
+    sending: MutableState<Boolean>,
+    error: MutableState<String?>,
 ) {
     val result = repository.sendCode(phone.value, verification)
     // Any failure leaves the token and countdown untouched, and sending is cleared on both paths.

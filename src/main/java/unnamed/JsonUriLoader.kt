@@ -30,7 +30,7 @@ internal class JsonUriLoader(
         for (i in 0 until length) {
             val obj = array.getJSONObject(i)
             val url = obj.getString("url")
-            if (StringChecks.isBlank(url) || !seenUrls.add(url)) {
+            if (StringUtils.isBlank(url) || !seenUrls.add(url)) {
                 skipped++
                 continue
             }

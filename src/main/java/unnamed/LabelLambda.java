@@ -25,7 +25,7 @@ public final class LabelLambda implements Function3<Object, Object, Object, Obje
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 5) {
-            IconKt.icon(label, null, null, 0L, composer, 0, 0);
+            IconKt.Icon(label, null, null, 0L, composer, 0, 0);
         } else {
             AppWidgets.text(label, composer);
         }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class LambdaHandler implements Function1<Object, Object> {
     public final int kind;
     public final Density codec;
-    public final ColorState holder;
+    public final MutableState holder;
 
-    public LambdaHandler(Density codec, ColorState holder, int kind) {
+    public LambdaHandler(Density codec, MutableState holder, int kind) {
         this.kind = kind;
         this.codec = codec;
         this.holder = holder;

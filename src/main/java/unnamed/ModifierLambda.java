@@ -6,13 +6,13 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
     public final boolean enabled;
     public final Function0 interaction;
 
-    public final ShapeSpec shape;
+    public final ElementRole shape;
 
     public final Indication source;
 
     public final boolean visible;
 
-    public ModifierLambda(Indication source, boolean enabled, boolean visible, ShapeSpec shape, Function0 interaction) {
+    public ModifierLambda(Indication source, boolean enabled, boolean visible, ElementRole shape, Function0 interaction) {
         this.source = source;
         this.enabled = enabled;
         this.visible = visible;
@@ -37,7 +37,7 @@ public final class ModifierLambda implements Function3<Object, Object, Object, O
         }
         InteractionTracker tracker = (InteractionTracker) remembered;
         Modifier indicated = IndicationSupport.withIndication(tracker, this.source);
-        ShapeSpec shape = this.shape;
+        ElementRole shape = this.shape;
         Function0 interaction = this.interaction;
         SelectableElement element = new SelectableElement(this.enabled, tracker, null, this.visible, shape, interaction);
         // The indication comes first and the press element is chained after it, both driven by the

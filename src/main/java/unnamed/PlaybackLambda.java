@@ -22,16 +22,16 @@ public final class PlaybackLambda implements Function1<Object, Object> {
         LayerDrawNode node = this.node;
         switch (variant) {
             case 0:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.setClip(true);
-                layerScope.setShape((OutlineShape) node.layerStyle.shape);
+                layerScope.setShape((Shape) node.layerStyle.shape);
                 layerScope.setCompositingStrategy(1);
                 return unit;
             case 1:
-                DrawingScope drawingScope = (DrawingScope) obj;
+                DrawScope drawingScope = (DrawScope) obj;
                 drawingScope.getClass();
-                Transform transform = drawingScope.drawContext().transform();
+                DrawTransform transform = drawingScope.drawContext().transform();
                 float spread = node.spread.floatValue();
                 // The translation is applied before drawing and undone afterwards, so later draws
                 // in the same scope are not shifted. A zero spread skips both steps.
@@ -45,9 +45,9 @@ public final class PlaybackLambda implements Function1<Object, Object> {
                 }
                 return unit;
             case 2:
-                DrawingScope drawingScope2 = (DrawingScope) obj;
+                DrawScope drawingScope2 = (DrawScope) obj;
                 drawingScope2.getClass();
-                GraphicsLayerHandle layer = node.layer;
+                GraphicsLayer layer = node.layer;
                 // Nothing is drawn while the node has no layer.
                 if (layer != null) {
                     float spread2 = node.spread.floatValue();
@@ -78,11 +78,11 @@ public final class PlaybackLambda implements Function1<Object, Object> {
                         layer.topLeft = offset;
                         layer.setPosition(offset, layer.layerSize);
                     }
-                    LayerDrawing.drawLayer(drawingScope2, layer);
+                    GraphicsLayerKt.drawLayer(drawingScope2, layer);
                 }
                 return unit;
             default:
-                DrawingScope drawingScope3 = (DrawingScope) obj;
+                DrawScope drawingScope3 = (DrawScope) obj;
                 drawingScope3.getClass();
                 node.painter.draw(drawingScope3, node.drawSize, (DrawDirection) node.directionState.getValue(), node.drawAlpha);
                 return unit;

@@ -31,20 +31,20 @@ public final class ProtocolNegotiator implements InvocationHandler {
         }
         String name = method.getName();
         Class returnType = method.getReturnType();
-        if (IconCache.matches(name, "supports") && IconCache.matches(Boolean.TYPE, returnType)) {
+        if (IconCache.areEqual(name, "supports") && IconCache.areEqual(Boolean.TYPE, returnType)) {
             return Boolean.TRUE;
         }
-        if (IconCache.matches(name, "unsupported") && IconCache.matches(Void.TYPE, returnType)) {
+        if (IconCache.areEqual(name, "unsupported") && IconCache.areEqual(Void.TYPE, returnType)) {
             this.isUnsupported = true;
             return null;
         }
-        if (IconCache.matches(name, "protocols") && args.length == 0) {
+        if (IconCache.areEqual(name, "protocols") && args.length == 0) {
             return this.protocols;
         }
         // Picks the first offered protocol that is also in our list, so the offer's order decides.
         // If none match, it falls back to our first protocol, and an empty list makes get(0)
         // throw.
-        if ((IconCache.matches(name, "selectProtocol") || IconCache.matches(name, "select")) && String.class.equals(returnType) && args.length == 1) {
+        if ((IconCache.areEqual(name, "selectProtocol") || IconCache.areEqual(name, "select")) && String.class.equals(returnType) && args.length == 1) {
             Object offered = args[0];
             if (offered instanceof List) {
                 int size = ((List) offered).size();
@@ -63,7 +63,7 @@ public final class ProtocolNegotiator implements InvocationHandler {
                 return fallback;
             }
         }
-        if ((IconCache.matches(name, "protocolSelected") || IconCache.matches(name, "selected")) && args.length == 1) {
+        if ((IconCache.areEqual(name, "protocolSelected") || IconCache.areEqual(name, "selected")) && args.length == 1) {
             Object selected = args[0];
             selected.getClass();
             this.selectedProtocol = (String) selected;

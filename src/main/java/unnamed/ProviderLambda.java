@@ -16,7 +16,7 @@ public final class ProviderLambda implements Function0<Object> {
             case 7:
                 return null;
             default:
-                return RoundShapes.circle;
+                return RoundedCornerShapeKt.CircleShape;
         }
     }
 }

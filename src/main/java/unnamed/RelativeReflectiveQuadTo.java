@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a relative offset dx, dy.
  */
-public final class RelativeReflectiveQuadTo extends PathSegment {
+public final class RelativeReflectiveQuadTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -59,8 +59,8 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 // The builder gets a 24 by 24 viewport. Only the first call reaches this block,
                 // because later calls find the vector already stored in the field.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.defaultFillType;
-                SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                int fillType = VectorKt.defaultFillType;
+                SolidColor fill = new SolidColor(ColorUtils.black);
                 PathBuilder path = new PathBuilder(0);
                 // Each moveTo…close run below draws one closed shape in viewport units. Here the
                 // shape goes from (3,5) right 2 to (5,5), up to (5,3), then curves back to (3,5),
@@ -170,7 +170,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 SelectAllOutlinedIcons.selectAll = selectAll;
             }
             // The description string is the icon's content description and reads "select all".
-            Icon.Icon(selectAll, "全选", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            IconKt.Icon(selectAll, "全选", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
         } else {
             // Skipping keeps the composer's position in step when this content does not re-run.
             composer.skipToGroupEnd();
@@ -191,8 +191,8 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             ImageVector delete = IconCache.delete;
             if (delete == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.defaultFillType;
-                SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                int fillType = VectorKt.defaultFillType;
+                SolidColor fill = new SolidColor(ColorUtils.black);
                 PathBuilder path = new PathBuilder(0);
                 // The bin body starts at (6,19), rounds to (8,21), runs 8 units flat to (16,21),
                 // rounds to (18,19), rises to y=7 and returns to x=6. It therefore covers x 6 to
@@ -222,11 +222,11 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 delete = builder.build();
                 IconCache.delete = delete;
             }
-            // consume reads the colour provided through ThemeColors.local at this point in the
+            // consume reads the colour provided through ColorSchemeKt.LocalColorScheme at this point in the
             // composition, so a nested theme override changes the tint.
-            long error = ((ColorValue) composer.consume(ThemeColors.local)).error;
+            long error = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             // The description reads "delete", and the icon size is 20.
-            Icon.Icon(delete, "删除", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 20.0F), error, composer, 432, 0);
+            IconKt.Icon(delete, "删除", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 20.0F), error, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -246,8 +246,8 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             ImageVector fileDownload = FileDownloadIcons.fileDownload;
             if (fileDownload == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = FillTypes.defaultFillType;
-                SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                int fillType = VectorKt.defaultFillType;
+                SolidColor fill = new SolidColor(ColorUtils.black);
                 PathBuilder path = new PathBuilder(0);
                 // The tray runs from (18,15) down to (18,18), across to x=6, up to y=15 and out to
                 // x=4. It then goes down, rounds the corners through (6,20) and (18,20) to
@@ -285,7 +285,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             EmptyModifier materialTheme = EmptyModifier.INSTANCE;
             // No content description is given here; the text label emitted right after is the only
             // words shown.
-            Icon.Icon(fileDownload, null, SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer, 432, 8);
+            IconKt.Icon(fileDownload, null, SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer, 432, 8);
             SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.spacerSize(materialTheme, 6.0F));
             // The label is default-styled text; only the string differs from the other plain-text
             // branches.
@@ -371,7 +371,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             // with high word 1 and low word 2 gives the int 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = RowComponent.materialize(composer, materialTheme);
+            Modifier modifierMaterialize = LayoutNodes.materializeModifier(composer, materialTheme);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // When the composer is inserting, a new node is made from the factory; otherwise the
@@ -396,14 +396,14 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             // Content emitted after the setters and before endNode becomes the column's children.
             InfoRow.show("应用名称", "ClipFlow", composer, 54);
             Modifier modifierPadding = DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1);
-            ColorComponent local = ThemeColors.local;
+            CompositionLocal local = ColorSchemeKt.LocalColorScheme;
             // Each divider is tinted with the secondary text colour at 0.15 alpha, and the colour
             // is read from the composition again for every divider.
-            RowComponent.divider(modifierPadding, 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
+            LayoutNodes.HorizontalDivider(modifierPadding, 0.0F, ColorUtils.withAlpha(0.15F, ((ColorScheme) composer.consume(local)).textSecondary), composer, 6, 2);
             InfoRow.show("版本号", "4.0.1 (91)", composer, 6);
-            RowComponent.divider(DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1), 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
+            LayoutNodes.HorizontalDivider(DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1), 0.0F, ColorUtils.withAlpha(0.15F, ((ColorScheme) composer.consume(local)).textSecondary), composer, 6, 2);
             InfoRow.show("最低支持", "Android 10+", composer, 54);
-            RowComponent.divider(DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1), 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
+            LayoutNodes.HorizontalDivider(DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1), 0.0F, ColorUtils.withAlpha(0.15F, ((ColorScheme) composer.consume(local)).textSecondary), composer, 6, 2);
             InfoRow.show("技术栈", "Jetpack Compose + Material 3", composer, 54);
             // Closes the node opened at startReusableNode; without it, later emissions would end
             // up inside this column.
@@ -425,7 +425,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = RowComponent.materialize(composer, materialTheme);
+            Modifier modifierMaterialize = LayoutNodes.materializeModifier(composer, materialTheme);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -442,14 +442,14 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             Updater.set(NodeSetters.setModifier, composer, modifierMaterialize);
             InfoRow.show("开发者", "示例作者", composer, 54);
             Modifier modifierPadding = DefaultPaddings.padding(materialTheme, 0.0F, 8.0F, 1);
-            ColorComponent local = ThemeColors.local;
-            RowComponent.divider(modifierPadding, 0.0F, WordStatus.withAlpha(0.15F, ((ColorValue) composer.consume(local)).textSecondary), composer, 6, 2);
-            // The caption style comes from the typography provided through LocalTypography.local
+            CompositionLocal local = ColorSchemeKt.LocalColorScheme;
+            LayoutNodes.HorizontalDivider(modifierPadding, 0.0F, ColorUtils.withAlpha(0.15F, ((ColorScheme) composer.consume(local)).textSecondary), composer, 6, 2);
+            // The caption style comes from the typography provided through TypographyKt.LocalTypography
             // at this point in the composition.
-            TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).captionStyle;
             // Both the colour and the style are passed explicitly, so this line uses the primary
             // text colour rather than the default.
-            TextKt.Text("感谢使用 ClipFlow！ 关注示例作者谢谢喵~", null, ((ColorValue) composer.consume(local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+            TextKt.Text("感谢使用 ClipFlow！ 关注示例作者谢谢喵~", null, ((ColorScheme) composer.consume(local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
             // Closes the column node opened above.
             composer.endNode(true);
         } else {
@@ -514,7 +514,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Icon.Icon(ResultUtils.openIcon(), "打开", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer, 432, 8);
+                    IconKt.Icon(ResultUtils.openIcon(), "打开", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -563,7 +563,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(WrapAlignment.start, centerVertically, composer4, 48);
                     int hashCode = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
-                    Modifier modifierMaterialize = RowComponent.materialize(composer4, modifierPadding);
+                    Modifier modifierMaterialize = LayoutNodes.materializeModifier(composer4, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     // The factory and setters are kept in locals because both the row and the
                     // inner column use them.
@@ -589,9 +589,9 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     Updater.set(setModifier, composer4, modifierMaterialize);
                     // The info icon is tinted with the theme's primary colour at size 22.
                     ImageVector imageVectorInfo = InfoIcons.info();
-                    ColorComponent local = ThemeColors.local;
-                    long primary = ((ColorValue) composer4.consume(local)).primary;
-                    Icon.Icon(imageVectorInfo, null, SizeModifiers.iconSize(materialTheme, 22.0F), primary, composer4, 432, 0);
+                    CompositionLocal local = ColorSchemeKt.LocalColorScheme;
+                    long primary = ((ColorScheme) composer4.consume(local)).primary;
+                    IconKt.Icon(imageVectorInfo, null, SizeModifiers.iconSize(materialTheme, 22.0F), primary, composer4, 432, 0);
                     // Leaves a 14-unit gap between the icon and the text column.
                     SQLiteAndSpacerStatics.spacer(composer4, SizeModifiers.spacerSize(materialTheme, 14.0F));
                     // The text column gets weight 1.0 among the row's children.
@@ -599,7 +599,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
-                    Modifier modifierMaterialize2 = RowComponent.materialize(composer4, modifierWeight);
+                    Modifier modifierMaterialize2 = LayoutNodes.materializeModifier(composer4, modifierWeight);
                     // The inner column node opens while the row is still open, so it becomes a
                     // child of the row.
                     composer4.startReusableNode();
@@ -614,21 +614,21 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     // separate calls; its signature takes the composer twice.
                     Updater.applyKey(hashCode2, composer4, setKey, composer4, reconcileHook);
                     Updater.set(setModifier, composer4, modifierMaterialize2);
-                    ColorComponent typographyLocal = LocalTypography.local;
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).bodyStyle;
                     // The title uses the body style with the emphasis font weight and reads
                     // "open-source licences and usage notes".
-                    TextKt.Text("开源协议与使用须知", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 1572870, 0, 131006);
+                    TextKt.Text("开源协议与使用须知", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 1572870, 0, 131006);
                     TextStyle captionStyle = ((Typography) composer4.consume(typographyLocal)).captionStyle;
                     // The caption uses the caption style in the primary text colour.
-                    TextKt.Text("许可证、第三方库和平台使用说明", null, ((ColorValue) composer4.consume(local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 6, 0, 131066);
+                    TextKt.Text("许可证、第三方库和平台使用说明", null, ((ColorScheme) composer4.consume(local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 6, 0, 131066);
                     // Closes the inner column, so the view icon emitted next lands in the row.
                     composer4.endNode(true);
                     ImageVector imageVectorView = DefaultPaddings.viewIcon();
-                    long textPrimary = ((ColorValue) composer4.consume(local)).textPrimary;
+                    long textPrimary = ((ColorScheme) composer4.consume(local)).textPrimary;
                     // The trailing icon is described as "view", at size 20 in the primary text
                     // colour.
-                    Icon.Icon(imageVectorView, "查看", SizeModifiers.iconSize(materialTheme, 20.0F), textPrimary, composer4, 432, 0);
+                    IconKt.Icon(imageVectorView, "查看", SizeModifiers.iconSize(materialTheme, 20.0F), textPrimary, composer4, 432, 0);
                     // Closes the row opened at the first startReusableNode.
                     composer4.endNode(true);
                 } else {
@@ -642,7 +642,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags5 = (Integer) third;
                 columnScope4.getClass();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
-                    Icon.Icon(ResultUtils.openIcon(), "查看", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer5, 432, 8);
+                    IconKt.Icon(ResultUtils.openIcon(), "查看", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -654,7 +654,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags6 = (Integer) third;
                 columnScope5.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
-                    Icon.Icon(ThemeIcons.undo(), "撤销", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer6, 432, 8);
+                    IconKt.Icon(UndoUploadIcons.undo(), "撤销", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -706,8 +706,8 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     ImageVector imageVectorRefresh = RefreshIcons.refresh;
                     if (imageVectorRefresh == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultFillType;
-                        SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                        int fillType = VectorKt.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorUtils.black);
                         PathBuilder path = new PathBuilder(0);
                         // The outer arc has radius 8 around (12,12), passing (12,4), (4.01,12) and
                         // (12,20). It returns along an inner arc of radius 6 through (12,18),
@@ -734,7 +734,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     }
                     // No size modifier is passed (null) here, unlike the other icons in this
                     // class, and the description reads "refresh QR code".
-                    Icon.Icon(imageVectorRefresh, "刷新二维码", null, 0L, composer10, 48, 12);
+                    IconKt.Icon(imageVectorRefresh, "刷新二维码", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -811,7 +811,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags16 = (Integer) third;
                 columnScope15.getClass();
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
-                    TextKt.Text("取消下载", null, ((ColorValue) composer16.consume(ThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262138);
+                    TextKt.Text("取消下载", null, ((ColorScheme) composer16.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262138);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -828,18 +828,18 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     composer17.skipToGroupEnd();
                 }
                 return unit;
-            // Kind 23 draws an outlined upload glyph cached in ThemeIcons.fileUpload.
+            // Kind 23 draws an outlined upload glyph cached in UndoUploadIcons.fileUpload.
             case 23:
                 ColumnScope columnScope17 = (ColumnScope) first;
                 Composer composer18 = (Composer) second;
                 int flags18 = (Integer) third;
                 columnScope17.getClass();
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
-                    ImageVector imageVectorFileUpload = ThemeIcons.fileUpload;
+                    ImageVector imageVectorFileUpload = UndoUploadIcons.fileUpload;
                     if (imageVectorFileUpload == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultFillType;
-                        SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                        int fillType = VectorKt.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorUtils.black);
                         PathBuilder path = new PathBuilder(0);
                         // The tray is drawn with the same coordinates as the export icon in kind
                         // 27.
@@ -870,10 +870,10 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         imageVectorFileUpload = builder.build();
-                        ThemeIcons.fileUpload = imageVectorFileUpload;
+                        UndoUploadIcons.fileUpload = imageVectorFileUpload;
                     }
                     // The description reads "import", and the icon size is 20.
-                    Icon.Icon(imageVectorFileUpload, "导入", SizeModifiers.iconSize(materialTheme, 20.0F), 0L, composer18, 432, 8);
+                    IconKt.Icon(imageVectorFileUpload, "导入", SizeModifiers.iconSize(materialTheme, 20.0F), 0L, composer18, 432, 8);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -890,8 +890,8 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     ImageVector imageVectorSelectAllFilled = SelectAllFilledIcons.selectAllFilled;
                     if (imageVectorSelectAllFilled == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillTypes.defaultFillType;
-                        SolidFill fill = new SolidFill(WordStatus.defaultColor);
+                        int fillType = VectorKt.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorUtils.black);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(3.0F, 5.0F);
                         path.horizontalLineToRelative(2.0F);
@@ -991,7 +991,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                         imageVectorSelectAllFilled = builder.build();
                         SelectAllFilledIcons.selectAllFilled = imageVectorSelectAllFilled;
                     }
-                    Icon.Icon(imageVectorSelectAllFilled, "取消全选", SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer19, 432, 8);
+                    IconKt.Icon(imageVectorSelectAllFilled, "取消全选", SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer19, 432, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -1014,7 +1014,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags24 = (Integer) third;
                 columnScope23.getClass();
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
-                    TextKt.Text("删除", null, ((ColorValue) composer24.consume(ThemeColors.local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);
+                    TextKt.Text("删除", null, ((ColorScheme) composer24.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262138);
                 } else {
                     composer24.skipToGroupEnd();
                 }

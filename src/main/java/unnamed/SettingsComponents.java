@@ -54,7 +54,7 @@ public final class SettingsComponents {
     }
 
     /** The row scope the mode chips (ComposeContent case 3) are emitted into (only cast). */
-    private static final ColorEnumHolder CHIP_ROW = new ColorEnumHolder() {
+    private static final ChipRowScope CHIP_ROW = new ChipRowScope() {
     };
 
     /** A section title inside a settings card. */
@@ -140,7 +140,7 @@ public final class SettingsComponents {
     public static void previewCard(Object icon, String title, String summary, Composer composer, int changed) {
         ComposeNode card = AppWidgets.card(composer);
         card.record("role", "Preview");
-        IconKt.icon(icon, null, null, 0L, composer, 0, 0);
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
         AppWidgets.text(title, composer);
         AppWidgets.text(summary, composer);
         composer.end(true);

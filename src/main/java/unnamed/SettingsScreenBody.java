@@ -24,13 +24,13 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
     public final ReadableState musicPicker;
     public final ReadableState settings;
     public final CoroutineScope scope;
-    public final ColorState cacheSize;
-    public final ColorState clearing;
+    public final MutableState cacheSize;
+    public final MutableState clearing;
 
     public SettingsScreenBody(final SettingsNavigation navigation, final SettingsScreenModel model, final Context appContext,
                               final ReadableState videoPicker, final ReadableState imagePicker,
-                              final ReadableState musicPicker, final ColorState settings,
-                              final CoroutineScope scope, final ColorState cacheSize, final ColorState clearing) {
+                              final ReadableState musicPicker, final MutableState settings,
+                              final CoroutineScope scope, final MutableState cacheSize, final MutableState clearing) {
         this.navigation = navigation;
         this.model = model;
         this.appContext = appContext;

@@ -35,10 +35,10 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // Typography is read from the composition local each time the body runs, so a
             // typography change above this point shows up on the next run.
-            TextStyle style = ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).labelLarge;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             // Passes ColorUtils.contentColor in the color slot, where most labels in this class
             // pass 0L.
-            TextComponents.text("\u6062\u590d\u9ed8\u8ba4", null, ColorUtils.contentColor, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text("\u6062\u590d\u9ed8\u8ba4", null, ColorUtils.contentColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 390, 0, 131066);
         } else {
             // Runs when the composer allows a skip. Nothing in the branch above runs, including
@@ -58,10 +58,10 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             // The description argument is null here. The text emitted next is the only label for
             // this pair.
-            IconComponents.icon(CommonIcons.restore(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14.0F), 0L,
+            IconKt.Icon(CommonIcons.restore(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 14.0F), 0L,
                     composer, 432, 8);
-            TextComponents.text("\u6062\u590d\u9ed8\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).labelSmall, composer, 6, 0,
+            TextKt.Text("\u6062\u590d\u9ed8\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0,
                     131070);
         } else {
             composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            IconComponents.icon(ImageIcons.image(), "\u9009\u62e9\u56fe\u7247",
+            IconKt.Icon(ImageIcons.image(), "\u9009\u62e9\u56fe\u7247",
                     SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            IconComponents.icon(CommonIcons.restore(), "\u6062\u590d\u9ed8\u8ba4\u56fe\u7247",
+            IconKt.Icon(CommonIcons.restore(), "\u6062\u590d\u9ed8\u8ba4\u56fe\u7247",
                     SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -120,9 +120,9 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextComponents.text("\u67e5\u770b\u53cb\u76df\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, 0L, null, 0L,
+            TextKt.Text("\u67e5\u770b\u53cb\u76df\u9690\u79c1\u653f\u7b56", null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null,
-                    ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).labelLarge, composer, 6, 0,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 6, 0,
                     131070);
         } else {
             composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextComponents.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextComponents.text("\u4e0d\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("\u4e0d\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            TextComponents.text("\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localValues = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeConstructor factory = NodeSetters.nodeFactory;
             // Emit the row node: create it while inserting, reuse it otherwise.
             composer.startReusableNode();
@@ -212,15 +212,15 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             // Built lazily and cached in PaletteIcons.palette. The path code runs only while that
             // field is null, so after the first build, edits to the path do not affect an icon
             // that is already stored.
-            VectorIcon icon = PaletteIcons.palette;
+            ImageVector icon = PaletteIcons.palette;
             if (icon == null) {
                 // Every coordinate below lies between 0 and 24, inside the 24 by 24 values passed
                 // here.
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorUtils.black);
-                IconPathBuilder path = new IconPathBuilder(0);
+                int fillType = VectorKt.defaultFillType;
+                SolidColor fill = new SolidColor(ColorUtils.black);
+                PathBuilder path = new PathBuilder(0);
                 // Relative commands start from the previous end point, so reordering steps changes
                 // the shape. For example, after the curveTo ends at (2, 12),
                 // reflectiveCurveToRelative(4.49, 10, 10, 10) ends at (12, 22).
@@ -261,15 +261,15 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                 path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 PaletteIcons.palette = icon;
             }
-            CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The cached vector is filled black, and its color comes from this tint at call time.
             // Because of that, the shared cache does not depend on the color scheme.
-            long tint = ((AppColorScheme) composer.consume(colorSchemeLocal)).primary;
-            IconComponents.icon(icon, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 432, 0);
+            long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            IconKt.Icon(icon, null, SizeModifiers.size(modifier, 24.0F), tint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
             // Weight 1 with fill true gives the column all the row width left after the icon, the
             // spacer and the chevron. This pushes the chevron to the row's end.
@@ -278,7 +278,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -291,20 +291,20 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
             // set and initialize calls done for the row.
             Updater.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleSmall;
-            TextComponents.text("\u58c1\u7eb8\u4e0e\u73bb\u7483\u6548\u679c", null, 0L, 0L, FontWeight.medium, 0L,
+            CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            TextKt.Text("\u58c1\u7eb8\u4e0e\u73bb\u7483\u6548\u679c", null, 0L, 0L, FontWeight.medium, 0L,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
-            TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
-            TextComponents.text("\u80cc\u666f\u58c1\u7eb8\u3001\u73bb\u7483\u6a21\u7cca/\u6298\u5c04/\u8272\u5dee",
-                    null, ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text("\u80cc\u666f\u58c1\u7eb8\u3001\u73bb\u7483\u6a21\u7cca/\u6298\u5c04/\u8272\u5dee",
+                    null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
             // Closes the column. The chevron emitted after it becomes a child of the row, not of
             // the column.
             composer.end(true);
             // The chevron is drawn at 0.3 alpha here, while the cards in variants 0 and 1 use 0.4.
-            IconComponents.icon(ChevronIcons.chevronRight(), null, null,
-                    ColorUtils.withAlpha(0.3F, ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
+            IconKt.Icon(ChevronIcons.chevronRight(), null, null,
+                    ColorUtils.withAlpha(0.3F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
                     composer, 48, 4);
             // Closes the row. This is the second end(true), matching the outer startReusableNode.
             composer.end(true);
@@ -318,7 +318,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            IconComponents.icon(CommonIcons.arrowUpward(), "\u4e0a\u79fb",
+            IconKt.Icon(CommonIcons.arrowUpward(), "\u4e0a\u79fb",
                     SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            IconComponents.icon(ActionIcons.arrowDownward(), "\u4e0b\u79fb",
+            IconKt.Icon(ActionIcons.arrowDownward(), "\u4e0b\u79fb",
                     SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localValues = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeConstructor factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -384,11 +384,11 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         NodeUpdater.set(setModifier, composer, materialized);
                         // The corner shape comes from the medium entry of the shape scheme in the
                         // current composition.
-                        CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium;
+                        RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                         // Primary tint at 12% alpha, used as the surface background behind the
                         // logo content.
                         long background = ColorUtils.withAlpha(0.12F, Tints.primary);
-                        SurfaceComponents.surface(SizeModifiers.size(modifier, 56.0F), shape, background, 0L, 0.0F,
+                        SurfaceKt.Surface(SizeModifiers.size(modifier, 56.0F), shape, background, 0L, 0.0F,
                                 0.0F, ComposableContents.douyinLogo, composer, 12583302, 120);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 18.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -396,7 +396,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 Alignments.start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -407,21 +407,21 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         NodeUpdater.set(setLocals, composer, columnLocals);
                         Updater.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
                         NodeUpdater.set(setModifier, composer, columnModifier);
-                        CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                        TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
-                        TextComponents.text("\u6296\u97f3\u89e3\u6790", null, 0L, 0L, FontWeight.semiBold, 0L, null,
+                        CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                        TextKt.Text("\u6296\u97f3\u89e3\u6790", null, 0L, 0L, FontWeight.semiBold, 0L, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium;
-                        CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-                        TextComponents.text("\u652f\u6301\u89c6\u9891 \u00b7 \u56fe\u96c6 \u00b7 \u5b9e\u51b5", null,
-                                ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text("\u652f\u6301\u89c6\u9891 \u00b7 \u56fe\u96c6 \u00b7 \u5b9e\u51b5", null,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                         // Closes the column. The chevron that follows sits in the row.
                         composer.end(true);
-                        IconComponents.icon(ChevronIcons.chevronRight(), null, null,
+                        IconKt.Icon(ChevronIcons.chevronRight(), null, null,
                                 ColorUtils.withAlpha(0.4F,
-                                        ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
+                                        ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
                                 composer, 48, 4);
                         // Closes the outer row. Exactly two end(true) calls match the two
                         // startReusableNode calls above.
@@ -444,7 +444,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localValues = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         NodeConstructor factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -463,10 +463,10 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         NodeUpdater.initialize(composer, applyOnReuse);
                         Function2 setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium;
+                        RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                         // Secondary tint at 12% alpha. Variant 0 uses primary.
                         long background = ColorUtils.withAlpha(0.12F, Tints.secondary);
-                        SurfaceComponents.surface(SizeModifiers.size(modifier, 56.0F), shape, background, 0L, 0.0F,
+                        SurfaceKt.Surface(SizeModifiers.size(modifier, 56.0F), shape, background, 0L, 0.0F,
                                 0.0F, ComposableContents.xiaohongshuLogo, composer, 12583302, 120);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 18.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -474,7 +474,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                                 Alignments.start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -485,20 +485,20 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         NodeUpdater.set(setLocals, composer, columnLocals);
                         Updater.updateHash(hashCode1, composer, setHash, composer, applyOnReuse);
                         NodeUpdater.set(setModifier, composer, columnModifier);
-                        CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
-                        TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
-                        TextComponents.text("\u5c0f\u7ea2\u4e66\u89e3\u6790", null, 0L, 0L, FontWeight.semiBold, 0L,
+                        CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                        TextKt.Text("\u5c0f\u7ea2\u4e66\u89e3\u6790", null, 0L, 0L, FontWeight.semiBold, 0L,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextStyle bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium;
-                        CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-                        TextComponents.text("\u7b14\u8bb0\u56fe\u7247 \u00b7 \u89c6\u9891\u65e0\u6c34\u5370", null,
-                                ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text("\u7b14\u8bb0\u56fe\u7247 \u00b7 \u89c6\u9891\u65e0\u6c34\u5370", null,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
                         composer.end(true);
-                        IconComponents.icon(ChevronIcons.chevronRight(), null, null,
+                        IconKt.Icon(ChevronIcons.chevronRight(), null, null,
                                 ColorUtils.withAlpha(0.4F,
-                                        ((AppColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
+                                        ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
                                 composer, 48, 4);
                         composer.end(true);
                     } else {
@@ -513,7 +513,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     // Single text label with a null style. The same form is used by variants 3, 4,
                     // 5, 11, 12 and the default.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        TextComponents.text("\u5b89\u88c5\u66f4\u65b0", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text("\u5b89\u88c5\u66f4\u65b0", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        TextComponents.text("\u53d6\u6d88\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text("\u53d6\u6d88\u4e0b\u8f7d", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -537,7 +537,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        TextComponents.text("\u4e0b\u8f7d\u66f4\u65b0", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text("\u4e0b\u8f7d\u66f4\u65b0", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,7 +549,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        TextComponents.text("\u7a0d\u540e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u7a0d\u540e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -564,9 +564,9 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         // Icon, 6-unit gap and text are emitted as siblings with no node of their
                         // own. Their arrangement depends on the layout scope that invokes this
                         // body.
-                        IconComponents.icon(ActionIcons.refresh(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(ActionIcons.refresh(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-                        TextComponents.text("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Same text as variant 6, but without the icon and with contentColor
                         // passed explicitly.
-                        TextComponents.text("\u91cd\u8bd5", null, ColorUtils.contentColor, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text("\u91cd\u8bd5", null, ColorUtils.contentColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 390, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -594,13 +594,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cached in NavigationIcons.arrowBack after the first build, so the path
                         // below runs at most once per stored value.
-                        VectorIcon icon = NavigationIcons.arrowBack;
+                        ImageVector icon = NavigationIcons.arrowBack;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F,
                                     24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(ColorUtils.black);
-                            IconPathBuilder path = new IconPathBuilder(0);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor fill = new SolidColor(ColorUtils.black);
+                            PathBuilder path = new PathBuilder(0);
                             // The outline returns to its start. Starting from (20, 11), the steps
                             // visit (7.83, 11), (13.42, 5.41), (12, 4), (4, 12), (12, 20), (13.41,
                             // 18.59), (7.83, 13) and (20, 13), and verticalLineToRelative(-2) ends
@@ -616,13 +616,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             path.horizontalLineTo(20.0F);
                             path.verticalLineToRelative(-2.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             NavigationIcons.arrowBack = icon;
                         }
                         // The description string is the only text for this icon. The modifier and
                         // the tint are left at 0L or null.
-                        IconComponents.icon(icon, "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -635,7 +635,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Passes contentColor as the tint, with the flags 3120 and 4. Other icons
                         // in this class that leave the tint at 0L use different flags.
-                        IconComponents.icon(CommonIcons.history(), "\u5386\u53f2", null, ColorUtils.contentColor,
+                        IconKt.Icon(CommonIcons.history(), "\u5386\u53f2", null, ColorUtils.contentColor,
                                 composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -649,13 +649,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cached in ActionIcons.outlinedSettings. The gear outline, the inner gear
                         // edge and two circles are separate subpaths.
-                        VectorIcon icon = ActionIcons.outlinedSettings;
+                        ImageVector icon = ActionIcons.outlinedSettings;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(ColorUtils.black);
-                            IconPathBuilder path = new IconPathBuilder(0);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor fill = new SolidColor(ColorUtils.black);
+                            PathBuilder path = new PathBuilder(0);
                             path.moveTo(19.43F, 12.98F);
                             path.curveToRelative(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
                             path.curveToRelative(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
@@ -771,11 +771,11 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                             path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             ActionIcons.outlinedSettings = icon;
                         }
-                        IconComponents.icon(icon, "\u8bbe\u7f6e", null, ColorUtils.contentColor, composer, 3120, 4);
+                        IconKt.Icon(icon, "\u8bbe\u7f6e", null, ColorUtils.contentColor, composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -786,7 +786,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        TextComponents.text("\u4e0d\u597d\u55b5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u4e0d\u597d\u55b5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -798,7 +798,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        TextComponents.text("\u597d\u7684\u55b5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u597d\u7684\u55b5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -812,13 +812,13 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Cached in CommonIcons.openInBrowser. The outer frame and the arrow are
                         // two subpaths.
-                        VectorIcon icon = CommonIcons.openInBrowser;
+                        ImageVector icon = CommonIcons.openInBrowser;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.OpenInBrowser", 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OpenInBrowser", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidFill fill = new SolidFill(ColorUtils.black);
-                            IconPathBuilder path = new IconPathBuilder(0);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor fill = new SolidColor(ColorUtils.black);
+                            PathBuilder path = new PathBuilder(0);
                             path.moveTo(19.0F, 4.0F);
                             path.lineTo(5.0F, 4.0F);
                             path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -849,12 +849,12 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                             path.horizontalLineToRelative(3.0F);
                             path.lineToRelative(-4.0F, -4.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             CommonIcons.openInBrowser = icon;
                         }
                         // Drawn at 16 units with its own description. The tint is left at 0L.
-                        IconComponents.icon(icon, "\u6253\u5f00\u539f\u94fe\u63a5", SizeModifiers.size(modifier, 16.0F),
+                        IconKt.Icon(icon, "\u6253\u5f00\u539f\u94fe\u63a5", SizeModifiers.size(modifier, 16.0F),
                                 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -867,7 +867,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Semibold with no explicit size. Variant 15 shows the same text at 12 sp.
-                        TextComponents.text("\u4e0b\u8f7d", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false,
+                        TextKt.Text("\u4e0b\u8f7d", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -882,7 +882,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                         FontWeight weight = FontWeight.semiBold;
                         // Sets both the font size and the weight. The flag values differ from
                         // variant 14's because of the extra argument.
-                        TextComponents.text("\u4e0b\u8f7d", null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
+                        TextKt.Text("\u4e0b\u8f7d", null, 0L, TextUnits.sp(12), weight, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1597446, 0, 262062);
                     } else {
                         composer.skipToGroupEnd();
@@ -896,8 +896,8 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Label styled from labelLarge. Its style and the fact that it passes no
                         // color match privacyPolicyLabel.
-                        TextComponents.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((TypographyStyles) composer.consume(TypographyLocals.localTypography)).labelLarge,
+                        TextKt.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge,
                                 composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -936,7 +936,7 @@ public final class SettingsScreenContent implements Function3<Object, Object, Ob
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
-                        TextComponents.text("\u6e05\u7406", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u6e05\u7406", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class SliderAction implements Function0<Object> {
     private final Function1 onScaleChange;
     private final float percent;
-    private final ColorState expanded;
+    private final MutableState expanded;
 
-    public SliderAction(Function1 onScaleChange, float percent, ColorState expanded) {
+    public SliderAction(Function1 onScaleChange, float percent, MutableState expanded) {
         this.onScaleChange = onScaleChange;
         this.percent = percent;
         this.expanded = expanded;

@@ -19,7 +19,7 @@ public final class StateHolder {
         this.dirty = new p33(0, this);
     }
 
-    public StateHolder(LayoutDirection source, Density owner, Options scope, TextStyle config, Object key) {
+    public StateHolder(LayoutDirection source, Density owner, FontResolver scope, TextStyle config, Object key) {
         this.source = source;
         this.owner = owner;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class StateHolder {
         this.dirty = StateFactory.mutable(Boolean.TRUE);
         // Must run after the fields above are assigned, because it reads config, owner and scope
         // back from them.
-        this.cachedSize = TextFieldDelegateKt.computeSizeForDefaultText((TextStyle) this.config, (Density) this.owner, (Options) this.scope);
+        this.cachedSize = TextFieldDelegateKt.computeSizeForDefaultText((TextStyle) this.config, (Density) this.owner, (FontResolver) this.scope);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class StateHolder {
         if ((mask & 2) != 0) {
             newOwner = (Density) stateHolder.owner;
         }
-        Options density = (Options) stateHolder.scope;
+        FontResolver density = (FontResolver) stateHolder.scope;
         if ((mask & 8) != 0) {
             newConfig = (TextStyle) stateHolder.config;
         }
@@ -51,7 +51,7 @@ public final class StateHolder {
         MutableStateRef dirtyState = (MutableStateRef) stateHolder.dirty;
         // The source is compared by identity and the other fields by KotlinIntrinsics.areEqual. A change to any of
         // them overwrites all four fields and sets the dirty flag to TRUE.
-        if (newSource == currentSource && KotlinIntrinsics.areEqual(newOwner, (Density) stateHolder.owner) && KotlinIntrinsics.areEqual(density, (Options) stateHolder.scope) && KotlinIntrinsics.areEqual(newConfig, (TextStyle) stateHolder.config)) {
+        if (newSource == currentSource && KotlinIntrinsics.areEqual(newOwner, (Density) stateHolder.owner) && KotlinIntrinsics.areEqual(density, (FontResolver) stateHolder.scope) && KotlinIntrinsics.areEqual(newConfig, (TextStyle) stateHolder.config)) {
             if (KotlinIntrinsics.areEqual(subComposeKey, stateHolder.key)) {
                 return;
             }

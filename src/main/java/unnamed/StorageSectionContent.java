@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class StorageSectionContent implements Function3<Object, Object, Object, Object> {
     private final SwitchRenderer body;
 
-    public StorageSectionContent(CoroutineScope scope, Context context, ColorState cacheSize, ColorState clearing) {
+    public StorageSectionContent(CoroutineScope scope, Context context, MutableState cacheSize, MutableState clearing) {
         this.body = new SwitchRenderer(scope, context, cacheSize, clearing);
     }
 

@@ -58,11 +58,11 @@ public final class StorageSettingsUi {
     }
 
     /** Icon, title over path; 选择 picks a folder, and 恢复默认 (SettingsScreenContent 18) resets it. */
-    public static void directoryRow(IconVector icon, String title, String path, Function0 onPick, Function0 onReset,
+    public static void directoryRow(ImageVector icon, String title, String path, Function0 onPick, Function0 onReset,
             Composer composer, int changed) {
         ComposeNode row = composer.beginNode("Row");
         row.record("role", "DirectoryRow");
-        IconKt.icon(icon, null, null, 0L, composer, 0, 0);
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
         composer.beginNode("Column");
         AppWidgets.text(title, composer);
         AppWidgets.text(path, composer);

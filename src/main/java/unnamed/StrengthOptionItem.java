@@ -19,7 +19,7 @@ public final class StrengthOptionItem implements Function3<Object, Object, Objec
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (selected) {
-            IconKt.icon("Filled.Check", "已选", null, 0L, composer, 0, 0);
+            IconKt.Icon("Filled.Check", "已选", null, 0L, composer, 0, 0);
         }
         AppWidgets.text(mode.label, composer);
         return kotlin.Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
             return work;
          }
          case 9:
-            return new SuspendWork((SurfaceView) this.input, (ColorState) arg, continuation, 9);
+            return new SuspendWork((SurfaceView) this.input, (MutableState) arg, continuation, 9);
          case 10:
             return new SuspendWork((View) this.input, (Function2) arg, continuation, 10);
          case 11: {
@@ -333,7 +333,7 @@ public final class SuspendWork extends SuspendLambdaBase implements Function2<Ob
                AttachedSurfaceControl rootSurfaceControl = surfaceView.getRootSurfaceControl();
                // Without a root surface control nothing is done, and the result is still unit.
                if (rootSurfaceControl != null) {
-                  ColorState syncGroupState = (ColorState) arg;
+                  MutableState syncGroupState = (MutableState) arg;
                   SurfaceSyncGroup group = SurfaceSyncGroupFactory.newSurfaceSyncGroup();
                   if (group.add(rootSurfaceControl, new NoOpRunnable(1))) {
                      // The group is stored before the view is invalidated and the transaction is

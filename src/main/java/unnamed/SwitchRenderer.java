@@ -33,7 +33,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
      * Kind 5 puts the scope in owner and the Context in context. The size state goes in state and
      * the clearing flag in callback.
      */
-    public SwitchRenderer(CoroutineScope coroutineScope, Context context, ColorState colorState, ColorState colorState2) {
+    public SwitchRenderer(CoroutineScope coroutineScope, Context context, MutableState colorState, MutableState colorState2) {
         kind = 5;
         this.owner = coroutineScope;
         this.context = context;
@@ -57,7 +57,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
      * Kind 1 puts the Context in owner and the CoroutineScope in context. This is the reverse of
      * the kind 5 constructor, and each case casts to match its own constructor.
      */
-    public SwitchRenderer(ColorState colorState, Context context, CoroutineScope coroutineScope, ActionCallback actionCallback) {
+    public SwitchRenderer(MutableState colorState, Context context, CoroutineScope coroutineScope, ActionCallback actionCallback) {
         kind = 1;
         this.state = colorState;
         this.owner = context;
@@ -100,7 +100,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     LazyLayoutPrefetchState switchAction = (LazyLayoutPrefetchState) ownerRef;
                     Modifier modifier = (Modifier) contextRef;
                     LazyLayoutMeasurePolicy switchStyle = (LazyLayoutMeasurePolicy) callbackRef;
-                    ColorState checked = (ColorState) stateRef;
+                    MutableState checked = (MutableState) stateRef;
                     SaveableStateHolder actionScope = (SaveableStateHolder) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -203,7 +203,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                 }
             case 1:
                 {
-                    ColorState policyVisible = (ColorState) stateRef;
+                    MutableState policyVisible = (MutableState) stateRef;
                     Context appContext = (Context) ownerRef;
                     CoroutineScope coroutineScope = (CoroutineScope) contextRef;
                     ActionCallback actionCallback = (ActionCallback) callbackRef;
@@ -267,8 +267,8 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         // reuse the same vector. Its viewport and default size are both 24.
                         if (descriptionIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush brush = new SolidColorBrush(ColorPalette.BLACK);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor brush = new SolidColor(ColorUtils.black);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(14.0F, 2.0F);
                             path.lineTo(6.0F, 2.0F);
@@ -301,16 +301,16 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                             descriptionIcon = builder.build();
                             DocumentIcons.description = descriptionIcon;
                         }
-                        CompositionLocal localColors = LocalExtendedColors.key;
-                        long primary = ((ExtendedColors) composer.consume(localColors)).primary;
-                        IconKt.icon(descriptionIcon, null, SizeModifiers.size(baseModifier, 22.0F), primary, composer, 432, 0);
+                        CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                        long primary = ((ColorScheme) composer.consume(localColors)).primary;
+                        IconKt.Icon(descriptionIcon, null, SizeModifiers.size(baseModifier, 22.0F), primary, composer, 432, 0);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
-                        CompositionLocal localTypography = TypographyLocals.localTypography;
+                        CompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
                         FontWeight medium = FontWeight.MEDIUM;
                         // A weight of 1 with fill lets the label take all the width left over.
                         // This pushes the button to the row's end.
-                        Texts.text("\u67e5\u770b\u9690\u79c1\u653f\u7b56", new WeightModifier(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0,
+                        TextKt.Text("\u67e5\u770b\u9690\u79c1\u653f\u7b56", new WeightModifier(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 1572870, 0, 131004);
                         // This toggle has no keys, so it keeps the policyVisible it was first
                         // built with.
@@ -326,7 +326,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         composer.end(true);
                         // The divider has 8 vertical padding and uses the outline color at 15%
                         // alpha.
-                        LayoutNodes.divider(PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, ColorPalette.withAlpha(0.15F, ((ExtendedColors) composer.consume(localColors)).outline), composer, 6, 2);
+                        LayoutNodes.HorizontalDivider(PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, 8.0F, 1), 0.0F, ColorUtils.withAlpha(0.15F, ((ColorScheme) composer.consume(localColors)).outline), composer, 6, 2);
                         Modifier secondRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
                         MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -345,8 +345,8 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         ImageVector gppBadIcon = BadgeIcons.gppBad;
                         if (gppBadIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GppBad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush brush = new SolidColorBrush(ColorPalette.BLACK);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor brush = new SolidColor(ColorUtils.black);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(12.0F, 2.0F);
                             path.lineTo(4.0F, 5.0F);
@@ -374,12 +374,12 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                             gppBadIcon = builder.build();
                             BadgeIcons.gppBad = gppBadIcon;
                         }
-                        long error = ((ExtendedColors) composer.consume(localColors)).error;
-                        IconKt.icon(gppBadIcon, null, SizeModifiers.size(baseModifier, 22.0F), error, composer, 432, 0);
+                        long error = ((ColorScheme) composer.consume(localColors)).error;
+                        IconKt.Icon(gppBadIcon, null, SizeModifiers.size(baseModifier, 22.0F), error, composer, 432, 0);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
                         TextStyle revokeStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-                        long revokeColor = ((ExtendedColors) composer.consume(localColors)).error;
-                        Texts.text("\u64a4\u9500\u9690\u79c1\u540c\u610f", new WeightModifier(1.0F, true), revokeColor, 0L, medium, 0L, null, 0L, 0,
+                        long revokeColor = ((ColorScheme) composer.consume(localColors)).error;
+                        TextKt.Text("\u64a4\u9500\u9690\u79c1\u540c\u610f", new WeightModifier(1.0F, true), revokeColor, 0L, medium, 0L, null, 0L, 0,
                                 false, 0, 0, null, revokeStyle, composer, 1572870, 0, 131000);
                         // The revoke handler is rebuilt when the context, scope or callback
                         // instance changes.
@@ -439,7 +439,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     CoroutineScope coroutineScope = (CoroutineScope) ownerRef;
                     Context appContext = (Context) contextRef;
                     String coverPath = (String) callbackRef;
-                    ColorState dialogVisible = (ColorState) stateRef;
+                    MutableState dialogVisible = (MutableState) stateRef;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -469,10 +469,10 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Updater.update(composer, updateHash);
                         Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(setModifier, composer, materialized);
-                        Texts.text("\u4fdd\u5b58\u5c01\u9762\u5230\u76f8\u518c\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 6, 0, 131070);
+                        TextKt.Text("\u4fdd\u5b58\u5c01\u9762\u5230\u76f8\u518c\uff1f", null, 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 131070);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
-                        Texts.text("\u662f\u5426\u5c06\u5c01\u9762\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c\uff1f", null,
+                        TextKt.Text("\u662f\u5426\u5c06\u5c01\u9762\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c\uff1f", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
                         HorizontalArrangement end = ComposeHelpers.arrangementEnd;
@@ -545,8 +545,8 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     CoroutineScope coroutineScope = (CoroutineScope) ownerRef;
                     Context appContext = (Context) contextRef;
                     // The value is read as a Number and widened to long before formatting.
-                    ReadableState cacheSize = (ColorState) stateRef;
-                    ColorState clearing = (ColorState) callbackRef;
+                    ReadableState cacheSize = (MutableState) stateRef;
+                    MutableState clearing = (MutableState) callbackRef;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
@@ -580,8 +580,8 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         ImageVector cleaningIcon = CleaningIcons.cleaningServices;
                         if (cleaningIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CleaningServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush brush = new SolidColorBrush(ColorPalette.BLACK);
+                            int fillType = VectorKt.defaultFillType;
+                            SolidColor brush = new SolidColor(ColorUtils.black);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(16.0F, 11.0F);
                             path.horizontalLineToRelative(-1.0F);
@@ -624,9 +624,9 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                             cleaningIcon = builder.build();
                             CleaningIcons.cleaningServices = cleaningIcon;
                         }
-                        CompositionLocal localColors = LocalExtendedColors.key;
-                        long primary = ((ExtendedColors) composer.consume(localColors)).primary;
-                        IconKt.icon(cleaningIcon, null, SizeModifiers.size(baseModifier, 24.0F), primary, composer, 432, 0);
+                        CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                        long primary = ((ColorScheme) composer.consume(localColors)).primary;
+                        IconKt.Icon(cleaningIcon, null, SizeModifiers.size(baseModifier, 24.0F), primary, composer, 432, 0);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
@@ -643,13 +643,13 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         Updater.set(setLocalMap, composer, columnLocals);
                         Updater.setHashIfChanged(columnHash, composer, setHash, composer, updateHash);
                         Updater.set(setModifier, composer, columnMaterialized);
-                        CompositionLocal localTypography = TypographyLocals.localTypography;
+                        CompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-                        Texts.text("\u4e0b\u8f7d\u7f13\u5b58", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextKt.Text("\u4e0b\u8f7d\u7f13\u5b58", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572870, 0, 131006);
                         String sizeText = Formats.formatSize(((Number) cacheSize.getValue()).longValue());
                         TextStyle smallStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                        Texts.text(sizeText, null, ((ExtendedColors) composer.consume(localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
+                        TextKt.Text(sizeText, null, ((ColorScheme) composer.consume(localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0,
                                 131066);
                         // This closes the text column. The call after the button closes the row.
                         composer.end(true);
@@ -673,11 +673,11 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                 }
             default:
                 {
-                    SolidColorBrush cursorBrush = (SolidColorBrush) ownerRef;
-                    FieldState fieldState = (FieldState) contextRef;
-                    FieldValue fieldValue = (FieldValue) callbackRef;
+                    SolidColor cursorBrush = (SolidColor) ownerRef;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) contextRef;
+                    TextFieldValue fieldValue = (TextFieldValue) callbackRef;
                     long selection = fieldValue.selection;
-                    OffsetMapper offsetMapper = (OffsetMapper) stateRef;
+                    OffsetMapping offsetMapper = (OffsetMapping) stateRef;
                     Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -688,10 +688,10 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     boolean blinkChanged = composer.changedBoolean(blinkEnabled);
                     Object rememberedAnimation = composer.rememberedValue();
                     if (blinkChanged || rememberedAnimation == empty) {
-                        rememberedAnimation = new CursorAnimation(blinkEnabled);
+                        rememberedAnimation = new CursorAnimationState(blinkEnabled);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
-                    CursorAnimation animation = (CursorAnimation) rememberedAnimation;
+                    CursorAnimationState animation = (CursorAnimationState) rememberedAnimation;
                     // a brush with the unspecified color (16) draws no cursor
                     int brushSpecified = cursorBrush.color == 16L ? 0 : one;
                     // A cursor is drawn only when all four conditions hold: the window is focused,
@@ -699,7 +699,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     // has a specified color.
                     if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(PlatformLocals.localWindowInfo)).focusedState.getValue() && fieldState.hasFocus() && TextRange.isCollapsed(selection) && brushSpecified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = fieldValue.text;
+                        AnnotatedString text = fieldValue.text;
                         TextRange range = new TextRange(selection);
                         boolean animationChanged = composer.changedInstance(animation);
                         Object rememberedBlink = composer.rememberedValue();

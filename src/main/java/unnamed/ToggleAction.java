@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * save-cover dialog, kind 24 flips the preview-card mode, kind 10 runs the Function0 the state holds.
  */
 public final class ToggleAction implements Function0<Object> {
-    private final ColorState state;
+    private final MutableState state;
     private final int kind;
 
-    public ToggleAction(ColorState state, int kind) {
+    public ToggleAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -16,7 +16,7 @@ object UpdateFlow {
 
     /** Offers the server's version (opening the dialog) when it is newer than this build; otherwise reports why not. */
     @JvmStatic
-    fun check(scope: CoroutineScope, offered: ColorState<UpdateInfo?>, dialogVisible: ColorState<Boolean>, message: ColorState<String>): Job = scope.launch {
+    fun check(scope: CoroutineScope, offered: MutableState<UpdateInfo?>, dialogVisible: MutableState<Boolean>, message: MutableState<String>): Job = scope.launch {
         message.setValue("正在检查更新…")
         runCatching { UpdateChecker.latest() }
             .onSuccess { info ->
@@ -40,9 +40,9 @@ object UpdateFlow {
         scope: CoroutineScope,
         context: Context,
         info: UpdateInfo,
-        apk: ColorState<File?>,
-        message: ColorState<String>,
-        progress: ColorState<Float>,
+        apk: MutableState<File?>,
+        message: MutableState<String>,
+        progress: MutableState<Float>,
         install: Boolean
     ): Job = scope.launch {
         message.setValue("")

@@ -40,7 +40,7 @@ public class AppearanceTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // With dynamic colour off, the section divider takes the app's dark scheme's outline colour from ThemeColors.
-        long dividerColor = ColorUtils.withAlpha(0.22F, ThemeColors.darkScheme.outlineColor);
+        long dividerColor = ColorUtils.withAlpha(0.22F, ColorSchemeKt.darkScheme.outlineColor);
         assertEquals(view.dump(), dividerColor, view.root.findAll("Divider").get(0).attrs.get("color"));
         // The glass button (CardLayout) blurs with the stored button blur preset: high gives 24.
         List<Object> blurs = new ArrayList<>();

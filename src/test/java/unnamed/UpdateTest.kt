@@ -22,7 +22,7 @@ class UpdateTest {
     @get:Rule
     val dir = TemporaryFolder()
 
-    private class Holder<T>(var current: T) : ColorState<T> {
+    private class Holder<T>(var current: T) : MutableState<T> {
         override fun getValue(): T = current
         override fun setValue(value: T) {
             current = value
@@ -34,7 +34,7 @@ class UpdateTest {
         StandInServer.start()
         val info = UpdateChecker.latest()
         val apk = Holder<File?>(null)
-        val message: ColorState<String> = Holder<String>("")
+        val message: MutableState<String> = Holder<String>("")
         val app = RuntimeEnvironment.getApplication()
         ApkDownloadInstaller().downloadAndVerify(DownloadClient(app), info, app, apk, message)
         assertEquals("", message.value)
@@ -55,7 +55,7 @@ class UpdateTest {
         val served = UpdateChecker.latest()
         val info = UpdateInfo(served.versionCode, served.versionName, served.notes, served.url, served.fileName, "00" + served.checksum!!.drop(2))
         val apk = Holder<File?>(null)
-        val message: ColorState<String> = Holder<String>("")
+        val message: MutableState<String> = Holder<String>("")
         ApkDownloadInstaller().downloadAndVerify(DownloadClient(dir.root), info, RuntimeEnvironment.getApplication(), apk, message)
         assertNull(apk.current)
         assertFalse(File(dir.root, served.fileName).exists())

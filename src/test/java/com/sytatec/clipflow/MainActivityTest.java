@@ -48,6 +48,12 @@ public class MainActivityTest {
         return null;
     }
 
+    /** The analytics calls recorded since the first from of them, read from one snapshot (the SDK records on its own thread). */
+    private static List<String> callsSince(int from) {
+        List<String> calls = UMConfigure.calls();
+        return calls.subList(from, calls.size());
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -87,11 +93,10 @@ public class MainActivityTest {
         assertTrue(((ClipFlowApp) activity.getApplication()).policyGranted);
         // Consent starts the analytics stand-in in the background.
         long end = System.currentTimeMillis() + 5000;
-        while (!UMConfigure.calls().subList(callsBefore, UMConfigure.calls().size()).contains("init(default)")
-                && System.currentTimeMillis() < end) {
+        while (!callsSince(callsBefore).contains("init(default)") && System.currentTimeMillis() < end) {
             idle();
         }
-        assertTrue(UMConfigure.calls().toString(), UMConfigure.calls().subList(callsBefore, UMConfigure.calls().size()).contains("init(default)"));
+        assertTrue(UMConfigure.calls().toString(), callsSince(callsBefore).contains("init(default)"));
 
         // The top bar's History action opens the history page; Back returns home.
         view.click("历史");

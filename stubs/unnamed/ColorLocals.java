@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (another name of ThemeColors).
-package unnamed;
-
-public final class ColorLocals extends ThemeColors {
-    public static final CompositionLocalKey localColors = current;
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily.
-package unnamed;
-
-public class FontFamilyRef {
-}

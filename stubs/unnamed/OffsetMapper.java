@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.text.input.OffsetMapping.
-package unnamed;
-
-public interface OffsetMapper {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver.
-package unnamed;
-
-public interface Options {
-}

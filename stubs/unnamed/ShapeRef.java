@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.Shape.
-package unnamed;
-
-public interface ShapeRef {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.text.TextStyle (another name; TextStyle implements it).
-package unnamed;
-
-public interface TextStyleRef {
-}

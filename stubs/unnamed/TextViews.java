@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.material3.TextKt.Text (another name of Texts.text).
-package unnamed;
-
-public final class TextViews extends Texts {
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform.
-package unnamed;
-
-public interface Transform {
-    void translate(float left, float top);
-}
