@@ -25,13 +25,13 @@ import okhttp3.Request
 class nb1 @JvmOverloads constructor(
     @JvmField val context: Context,
     @JvmField val data: Any?,
-    @JvmField val n: CachePolicy = CachePolicy.ENABLED,
+    @JvmField val memoryCachePolicy: CachePolicy = CachePolicy.ENABLED,
     @JvmField val size: CoilSize = CoilSize.EMPTY,
     @JvmField val precision: MatchPrecision = MatchPrecision.AUTOMATIC,
     @JvmField val memoryCacheKey: String? = null,
 ) {
-    /** coil.request.CachePolicy: a = readEnabled, b = writeEnabled. */
-    class CachePolicy(@JvmField val a: Boolean, @JvmField val b: Boolean) {
+    /** coil.request.CachePolicy. */
+    class CachePolicy(@JvmField val readEnabled: Boolean, @JvmField val writeEnabled: Boolean) {
         companion object {
             @JvmField val ENABLED = CachePolicy(true, true)
             @JvmField val DISABLED = CachePolicy(false, false)
@@ -56,7 +56,7 @@ class e40
 class h83(@JvmField val bytes: ByteArray, @JvmField val dataSource: String)
 
 /** coil.intercept.EngineInterceptor.ExecuteResult. */
-class ir0(@JvmField val a: Drawable, @JvmField val b: Boolean, @JvmField val c: Any, @JvmField val d: String?)
+class ir0(@JvmField val drawable: Drawable, @JvmField val isSampled: Boolean, @JvmField val dataSource: Any, @JvmField val diskCacheKey: String?)
 
 /** coil.request.SuccessResult. */
 class xb3(
@@ -71,15 +71,15 @@ class xb3(
     val bitmap: Bitmap? get() = (drawable as? BitmapDrawable)?.bitmap
 }
 
-/** coil.intercept.RealInterceptorChain (b = isPlaceholderCached). */
-class dg0(@JvmField val request: nb1, @JvmField val b: Boolean)
+/** coil.intercept.RealInterceptorChain. */
+class dg0(@JvmField val request: nb1, @JvmField val isPlaceholderCached: Boolean)
 
 /** coil.memory.MemoryCache.Key. */
-data class ox1(@JvmField val a: String, @JvmField val b: Map<String, String>)
+data class ox1(@JvmField val key: String, @JvmField val extras: Map<String, String>)
 
 /** coil.memory.RealMemoryCache with its strong LRU cache. */
 class rq2(maxBytes: Int) {
-    @JvmField val a = StrongMemoryCache(maxBytes)
+    @JvmField val strongMemoryCache = StrongMemoryCache(maxBytes)
 
     class Value(@JvmField val bitmap: Bitmap, @JvmField val extras: Map<String, Any>)
 
@@ -87,9 +87,8 @@ class rq2(maxBytes: Int) {
         private val entries = LinkedHashMap<ox1, Value>(16, 0.75f, true)
         private var bytes = 0
 
-        /** set. */
         @Synchronized
-        fun j(key: ox1, bitmap: Bitmap, extras: Map<String, Any>) {
+        fun set(key: ox1, bitmap: Bitmap, extras: Map<String, Any>) {
             entries.put(key, Value(bitmap, extras))?.let { bytes -= it.bitmap.allocationByteCount }
             bytes += bitmap.allocationByteCount
             val iterator = entries.values.iterator()
@@ -111,24 +110,24 @@ class rq2(maxBytes: Int) {
     }
 }
 
-/** coil.RealImageLoader: a = context, c = the lazily made memory cache. */
+/** coil.RealImageLoader. */
 class oq2 @JvmOverloads constructor(
     context: Context,
     @JvmField val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(HostMapping()).build(),
 ) {
-    @JvmField val a: Context = context.applicationContext ?: context
-    @JvmField val c: Lazy<rq2?> = lazy { rq2(MEMORY_CACHE_BYTES) }
+    @JvmField val context: Context = context.applicationContext ?: context
+    @JvmField val memoryCacheLazy: Lazy<rq2?> = lazy { rq2(MEMORY_CACHE_BYTES) }
     @JvmField val engine = or0(this)
 
     /** Loads the request's data; throws when it cannot be fetched or decoded. */
     suspend fun execute(request: nb1): xb3 {
         val key = ox1(request.memoryCacheKey ?: request.data.toString(), emptyMap())
-        if (request.n.a) {
-            val cached = c.value?.a?.get(key)
+        if (request.memoryCachePolicy.readEnabled) {
+            val cached = memoryCacheLazy.value?.strongMemoryCache?.get(key)
             if (cached != null) {
                 val diskCacheKey = cached.extras["coil#disk_cache_key"] as String?
                 val sampled = cached.extras["coil#is_sampled"] as Boolean? ?: false
-                return xb3(BitmapDrawable(a.resources, cached.bitmap), request, "MEMORY_CACHE", key, diskCacheKey, sampled, false)
+                return xb3(BitmapDrawable(context.resources, cached.bitmap), request, "MEMORY_CACHE", key, diskCacheKey, sampled, false)
             }
         }
         val options = qb2(request.context, request.size, request.precision)
@@ -153,18 +152,18 @@ class oq2 @JvmOverloads constructor(
 
 /** coil.intercept.EngineInterceptor: fetches the bytes and decodes them with BitmapFactory. */
 class or0(imageLoader: oq2) {
-    @JvmField val b = SystemCallbacks(WeakReference(imageLoader))
-    @JvmField val d = MemoryCacheService(imageLoader)
+    @JvmField val systemCallbacks = SystemCallbacks(WeakReference(imageLoader))
+    @JvmField val memoryCacheService = MemoryCacheService(imageLoader)
 
-    /** execute: fetch, then decode. */
-    suspend fun b(request: nb1, mappedData: Any?, options: qb2, eventListener: hs0): Any {
+    /** Fetches, then decodes. */
+    suspend fun execute(request: nb1, mappedData: Any?, options: qb2, eventListener: hs0): Any {
         val fetched = fetch(mappedData)
-        return a(fetched, e40(), request, mappedData, options, eventListener)
+        return decode(fetched, e40(), request, mappedData, options, eventListener)
             ?: throw IllegalStateException("Unable to decode $mappedData")
     }
 
-    /** decode: null when the bytes are no image. */
-    suspend fun a(fetchResult: h83, components: e40, request: nb1, mappedData: Any?, options: qb2, eventListener: hs0): Any? =
+    /** null when the bytes are no image. */
+    suspend fun decode(fetchResult: h83, components: e40, request: nb1, mappedData: Any?, options: qb2, eventListener: hs0): Any? =
         withContext(Dispatchers.Default) {
             val bytes = fetchResult.bytes
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
@@ -188,7 +187,7 @@ class or0(imageLoader: oq2) {
     }
 
     private fun fetchUri(uri: Uri): h83 {
-        val imageLoader = d.a as oq2
+        val imageLoader = memoryCacheService.imageLoader as oq2
         return when (uri.scheme) {
             "http", "https" -> {
                 val call = imageLoader.client.newCall(Request.Builder().url(uri.toString()).build())
@@ -198,7 +197,7 @@ class or0(imageLoader: oq2) {
                 }
             }
             "content", "android.resource" -> {
-                val stream = imageLoader.a.contentResolver.openInputStream(uri)
+                val stream = imageLoader.context.contentResolver.openInputStream(uri)
                     ?: throw IOException("Unable to open $uri")
                 h83(stream.use { it.readBytes() }, "DISK")
             }
@@ -227,28 +226,27 @@ class or0(imageLoader: oq2) {
     }
 
     /** coil.util.SystemCallbacks: trims the memory cache when the system asks. */
-    class SystemCallbacks(@JvmField val a: WeakReference<oq2>) : ComponentCallbacks2 {
-        @JvmField var b: Context? = null
+    class SystemCallbacks(@JvmField val imageLoader: WeakReference<oq2>) : ComponentCallbacks2 {
+        @JvmField var application: Context? = null
 
-        /** shutdown. */
-        fun b() {
-            b?.unregisterComponentCallbacks(this)
-            b = null
-            a.clear()
+        fun shutdown() {
+            application?.unregisterComponentCallbacks(this)
+            application = null
+            imageLoader.clear()
         }
 
         override fun onTrimMemory(level: Int) {
-            if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) a.get()?.c?.value?.a?.clear()
+            if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) imageLoader.get()?.memoryCacheLazy?.value?.strongMemoryCache?.clear()
         }
 
         override fun onConfigurationChanged(newConfig: Configuration) {}
 
         @Deprecated("Deprecated in ComponentCallbacks")
         override fun onLowMemory() {
-            a.get()?.c?.value?.a?.clear()
+            imageLoader.get()?.memoryCacheLazy?.value?.strongMemoryCache?.clear()
         }
     }
 
-    /** coil.memory.MemoryCacheService: a = the image loader. */
-    class MemoryCacheService(@JvmField val a: Any)
+    /** coil.memory.MemoryCacheService. */
+    class MemoryCacheService(@JvmField val imageLoader: Any)
 }

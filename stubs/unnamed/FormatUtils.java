@@ -1,4 +1,4 @@
-// Stands in for R8-outlined hash and string helpers (kotlin data-class hashCode steps).
+// Stands in for R8-outlined hash and string helpers (kotlin data-class hashCode and toString steps).
 package unnamed;
 
 public final class FormatUtils {
@@ -13,6 +13,28 @@ public final class FormatUtils {
     /** (acc + hash of value) * mul. */
     public static int mixBoolean(int acc, int mul, boolean value) {
         return (acc + Boolean.hashCode(value)) * mul;
+    }
+
+    /** (acc + value) * mul: the data-class hash step for an int field. */
+    public static int mixInt(int value, int acc, int mul) {
+        return (acc + value) * mul;
+    }
+
+    /** a * multiplier + b (an R8-outlined hash step). */
+    public static int mix(int a, int b, int multiplier) {
+        return a * multiplier + b;
+    }
+
+    /** builder.append(value).append(close).toString() (an R8 toString outline). */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** prefix + value + suffix (an R8 string-concatenation outline). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** prefix + a + middle + b (an R8 string-concatenation outline). */

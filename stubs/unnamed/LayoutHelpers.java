@@ -5,10 +5,6 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
     public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposeNode node = composer.leaf("Divider");
         node.setModifier(modifier);

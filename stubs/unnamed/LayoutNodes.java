@@ -12,8 +12,4 @@ public final class LayoutNodes extends DividerKt {
         node.measurePolicy = measurePolicy;
         node.record("state", state);
     }
-
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
 }

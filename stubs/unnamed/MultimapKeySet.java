@@ -8,7 +8,7 @@ import java.util.Map;
 public abstract class MultimapKeySet extends AbstractSet {
     public final Map backingMap;
 
-    protected MultimapKeySet(MultimapBase owner, Map backingMap) {
+    protected MultimapKeySet(AbstractMapBasedMultimap owner, Map backingMap) {
         this.backingMap = backingMap;
     }
 

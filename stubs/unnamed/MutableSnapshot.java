@@ -9,15 +9,15 @@ public class MutableSnapshot {
     /** snapshotId. */
     public long snapshotId;
     /** disposed. */
-    public boolean c;
+    public boolean disposed;
     /** pinningTrackingHandle (-1 = none). */
-    public int d = -1;
+    public int pinningTrackingHandle = -1;
     /** modified states. */
     public MutableScatterSet modifiedStates;
     /** previousIds. */
     public SnapshotIdSet previousIds = SnapshotIdSet.EMPTY;
     /** previousPinnedSnapshots. */
-    public int[] k = new int[0];
+    public int[] previousPinnedSnapshots = new int[0];
     /** applied. */
     public boolean applied;
     public final Function1 readObserver;
@@ -33,12 +33,12 @@ public class MutableSnapshot {
     }
 
     /** dispose. */
-    public void c() {
-        c = true;
+    public void dispose() {
+        disposed = true;
     }
 
     /** nestedActivated. */
-    public void k() {
+    public void nestedActivated() {
         nestedActive++;
     }
 
@@ -57,7 +57,7 @@ public class MutableSnapshot {
     }
 
     /** invalid. */
-    public SnapshotIdSet d() {
+    public SnapshotIdSet getInvalid() {
         return invalid;
     }
 
@@ -68,8 +68,8 @@ public class MutableSnapshot {
 
     /** apply: the stand-in has no global record store, so applying only closes the snapshot. */
     public SnapshotApplyResult apply() {
-        synchronized (SnapshotKt.c) {
-            SnapshotKt.c(this);
+        synchronized (SnapshotKt.lock) {
+            SnapshotKt.validateOpen(this);
             closeAndReleasePinning();
         }
         applied = true;
@@ -83,7 +83,7 @@ public class MutableSnapshot {
 
     /** closeAndReleasePinning. */
     public void closeAndReleasePinning() {
-        d = -1;
+        pinningTrackingHandle = -1;
     }
 
     /** modified. */
@@ -104,7 +104,7 @@ public class MutableSnapshot {
 
     /** recordPrevious. */
     public void recordPrevious(long id) {
-        synchronized (SnapshotKt.c) {
+        synchronized (SnapshotKt.lock) {
             previousIds = previousIds.set(id);
         }
     }

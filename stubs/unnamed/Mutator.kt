@@ -6,10 +6,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
 open class Mutator(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
-    /** The priority and job under their short names. */
-    val a: MutatePriority get() = priority
-    val b: Job get() = job
-
     fun canInterrupt(other: Mutator): Boolean = priority >= other.priority
 
     fun cancel() {

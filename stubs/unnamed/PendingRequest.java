@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class PendingRequest {
-    public final Function0 source;
+    public final Function0 currentBounds;
     public final Continuation<Object> continuation;
 
     public PendingRequest(Function0 source, Continuation<Object> continuation) {
-        this.source = source;
+        this.currentBounds = source;
         this.continuation = continuation;
     }
 }

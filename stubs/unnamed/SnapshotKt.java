@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class SnapshotKt {
     /** The global snapshot lock. */
-    public static final Object c = new Object();
+    public static final Object lock = new Object();
     private static final AtomicLong NEXT_ID = new AtomicLong(1);
 
     private SnapshotKt() {
@@ -22,8 +22,8 @@ public final class SnapshotKt {
     }
 
     /** validateOpen: a disposed snapshot may not be applied. */
-    public static void c(MutableSnapshot snapshot) {
-        if (snapshot.c) {
+    public static void validateOpen(MutableSnapshot snapshot) {
+        if (snapshot.disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
     }

@@ -11,21 +11,20 @@ public class TextFieldScrollerPosition {
         }
     }
 
-    public final FloatState a = new FloatState();
+    public final FloatState offset = new FloatState();
     public float maximum;
 
-    /** update(orientation, cursorRect, containerSize, textFieldSize). */
-    public void a(Orientation orientation, Rect cursorRect, int containerSize, int textFieldSize) {
+    public void update(Orientation orientation, Rect cursorRect, int containerSize, int textFieldSize) {
         float difference = textFieldSize - containerSize;
         maximum = Math.max(0f, difference);
         float start = orientation == Orientation.Vertical ? cursorRect.top : cursorRect.left;
         float end = orientation == Orientation.Vertical ? cursorRect.bottom : cursorRect.right;
-        float offset = a.value;
+        float offset = this.offset.value;
         if (end > offset + containerSize) {
             offset = end - containerSize;
         } else if (start < offset) {
             offset = start;
         }
-        a.value = Math.max(0f, Math.min(offset, maximum));
+        this.offset.value = Math.max(0f, Math.min(offset, maximum));
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 public class ThemeProvider {
     public final Object providedValue;
 
-    public ThemeProvider(Object k) {
-        this.providedValue = k;
+    public ThemeProvider(Object providedValue) {
+        this.providedValue = providedValue;
     }
 
     public void provide(AppTheme theme, Function2 content, Composer composer, int changed) {

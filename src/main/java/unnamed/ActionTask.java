@@ -168,7 +168,7 @@ public class ActionTask implements Function0<Object> {
                         Errors.throwNoSuchElementException("MutableVector is empty.");
                         return null;
                     }
-                    Function0 function0 = ((PendingRequest) mutableVector.content[mutableVectorSize - 1]).source;
+                    Function0 function0 = ((PendingRequest) mutableVector.content[mutableVectorSize - 1]).currentBounds;
                     Rect invoke = (Rect) function0.invoke();
                     // Stop at the first request whose bounds are not yet attached
                     if (invoke == null ? false : !ContentInViewNode.isMaxVisible(bringIntoViewRequesterNode, invoke, 0L, 0L, 3)) {
@@ -249,7 +249,7 @@ public class ActionTask implements Function0<Object> {
                 return new LazyListItemProviderImpl(host, item, scope3, stampKey);
             case 11:
                 float animatedValue = ((Number) ((Animatable) this.first).getValue()).floatValue();
-                Config swipeConfig = (Config) this.second;
+                SwipeConfig swipeConfig = (SwipeConfig) this.second;
                 Density swipeDensity = (Density) this.third;
                 // Clamped to [-1, 1] below. For example, animatedValue 50 and size 100 give 0.5,
                 // and 4 dp at density 2 gives an 8 px maximum. The result is the eased 0.5 times

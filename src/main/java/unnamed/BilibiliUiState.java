@@ -85,7 +85,7 @@ public final class BilibiliUiState {
         // counting as 0. Keep both methods in step when adding a field.
         int inputHash = FormatUtils.mixBoolean(this.input.hashCode() * 31, 31, this.loading);
         ParseResult parseResult = this.result;
-        int partHash = ProgressComponent.b(this.selectedPart, (inputHash + (parseResult == null ? 0 : parseResult.hashCode())) * 31, 31);
+        int partHash = FormatUtils.mixInt(this.selectedPart, (inputHash + (parseResult == null ? 0 : parseResult.hashCode())) * 31, 31);
         String str = this.error;
         int errorHash = (partHash + (str == null ? 0 : str.hashCode())) * 31;
         DownloadState downloadState = this.download;

@@ -142,7 +142,7 @@ public abstract class CardLayout {
             // branch ran last time; the empty group keeps the slot layout balanced.
             if (indication == null) {
                 composer.startReplaceGroup(-2116428386);
-                RippleIndication ripple = SettingsComponents.createIndication(null, composer, 0, 3);
+                LayerBackdrop ripple = SettingsComponents.createIndication(null, composer, 0, 3);
                 composer.end(false);
                 indication = ripple;
             } else {
@@ -237,7 +237,7 @@ public abstract class CardLayout {
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutNodes.materializeModifier(composer, clipped);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clipped);
             ModifierNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();

@@ -72,7 +72,7 @@ public abstract class ClipboardViewModel extends AndroidViewModel {
             StateFlowImpl state = downloader.state;
             Object current;
             Map remaining;
-            // The map is rebuilt from the latest value and retried until state.i accepts it. An
+            // The map is rebuilt from the latest value and retried until state.compareAndSet accepts it. An
             // empty result becomes EmptyMap.INSTANCE and a single entry becomes a singleton map.
             do {
                 current = state.getValue();

@@ -161,7 +161,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             // example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = LayoutNodes.materializeModifier(composer, EmptyModifier.INSTANCE);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, EmptyModifier.INSTANCE);
             ComposeUi.Nodes.getClass();
             NodeConstructor factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -190,7 +190,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             // carry its own key hash, not the column's.
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = LayoutNodes.materializeModifier(composer, rowBase);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);

@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier columnModifier = LayoutHelpers.materializeModifier(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             // A node is created only on the first insertion pass. Later passes reuse the existing
@@ -101,7 +101,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     new SpacedArrangement(8.0F, true, new MiscLambda(9)), Alignments.top, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues chipRowLocals = composer.currentLocalMap();
-            Modifier chipRowModifier = LayoutHelpers.materializeModifier(composer, root);
+            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -199,7 +199,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentLocalMap();
-                Modifier rowModifier = LayoutHelpers.materializeModifier(composer, rowPadding);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor rowConstructor = NodeSetters.nodeConstructor;
                 composer.startReusableNode();
@@ -312,7 +312,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.currentLocalMap();
-                        Modifier columnModifier = LayoutHelpers.materializeModifier(composer, padded);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -344,7 +344,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 6);
                         int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues statsLocals = composer.currentLocalMap();
-                        Modifier statsModifier = LayoutHelpers.materializeModifier(composer, root);
+                        Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -367,7 +367,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 ComposeSupport.trailingArrangement, rowAlign, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues actionLocals = composer.currentLocalMap();
-                        Modifier actionModifier = LayoutHelpers.materializeModifier(composer, fullWidth);
+                        Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -454,7 +454,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues locals = composer.currentLocalMap();
-                        Modifier boxModifier = LayoutHelpers.materializeModifier(composer, root);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, root);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -672,7 +672,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         Spacers.spacer(composer, SizeModifiers.size(root, 4.0F));
                         // The visible count is the full backup list size, including entries whose
                         // summary later turns out empty.
-                        TextKt.Text(StringHelpers.wrap(backups.size(), "\u5907\u7528\u753b\u8d28 (", ")"), null,
+                        TextKt.Text(FormatUtils.wrap(backups.size(), "\u5907\u7528\u753b\u8d28 (", ")"), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).labelStyle,
                                 composer, 0, 0, 131070);
@@ -696,7 +696,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                             ComposeSupport.columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues locals = composer.currentLocalMap();
-                    Modifier columnModifier = LayoutHelpers.materializeModifier(composer, root);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.nodeConstructor;
                     composer.startReusableNode();
@@ -759,7 +759,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                                 rowAlign, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.currentLocalMap();
-                        Modifier rowModifier = LayoutHelpers.materializeModifier(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.nodeConstructor;
                         composer.startReusableNode();
@@ -901,7 +901,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 {
                     // Resolves the span's font and applies the resulting typeface to the given range.
                     Spannable spannable = (Spannable) first;
-                    SpanHolder holder = (SpanHolder) second;
+                    ResolveTypefaceLambda holder = (ResolveTypefaceLambda) second;
                     SpanStyle style = (SpanStyle) o;
                     int start = (Integer) o1;
                     int end = (Integer) o2;

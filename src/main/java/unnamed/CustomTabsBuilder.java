@@ -88,7 +88,7 @@ public final class CustomTabsBuilder implements ExtractorOutput {
       if (context == null) {
          manager = null;
       } else {
-         manager = AudioAndModifierStatics.getAudioManager(context);
+         manager = AudioManagerCompat.getAudioManager(context);
       }
 
       if (manager != null && (disabled == null || !disabled)) {

@@ -50,6 +50,6 @@ public final class DensityImpl implements Density {
         StringBuilder builder = new StringBuilder("DensityImpl(density=");
         builder.append(this.density);
         builder.append(", fontScale=");
-        return ProgressComponent.appendFloatAndClose(builder, this.fontScale, ')');
+        return FormatUtils.appendFloatAndClose(builder, this.fontScale, ')');
     }
 }

@@ -27,7 +27,7 @@ public final class DragAnimationListener implements Function1<Object, Object> {
         PackedValue offset = (PackedValue) obj;
         ClosedFloatRange range = this.range;
         float end = range.endInclusive;
-        // The x offset is in the high 32 bits. With trackWidth 200, x 50 and range.a 10, delta is
+        // The x offset is in the high 32 bits. With trackWidth 200, x 50 and range.endInclusive 10, delta is
         // 2.5, giving 2.5 left to right or 7.5 otherwise.
         float delta = Float.intBitsToFloat((int) (offset.packed >> 32)) / this.trackWidth * (end - 0.0F);
         float fFloatValue = ((Number) WindowInsetsControllerBase.coerceIn(this.leftToRight ? 0.0F + delta : end - delta, range)).floatValue();

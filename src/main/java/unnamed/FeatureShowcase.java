@@ -279,7 +279,7 @@ public abstract class FeatureShowcase {
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = LayoutHelpers.materializeModifier(composer, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             NodeConstructor factory = NodeSetters.constructor;
             // A new column node is created when the composer is inserting. Otherwise the existing
             // node is reused.

@@ -39,7 +39,7 @@ public final class FlingResult {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.finish(new StringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient).append(", velocityCoefficient="),
+        return FormatUtils.appendFloatAndClose(new StringBuilder("FlingResult(distanceCoefficient=").append(this.distanceCoefficient).append(", velocityCoefficient="),
                 this.velocityCoefficient, ')');
     }
 }

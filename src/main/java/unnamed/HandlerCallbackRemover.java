@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * Disposal action: a task still queued on view.c is dropped and will not run.
+ * Disposal action: a task still queued on view.handler is dropped and will not run.
  */
 public final class HandlerCallbackRemover implements DisposableHandle
 {

@@ -44,7 +44,7 @@ suspend fun executeFetchResult(
     mappedData: Any?,
     options: qb2,
     eventListener: hs0,
-): Any? = engine.a(fetchResult, decoder, request, mappedData, options, eventListener)
+): Any? = engine.decode(fetchResult, decoder, request, mappedData, options, eventListener)
 
 suspend fun executeAndCache(
     engine: or0,
@@ -55,50 +55,50 @@ suspend fun executeAndCache(
     cacheKey: ox1?,
     chain: dg0?,
 ): xb3 {
-    val result = engine.b(request, mappedData, options, eventListener) as ir0
+    val result = engine.execute(request, mappedData, options, eventListener) as ir0
 
     // register the component callbacks once the image loader is known, otherwise shut them down
-    val callbacks = engine.b
+    val callbacks = engine.systemCallbacks
     synchronized(callbacks) {
-        val imageLoader = callbacks.a.get() as oq2?
+        val imageLoader = callbacks.imageLoader.get() as oq2?
         if (imageLoader != null) {
-            if (callbacks.b == null) {
-                callbacks.b = imageLoader.a
-                imageLoader.a.registerComponentCallbacks(callbacks)
+            if (callbacks.application == null) {
+                callbacks.application = imageLoader.context
+                imageLoader.context.registerComponentCallbacks(callbacks)
             }
         } else {
-            callbacks.b()
+            callbacks.shutdown()
         }
     }
 
-    val memoryCacheService = engine.d
+    val memoryCacheService = engine.memoryCacheService
     var cached = false
     // Only bitmap results are written to the memory cache, and only when a cache key exists.
-    if (request.n.b) {
-        val memoryCache = (memoryCacheService.a as oq2).c.value as rq2?
+    if (request.memoryCachePolicy.writeEnabled) {
+        val memoryCache = (memoryCacheService.imageLoader as oq2).memoryCacheLazy.value as rq2?
         if (memoryCache != null && cacheKey != null) {
-            val bitmap = (result.a as? BitmapDrawable)?.bitmap
+            val bitmap = (result.drawable as? BitmapDrawable)?.bitmap
             if (bitmap != null) {
                 val extras = LinkedHashMap<String, Any>()
-                extras["coil#is_sampled"] = result.b
-                val diskCacheKey = result.d
+                extras["coil#is_sampled"] = result.isSampled
+                val diskCacheKey = result.diskCacheKey
                 if (diskCacheKey != null) {
                     extras["coil#disk_cache_key"] = diskCacheKey
                 }
-                memoryCache.a.j(ox1(cacheKey.a, CoilCollections.toImmutableMap(cacheKey.b)), bitmap, CoilCollections.toImmutableMap(extras))
+                memoryCache.strongMemoryCache.set(ox1(cacheKey.key, CoilCollections.toImmutableMap(cacheKey.extras)), bitmap, CoilCollections.toImmutableMap(extras))
                 cached = true
             }
         }
     }
 
     return xb3(
-        result.a,
+        result.drawable,
         request,
-        result.c,
+        result.dataSource,
         if (cached) cacheKey else null,
-        result.d,
-        result.b,
-        chain != null && chain.b,
+        result.diskCacheKey,
+        result.isSampled,
+        chain != null && chain.isPlaceholderCached,
     )
 }
 
@@ -108,22 +108,22 @@ suspend fun <R> CoroutineScope.mutateWithPriority(
     block: suspend () -> R,
 ): R {
     val mutator = Mutator(priority, coroutineContext[Job]!!)
-    val currentMutator = mutatorMutex.a
+    val currentMutator = mutatorMutex.currentMutator
     while (true) {
         // A new mutator gives way only to a running one of strictly higher priority, so equal
         // priority takes over.
         val old = currentMutator.get() as Mutator?
-        if (old != null && mutator.a < old.a) {
+        if (old != null && mutator.priority < old.priority) {
             throw CancellationException("Current mutation had a higher priority")
         }
         // Retry until the swap succeeds against the value just read, so a concurrent change is
         // never overwritten; the displaced mutator's job is then cancelled.
         if (currentMutator.compareAndSet(old, mutator)) {
-            old?.b?.cancel(null)
+            old?.job?.cancel(null)
             break
         }
     }
-    return mutatorMutex.b.withLock {
+    return mutatorMutex.mutex.withLock {
         try {
             block()
         } finally {
@@ -140,13 +140,13 @@ suspend fun <R> CoroutineScope.mutateWithMutator(
     block: suspend () -> R,
 ): R {
     val mutator = Mutator(priority, coroutineContext[Job]!!)
-    MutatorMutex.a(mutatorMutex, mutator)
-    return mutatorMutex.b.withLock {
+    MutatorMutex.tryMutateOrCancel(mutatorMutex, mutator)
+    return mutatorMutex.mutex.withLock {
         try {
             block()
         } finally {
             // Clear the slot only if this mutator still holds it.
-            mutatorMutex.a.compareAndSet(mutator, null)
+            mutatorMutex.currentMutator.compareAndSet(mutator, null)
         }
     }
 }

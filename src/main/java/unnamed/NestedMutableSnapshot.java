@@ -18,15 +18,15 @@ public final class NestedMutableSnapshot extends MutableSnapshot
     public NestedMutableSnapshot(final long id, final SnapshotIdSet invalid, final Function1 readObserver, final Function1 writeObserver, final MutableSnapshot parent) {
         super(id, invalid, readObserver, writeObserver);
         this.parent = parent;
-        // Paired with the single parent.l() call, which the deactivated flag guards in both c() and
-        // w().
-        parent.k();
+        // Paired with the single parent.nestedDeactivated() call, which the deactivated flag guards in both dispose() and
+        // apply().
+        parent.nestedActivated();
     }
 
     @Override
-    public final void c() {
-        if (!this.c) {
-            super.c();
+    public final void dispose() {
+        if (!this.disposed) {
+            super.dispose();
             if (!this.deactivated) {
                 this.deactivated = true;
                 this.parent.nestedDeactivated();
@@ -39,16 +39,16 @@ public final class NestedMutableSnapshot extends MutableSnapshot
         final MutableSnapshot parent = this.parent;
         // If the parent is already applied or disposed, nothing is merged and a SnapshotApplyFailure result is
         // returned.
-        if (!parent.applied && !parent.c) {
+        if (!parent.applied && !parent.disposed) {
             final MutableScatterSet modified = this.modifiedStates;
             final long snapshotId = this.snapshotId;
             // Merge records are computed from the parent's state before the global lock is taken.
-            final HashMap merges = modified != null ? SnapshotKt.optimisticMerges(parent.getSnapshotId(), this, this.parent.d()) : null;
-            final Object lock = SnapshotKt.c;
+            final HashMap merges = modified != null ? SnapshotKt.optimisticMerges(parent.getSnapshotId(), this, this.parent.getInvalid()) : null;
+            final Object lock = SnapshotKt.lock;
             synchronized (lock) {
-                SnapshotKt.c(this);
+                SnapshotKt.validateOpen(this);
                 if (modified != null && modified.size != 0) {
-                    final SnapshotApplyResult result = this.innerApplyLocked(this.parent.getSnapshotId(), modified, merges, this.parent.d());
+                    final SnapshotApplyResult result = this.innerApplyLocked(this.parent.getSnapshotId(), modified, merges, this.parent.getInvalid());
                     // A conflicting result is returned before the parent is touched.
                     if (!result.equals(SnapshotApplySuccess.INSTANCE)) {
                         return result;
@@ -71,20 +71,20 @@ public final class NestedMutableSnapshot extends MutableSnapshot
                     this.parent.advance();
                 }
                 final MutableSnapshot parent1 = this.parent;
-                parent1.setInvalid(parent1.d().clear(snapshotId).andNot(this.previousIds));
+                parent1.setInvalid(parent1.getInvalid().clear(snapshotId).andNot(this.previousIds));
                 this.parent.recordPrevious(snapshotId);
                 final MutableSnapshot parent2 = this.parent;
-                final int pinned = this.d;
+                final int pinned = this.pinningTrackingHandle;
                 // The pinned handle moves to the parent, and -1 keeps this snapshot from releasing
                 // it again. The parent's array grows by one, e.g. [4, 9] becomes [4, 9, 7].
-                this.d = -1;
+                this.pinningTrackingHandle = -1;
                 if (pinned >= 0) {
-                    final int[] parentPins = parent2.k;
+                    final int[] parentPins = parent2.previousPinnedSnapshots;
                     parentPins.getClass();
                     final int length = parentPins.length;
                     final int[] grown = Arrays.copyOf(parentPins, length + 1);
                     grown[length] = pinned;
-                    parent2.k = grown;
+                    parent2.previousPinnedSnapshots = grown;
                 }
                 else {
                     parent2.getClass();
@@ -96,12 +96,12 @@ public final class NestedMutableSnapshot extends MutableSnapshot
                     parent3.previousIds = parent3.previousIds.or(invalid);
                 }
                 final MutableSnapshot parent4 = this.parent;
-                int[] ownPins = this.k;
+                int[] ownPins = this.previousPinnedSnapshots;
                 parent4.getClass();
                 // Own pins are appended after the parent's. A parent with no pins adopts this
                 // array as it is.
                 if (ownPins.length != 0) {
-                    final int[] parentPins = parent4.k;
+                    final int[] parentPins = parent4.previousPinnedSnapshots;
                     if (parentPins.length != 0) {
                         final int length = parentPins.length;
                         final int length2 = ownPins.length;
@@ -109,11 +109,11 @@ public final class NestedMutableSnapshot extends MutableSnapshot
                         System.arraycopy(ownPins, 0, copy, length, length2);
                         ownPins = copy;
                     }
-                    parent4.k = ownPins;
+                    parent4.previousPinnedSnapshots = ownPins;
                 }
             }
             this.applied = true;
-            // deactivated ensures the parent is released once, whichever of c() and w() runs first.
+            // deactivated ensures the parent is released once, whichever of dispose() and apply() runs first.
             if (!this.deactivated) {
                 this.deactivated = true;
                 this.parent.nestedDeactivated();

@@ -13,7 +13,7 @@ public final class NodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        // Creates a fresh node; h() updates an existing node instead.
+        // Creates a fresh node; update() updates an existing node instead.
         return new StateProviderNode(this.state, this.provider);
     }
 

@@ -37,6 +37,6 @@ public final class RelativeReflectiveQuadTo extends PathNode {
         StringBuilder sb = new StringBuilder("RelativeReflectiveQuadTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return ProgressComponent.appendValueAndClose(sb, this.dy, ')');
+        return FormatUtils.appendFloatAndClose(sb, this.dy, ')');
     }
 }

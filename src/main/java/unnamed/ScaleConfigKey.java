@@ -31,6 +31,6 @@ public final class ScaleConfigKey {
 
     @Override
     public final int hashCode() {
-        return this.config.hashCode() + ProgressComponent.mix(0, this.scale.hashCode() * 31, 31);
+        return this.config.hashCode() + FormatUtils.mix(0, this.scale.hashCode() * 31, 31);
     }
 }

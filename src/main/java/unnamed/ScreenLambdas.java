@@ -371,7 +371,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             // with high word 1 and low word 2 gives the int 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = LayoutNodes.materializeModifier(composer, materialTheme);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, materialTheme);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // When the composer is inserting, a new node is made from the factory; otherwise the
@@ -425,7 +425,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = LayoutNodes.materializeModifier(composer, materialTheme);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, materialTheme);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -563,7 +563,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(WrapAlignment.start, centerVertically, composer4, 48);
                     int hashCode = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
-                    Modifier modifierMaterialize = LayoutNodes.materializeModifier(composer4, modifierPadding);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     // The factory and setters are kept in locals because both the row and the
                     // inner column use them.
@@ -599,7 +599,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
-                    Modifier modifierMaterialize2 = LayoutNodes.materializeModifier(composer4, modifierWeight);
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer4, modifierWeight);
                     // The inner column node opens while the row is still open, so it becomes a
                     // child of the row.
                     composer4.startReusableNode();

@@ -49,8 +49,8 @@ public final class SettingsComponents {
     }
 
     /** The backdrop the glass buttons use when none is provided (an empty layer backdrop). */
-    public static RippleIndication createIndication(Object graphicsLayer, Composer composer, int changed, int defaults) {
-        return new RippleIndication();
+    public static LayerBackdrop createIndication(Object graphicsLayer, Composer composer, int changed, int defaults) {
+        return new LayerBackdrop();
     }
 
     /** The row scope the mode chips (ComposeContent case 3) are emitted into (only cast). */

@@ -57,7 +57,7 @@ public final class SettingsScreenBody implements Function2<Object, Object, Objec
             final MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new CenterAlignmentLambda(9)), Alignments.start, composer, 6);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
-            final Modifier materializedModifier = AudioAndModifierStatics.materializeModifier(composer, contentModifier);
+            final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 factory = NodeSetters.constructor;
             // Opens the layout node that p(true) closes at the end. Everything emitted in between

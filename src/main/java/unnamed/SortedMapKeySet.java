@@ -9,9 +9,9 @@ import java.util.SortedSet;
  * changes pass through to the backing map.
  */
 public class SortedMapKeySet extends MultimapKeySet implements SortedSet {
-    public final MultimapBase owner;
+    public final AbstractMapBasedMultimap owner;
 
-    public SortedMapKeySet(MultimapBase owner, SortedMap sortedMap) {
+    public SortedMapKeySet(AbstractMapBasedMultimap owner, SortedMap sortedMap) {
         super(owner, sortedMap);
         this.owner = owner;
     }

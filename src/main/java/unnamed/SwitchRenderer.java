@@ -218,7 +218,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutNodes.materializeModifier(composer, baseModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ModifierNode.COMPANION.getClass();
                         NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         // When inserting, a new layout node is created. Otherwise the existing
@@ -249,7 +249,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = LayoutNodes.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -331,7 +331,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues secondRowLocals = composer.currentCompositionLocalMap();
-                        Modifier secondRowMaterialized = LayoutNodes.materializeModifier(composer, secondRowModifier);
+                        Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -449,7 +449,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutNodes.materializeModifier(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ModifierNode.COMPANION.getClass();
                         NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
@@ -482,7 +482,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(end, Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = LayoutNodes.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -557,7 +557,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeHelpers.arrangementStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutNodes.materializeModifier(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ModifierNode.COMPANION.getClass();
                         NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
@@ -632,7 +632,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = LayoutNodes.materializeModifier(composer, weight);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

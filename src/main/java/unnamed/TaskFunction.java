@@ -226,10 +226,10 @@ public final class TaskFunction implements Function1<Object, Object> {
                 final boolean rtl = measureScope.getLayoutDirection() == LayoutDirection.Rtl;
                 final int width = placeable.width;
                 final Rect cursorRect = MiscStatics.getCursorRectInScroller(placementScope, cursorOffset, transformedText, textLayout, rtl, width);
-                scrollerPosition.a(Orientation.Horizontal, cursorRect, limit, width);
+                scrollerPosition.update(Orientation.Horizontal, cursorRect, limit, width);
                 // The offset is the negated, rounded scroll value. For example, 12.6 places the
                 // content at x = -13.
-                final int offset = Math.round(-scrollerPosition.a.getFloatValue());
+                final int offset = Math.round(-scrollerPosition.offset.getFloatValue());
                 PlacementScope.placeRelative(placementScope, placeable, offset, 0);
                 return unit;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 renders AppThemeLocals.provide with the theme inside a restartable
- * group. Kind 1 forwards to slotContent.a.
+ * group. Kind 1 forwards to slotContent.provide.
  */
 public final class ThemedContentWrapper extends LambdaBase implements Function2<Object, Object, Object>
 {

@@ -1,10 +1,10 @@
 // Stands in for the AndroidParagraphIntrinsics resolveTypeface lambda: it captures the paragraph intrinsics.
 package unnamed;
 
-public final class SpanHolder {
+public final class ResolveTypefaceLambda {
     public final Object paragraph;
 
-    public SpanHolder(Object paragraph) {
+    public ResolveTypefaceLambda(Object paragraph) {
         this.paragraph = paragraph;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the backdrop made locally when none is provided (an empty layer backdrop).
 package unnamed;
 
-public class RippleIndication implements Backdrop {
+public class LayerBackdrop implements Backdrop {
 }

@@ -1,10 +1,10 @@
 // Stands in for the holder of a swipe extent (px) that normalises the animated feedback offset.
 package unnamed;
 
-public class Config {
+public class SwipeConfig {
     public float size;
 
-    public Config(float size) {
+    public SwipeConfig(float size) {
         this.size = size;
     }
 }

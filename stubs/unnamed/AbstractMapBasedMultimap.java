@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class MultimapBase {
+public abstract class AbstractMapBasedMultimap {
     public final Map map;
 
-    protected MultimapBase(Map map) {
+    protected AbstractMapBasedMultimap(Map map) {
         this.map = map;
     }
 }
