@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Animatable (another name of Animation; its $default constructor).
+// Stands in for androidx.compose.animation.core.Animatable (another name of Animatable; its $default constructor).
 package unnamed;
 
 public final class AnimatableValue extends Animatable {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal/Vertical (another name; AlignmentValue implements it).
+// Stands in for androidx.compose.ui.Alignment.Horizontal (AlignmentValue implements it).
 package unnamed;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical (another name; SpacedArrangement implements it).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (SpacedArrangement implements it).
 package unnamed;
 
 public interface VerticalArrangement {
