@@ -73,6 +73,6 @@ public class StateFlowImpl implements MutableStateFlow<Object> {
 
     @Override
     public String toString() {
-        return "s93(" + flow.getValue() + ")";
+        return "StateFlowImpl(" + flow.getValue() + ")";
     }
 }

@@ -14,7 +14,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         this.variant = variant;
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final boolean getBoolean(long offset, Object target) {
         switch (this.variant) {
             case 0:
@@ -25,7 +25,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final byte getByte(long offset, Object target) {
         switch (this.variant) {
             case 0:
@@ -35,7 +35,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final double getDouble(long offset, Object target) {
         switch (this.variant) {
             case 0:
@@ -45,7 +45,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final float getFloat(long offset, Object target) {
         switch (this.variant) {
             case 0:
@@ -55,7 +55,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final void putBoolean(Object target, long offset, boolean value) {
         switch (this.variant) {
             case 0:
@@ -77,7 +77,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final void putByte(Object target, long offset, byte value) {
         switch (this.variant) {
             case 0:
@@ -99,7 +99,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final void putDouble(Object target, long offset, double value) {
         switch (this.variant) {
             case 0:
@@ -111,7 +111,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final void putFloat(Object target, long offset, float value) {
         switch (this.variant) {
             case 0:
@@ -123,7 +123,7 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
         }
     }
 
-    @Override // unnamed.lp3
+    @Override // unnamed.MemoryAccessor
     public final boolean s() {
         switch (this.variant) {
             case 0:
