@@ -24,11 +24,14 @@ public class NavSettingsModelTest {
     @Test
     public void movingATabChangesTheOrderAndPersists() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        List<String> stored = Arrays.asList("xiaohongshu", "home", "douyin", "bilibili");
+        SettingsRepository settings = new SettingsRepository(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setTabOrder(stored, continuation));
         NavSettingsModel model = new NavSettingsModel(context);
-        List<String> moved = Arrays.asList("douyin", "home", "xiaohongshu", "bilibili");
+        List<String> moved = Arrays.asList("home", "xiaohongshu", "douyin", "bilibili");
         try {
             // The stored order is read first, so the move starts from it.
-            await(() -> model.getUiState().getValue().tabOrder.size() == 4);
+            await(() -> stored.equals(model.getUiState().getValue().tabOrder));
             Job save = model.moveTab(0, 1);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> save.join(continuation));
             await(() -> moved.equals(model.getUiState().getValue().tabOrder));
