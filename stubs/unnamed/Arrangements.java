@@ -4,6 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final SpacedArrangement start = SpacedArrangement.START;
     public static final SpacedArrangement top = SpacedArrangement.TOP;
+    public static final SpacedArrangement end = SpacedArrangement.END;
 
     private Arrangements() {
     }

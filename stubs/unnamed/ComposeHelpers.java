@@ -30,17 +30,6 @@ public final class ComposeHelpers {
         return new LayoutNodeInfo(new DensityImpl(1f, 1f));
     }
 
-    /** Arrangement.Top. */
-    public static final SpacedArrangement arrangementTop = SpacedArrangement.TOP;
-    /** Arrangement.Start. */
-    public static final SpacedArrangement arrangementStart = SpacedArrangement.START;
-    /** Arrangement.End. */
-    public static final SpacedArrangement arrangementEnd = SpacedArrangement.END;
-    /** Arrangement.Start (rows). */
-    public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
-    /** Arrangement.Top (columns). */
-    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
-
     // Button labels of the download status panel (app composable singletons merged into this holder;
     // close, background and cancel are ScreenLambdas 19, 22 and 21).
     /** The open button: the open icon (ScreenLambdas 3) and the "打开" text (ScreenLambdas 18). */

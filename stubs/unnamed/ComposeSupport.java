@@ -20,12 +20,6 @@ public final class ComposeSupport {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
-    /** Arrangement.Top. */
-    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
-    /** Arrangement.Start. */
-    public static final SpacedArrangement itemRowArrangement = SpacedArrangement.START;
-    /** Arrangement.End. */
-    public static final SpacedArrangement trailingArrangement = SpacedArrangement.END;
     /** RectangleShape. */
     public static final Object rectangleShape = new RoundedCornerShape(0f);
 }

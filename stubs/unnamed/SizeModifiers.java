@@ -23,26 +23,6 @@ public class SizeModifiers {
         return ModifierChain.add(modifier, new ModifierElement("fillMaxWidth", fraction));
     }
 
-    public static ModifierChain fillWidth(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static ModifierChain fraction(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static ModifierChain weight(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static ModifierChain iconSize(Modifier modifier, float dp) {
-        return size(modifier, dp);
-    }
-
-    public static ModifierChain spacerSize(Modifier modifier, float dp) {
-        return size(modifier, dp);
-    }
-
     /** widthIn/heightIn(min = ...)$default: mask bit 2 leaves the minimum height unset. */
     public static ModifierChain minSize(Modifier modifier, float minWidth, float minHeight, int mask) {
         return ModifierChain.add(modifier, new ModifierElement("minSize", minWidth, (mask & 2) != 0 ? null : minHeight));

@@ -184,7 +184,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
             Updater.init(composer, setDensity);
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, columnModifier);
-            Modifier rowBase = SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             // The key hash is read again after the column node was started, because the row must
             // carry its own key hash, not the column's.
@@ -576,7 +576,7 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
                composer.updateRememberedValue(toggleRef);
             }
 
-            CardLayout.drawCard((Function0)toggleRef, SizeModifiers.weight(tokens, 1.0F), false, false, 0L, 0L, null, 40.0F, ChangeList.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-1153449579, new CardToggleAction(previewCardMode, 1), composer), composer, 918552624, 124);
+            CardLayout.drawCard((Function0)toggleRef, SizeModifiers.fillMaxWidth(tokens, 1.0F), false, false, 0L, 0L, null, 40.0F, ChangeList.contentPadding(14.0F, 2), ComposeRuntime.composableLambda(-1153449579, new CardToggleAction(previewCardMode, 1), composer), composer, 918552624, 124);
             // The expanded pickers are shown only while previewCardMode holds true.
             if((Boolean)previewCardMode.getValue()) {
                // The expanded pickers sit in their own keyed group. The else branch opens an empty

@@ -63,7 +63,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
         // differ from the pattern 16. Otherwise the composer skips to the end of this group and
         // keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeSupport.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
                     Alignments.start, composer, 0);
             // The 64-bit compound key hash is folded to an int because the node's key hash setter
             // takes an Integer.
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                 Modifier rowPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F,
                         4.0F, 1);
                 VerticalAlignment rowAlign = Alignments.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement, rowAlign,
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlign,
                         composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.currentLocalMap();
@@ -364,7 +364,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         composer.end(true);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         MeasurePolicy actionPolicy = RowLayout.rowMeasurePolicy(
-                                ComposeSupport.trailingArrangement, rowAlign, composer, 6);
+                                Arrangements.end, rowAlign, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues actionLocals = composer.currentLocalMap();
                         Modifier actionModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -693,7 +693,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                     // balanced.
                     scope.getClass();
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
-                            ComposeSupport.columnArrangement, Alignments.start, composer, 0);
+                            Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues locals = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -755,7 +755,7 @@ public final class ComposeSlotLambda implements Function3<Object, Object, Object
                         Modifier rowPadding = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 4.0F, 1);
                         VerticalAlignment rowAlign = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeSupport.itemRowArrangement,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start,
                                 rowAlign, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.currentLocalMap();

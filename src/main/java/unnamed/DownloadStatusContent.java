@@ -65,14 +65,14 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                 Function0 cache2 = (Function0) fourth;
                 Function0 cache3 = (Function0) fifth;
                 CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                HorizontalArrangement rowArrangement = ComposeHelpers.rowArrangement;
+                HorizontalArrangement rowArrangement = Arrangements.start;
                 columnScope.getClass();
                 // The body runs unless the changed flags report nothing new (changed & 17 == 16)
                 // and the composer allows skipping. When it skips, skipToGroupEnd jumps over the
                 // whole group at once.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier paddedModifier = PaddingModifiers.padding(themeTokens, 24.0f);
-                    ColumnArrangement columnArrangement = ComposeHelpers.columnArrangement;
+                    ColumnArrangement columnArrangement = Arrangements.top;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localValues = composer.currentLocalMap();
@@ -110,7 +110,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     }
                     TextKt.Text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                     ComposeUi.spacer(composer, SizeModifiers.height(themeTokens, 16.0f));
-                    Modifier fullWidth = SizeModifiers.fillWidth(themeTokens, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(themeTokens, 1.0f);
                     MeasurePolicy centeredPolicy = ColumnLayout.measurePolicy(columnArrangement, Alignments.centerHorizontally, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localValues2 = composer.currentLocalMap();
@@ -174,7 +174,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                     if (downloadState != null && downloadState.completed) {
                         composer.startReplaceGroup(-1060219109);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                        Modifier rowModifier = SizeModifiers.fillWidth(themeTokens, 1.0f);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(themeTokens, 1.0f);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localValues3 = composer.currentLocalMap();
@@ -210,7 +210,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         composer.endGroup(false);
                     } else if ((downloadState != null ? downloadState.error : null) != null) {
                         composer.startReplaceGroup(-1059552206);
-                        Modifier rowModifier2 = SizeModifiers.fillWidth(themeTokens, 1.0f);
+                        Modifier rowModifier2 = SizeModifiers.fillMaxWidth(themeTokens, 1.0f);
                         MeasurePolicy rowPolicy2 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localValues4 = composer.currentLocalMap();
@@ -230,7 +230,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                         composer.endGroup(false);
                     } else if (downloadState != null && downloadState.active) {
                         composer.startReplaceGroup(-1059257086);
-                        Modifier rowModifier3 = SizeModifiers.fillWidth(themeTokens, 1.0f);
+                        Modifier rowModifier3 = SizeModifiers.fillMaxWidth(themeTokens, 1.0f);
                         MeasurePolicy rowPolicy3 = RowLayout.measurePolicy(rowArrangement, rowCenter, composer, 6);
                         int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localValues5 = composer.currentLocalMap();
@@ -283,7 +283,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                 Function1 callback = (Function1) fifth;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    ColumnArrangement columnArrangement2 = ComposeHelpers.columnArrangement;
+                    ColumnArrangement columnArrangement2 = Arrangements.top;
                     MeasurePolicy columnPolicy3 = ColumnLayout.measurePolicy(columnArrangement2, Alignments.start, composer2, 0);
                     int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap localValues6 = composer2.currentLocalMap();
@@ -368,7 +368,7 @@ public final class DownloadStatusContent implements Function3<Object, Object, Ob
                 ReadableState observableState = (ReadableState) fifth;
                 columnScope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    MeasurePolicy columnPolicy4 = ColumnLayout.measurePolicy(ComposeHelpers.columnArrangement, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy4 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                     int keyHash7 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localValues7 = composer3.currentLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composer3, themeTokens);

@@ -170,7 +170,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 SelectAllOutlinedIcons.selectAll = selectAll;
             }
             // The description string is the icon's content description and reads "select all".
-            IconKt.Icon(selectAll, "全选", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+            IconKt.Icon(selectAll, "全选", SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
         } else {
             // Skipping keeps the composer's position in step when this content does not re-run.
             composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             // composition, so a nested theme override changes the tint.
             long error = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             // The description reads "delete", and the icon size is 20.
-            IconKt.Icon(delete, "删除", SizeModifiers.iconSize(EmptyModifier.INSTANCE, 20.0F), error, composer, 432, 0);
+            IconKt.Icon(delete, "删除", SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F), error, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -285,8 +285,8 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             EmptyModifier materialTheme = EmptyModifier.INSTANCE;
             // No content description is given here; the text label emitted right after is the only
             // words shown.
-            IconKt.Icon(fileDownload, null, SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer, 432, 8);
-            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.spacerSize(materialTheme, 6.0F));
+            IconKt.Icon(fileDownload, null, SizeModifiers.size(materialTheme, 18.0F), 0L, composer, 432, 8);
+            SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.size(materialTheme, 6.0F));
             // The label is default-styled text; only the string differs from the other plain-text
             // branches.
             TextKt.Text("导出选中记录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -333,7 +333,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
             // Dimens.small. align then combines that chain with the painter and a centre
             // alignment, and render draws the result.
             Modifier modifierPadding = DefaultPaddings.padding(EmptyModifier.INSTANCE, 0.0F, Dimens.large, 1);
-            BoxLayout.box(PainterModifiers.paint(SizeModifiers.size(SizeModifiers.fraction(modifierPadding, 1.0F), Dimens.small), painterHolder.painter, WrapAlignment.center), composer, 0);
+            BoxLayout.box(PainterModifiers.paint(SizeModifiers.size(SizeModifiers.fillMaxWidth(modifierPadding, 1.0F), Dimens.small), painterHolder.painter, Alignments.center), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The policy, key hash, locals and modifier are all gathered before the node is
             // started, because the setters below apply them to that node.
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             // Long.hashCode XORs the high and low 32 bits of the key hash. For example, a hash
             // with high word 1 and low word 2 gives the int 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -422,7 +422,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
         EmptyModifier materialTheme = EmptyModifier.INSTANCE;
         composeColumnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, materialTheme);
@@ -514,7 +514,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags = (Integer) third;
                 columnScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    IconKt.Icon(ResultUtils.openIcon(), "打开", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer, 432, 8);
+                    IconKt.Icon(ResultUtils.openIcon(), "打开", SizeModifiers.size(materialTheme, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -557,10 +557,10 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 composeColumnScope.getClass();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     // The row's modifier comes from fraction 1.0 followed by paddingAll 4.
-                    Modifier modifierPadding = DefaultPaddings.paddingAll(SizeModifiers.fraction(materialTheme, 1.0F), 4.0F);
+                    Modifier modifierPadding = DefaultPaddings.paddingAll(SizeModifiers.fillMaxWidth(materialTheme, 1.0F), 4.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The row policy uses start arrangement and centerVertically.
-                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(WrapAlignment.start, centerVertically, composer4, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer4, 48);
                     int hashCode = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifierPadding);
@@ -591,12 +591,12 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     ImageVector imageVectorInfo = InfoIcons.info();
                     CompositionLocal local = ColorSchemeKt.LocalColorScheme;
                     long primary = ((ColorScheme) composer4.consume(local)).primary;
-                    IconKt.Icon(imageVectorInfo, null, SizeModifiers.iconSize(materialTheme, 22.0F), primary, composer4, 432, 0);
+                    IconKt.Icon(imageVectorInfo, null, SizeModifiers.size(materialTheme, 22.0F), primary, composer4, 432, 0);
                     // Leaves a 14-unit gap between the icon and the text column.
-                    SQLiteAndSpacerStatics.spacer(composer4, SizeModifiers.spacerSize(materialTheme, 14.0F));
+                    SQLiteAndSpacerStatics.spacer(composer4, SizeModifiers.size(materialTheme, 14.0F));
                     // The text column gets weight 1.0 among the row's children.
                     WeightModifier modifierWeight = new WeightModifier(1.0F, true);
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(WrapAlignment.top, Alignments.start, composer4, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalScope2 = composer4.currentCompositionLocalScope();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer4, modifierWeight);
@@ -628,7 +628,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                     long textPrimary = ((ColorScheme) composer4.consume(local)).textPrimary;
                     // The trailing icon is described as "view", at size 20 in the primary text
                     // colour.
-                    IconKt.Icon(imageVectorView, "查看", SizeModifiers.iconSize(materialTheme, 20.0F), textPrimary, composer4, 432, 0);
+                    IconKt.Icon(imageVectorView, "查看", SizeModifiers.size(materialTheme, 20.0F), textPrimary, composer4, 432, 0);
                     // Closes the row opened at the first startReusableNode.
                     composer4.endNode(true);
                 } else {
@@ -642,7 +642,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags5 = (Integer) third;
                 columnScope4.getClass();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
-                    IconKt.Icon(ResultUtils.openIcon(), "查看", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer5, 432, 8);
+                    IconKt.Icon(ResultUtils.openIcon(), "查看", SizeModifiers.size(materialTheme, 16.0F), 0L, composer5, 432, 8);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -654,7 +654,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                 int flags6 = (Integer) third;
                 columnScope5.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
-                    IconKt.Icon(UndoUploadIcons.undo(), "撤销", SizeModifiers.iconSize(materialTheme, 16.0F), 0L, composer6, 432, 8);
+                    IconKt.Icon(UndoUploadIcons.undo(), "撤销", SizeModifiers.size(materialTheme, 16.0F), 0L, composer6, 432, 8);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -873,7 +873,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                         UndoUploadIcons.fileUpload = imageVectorFileUpload;
                     }
                     // The description reads "import", and the icon size is 20.
-                    IconKt.Icon(imageVectorFileUpload, "导入", SizeModifiers.iconSize(materialTheme, 20.0F), 0L, composer18, 432, 8);
+                    IconKt.Icon(imageVectorFileUpload, "导入", SizeModifiers.size(materialTheme, 20.0F), 0L, composer18, 432, 8);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -991,7 +991,7 @@ public final class ScreenLambdas implements Function3<Object, Object, Object, Ob
                         imageVectorSelectAllFilled = builder.build();
                         SelectAllFilledIcons.selectAllFilled = imageVectorSelectAllFilled;
                     }
-                    IconKt.Icon(imageVectorSelectAllFilled, "取消全选", SizeModifiers.iconSize(materialTheme, 18.0F), 0L, composer19, 432, 8);
+                    IconKt.Icon(imageVectorSelectAllFilled, "取消全选", SizeModifiers.size(materialTheme, 18.0F), 0L, composer19, 432, 8);
                 } else {
                     composer19.skipToGroupEnd();
                 }

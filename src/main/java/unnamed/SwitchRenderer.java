@@ -215,7 +215,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     // changed and the composer may skip to the group end. For example, 0x10 can
                     // skip and 0x11 cannot.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -245,7 +245,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         // The row fills the full width and has 4 padding on every side.
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 4.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = ComposeHelpers.arrangementStart;
+                        HorizontalArrangement start = Arrangements.start;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
@@ -446,7 +446,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier columnModifier = PaddingModifiers.padding(baseModifier, 24.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -475,7 +475,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         TextKt.Text("\u662f\u5426\u5c06\u5c01\u9762\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c\uff1f", null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.height(baseModifier, 20.0F));
-                        HorizontalArrangement end = ComposeHelpers.arrangementEnd;
+                        HorizontalArrangement end = Arrangements.end;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         // End arrangement places both buttons at the row's right edge, with cancel
                         // before confirm.
@@ -554,7 +554,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeHelpers.arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -629,7 +629,7 @@ public final class SwitchRenderer implements Function3<Object, Object, Object, O
                         IconKt.Icon(cleaningIcon, null, SizeModifiers.size(baseModifier, 24.0F), primary, composer, 432, 0);
                         SQLiteAndSpacerStatics.spacer(composer, SizeModifiers.width(baseModifier, 14.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.arrangementTop, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
